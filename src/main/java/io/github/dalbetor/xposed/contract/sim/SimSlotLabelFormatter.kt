@@ -1,0 +1,11 @@
+package io.github.dalbetor.xposed.contract.sim
+
+import unnamed.ComposeSlot
+
+object SimSlotLabelFormatter {
+    fun format(simSlot: Int, displayName: (Int) -> String = { "" }): String {
+        if (simSlot < 0) return ""
+        // Blank or whitespace-only names fall back to a 1-based label; slot 0 passes 1.
+        return displayName(simSlot).trim().ifBlank { ComposeSlot.prefixed(simSlot + 1, "SIM") }
+    }
+}

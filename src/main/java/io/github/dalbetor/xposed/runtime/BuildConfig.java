@@ -1,0 +1,11 @@
+package io.github.dalbetor.xposed.runtime;
+
+public final class BuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "io.github.dalbetor.xposed.runtime";
+
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final boolean IS_CI_BUILD = false;
+  public static final String MODULE_COMMIT_HASH = "cc441b7";
+  public static final boolean SKIP_FORCE_UPDATE = false;
+}

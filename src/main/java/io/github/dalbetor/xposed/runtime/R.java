@@ -1,0 +1,5 @@
+package io.github.dalbetor.xposed.runtime;
+
+public final class R {
+  private R() {}
+}

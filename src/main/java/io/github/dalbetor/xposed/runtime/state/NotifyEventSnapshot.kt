@@ -1,0 +1,13 @@
+package io.github.dalbetor.xposed.runtime.state
+
+/**
+ * Every field has a default of empty or zero, so an instance can be built with no arguments.
+ */
+data class NotifyEventSnapshot(
+    val source: String = "",
+    val packageName: String = "",
+    val channelId: String = "",
+    val msgType: String = "",
+    val skipReason: String = "",
+    val lastSeenAtMs: Long = 0L
+)

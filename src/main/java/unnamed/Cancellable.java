@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes two separate ending actions, cancel and complete.
+ */
+public interface Cancellable {
+   void cancel();
+
+   void complete();
+}

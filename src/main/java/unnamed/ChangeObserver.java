@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChangeObserver extends ModifierNode {
+    /**
+     * Modifier node hook that receives a Callback2 argument on each call.
+     */
+    void onChanged(Callback2 callback);
+}

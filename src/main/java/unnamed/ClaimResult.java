@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ClaimResult {
+    public final boolean claimed;
+    public final Long ageMs;
+
+    public ClaimResult(boolean claimed, Long num) {
+        this.claimed = claimed;
+        this.ageMs = num;
+    }
+
+    /**
+     * Equality and hashCode both use only claimed and ageMs, so they stay consistent. A null ageMs
+     * hashes as 0.
+     */
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ClaimResult)) {
+                return false;
+            }
+            ClaimResult claimResult = (ClaimResult) obj;
+            if (this.claimed != claimResult.claimed || !RuleUiHelpers.equalsNullable(this.ageMs, claimResult.ageMs)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.claimed);
+        Long l = this.ageMs;
+        return ((hashCode * 31) + (l == null ? 0 : l.hashCode())) * 31;
+    }
+
+    /**
+     * key is always printed as null; this class has no such field.
+     */
+    public final String toString() {
+        return "ClaimResult(claimed=" + this.claimed + ", ageMs=" + this.ageMs + ", key=null)";
+    }
+}

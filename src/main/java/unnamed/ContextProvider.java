@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One shared scope, and its context is always Dispatchers.MAIN.
+ */
+public final class ContextProvider implements CoroutineScope {
+    public static final ContextProvider INSTANCE = new ContextProvider();
+
+    @Override
+    public final Flow2 getContext() {
+        return Dispatchers.MAIN;
+    }
+}

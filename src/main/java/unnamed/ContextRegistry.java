@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ContextRegistry {
+
+    /**
+     * LinkedHashMap keeps entries in insertion order when iterated.
+     */
+    public final LinkedHashMap entries = new LinkedHashMap<>();
+}

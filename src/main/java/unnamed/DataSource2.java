@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes data as a Flow and runs a suspending fetch block through the Continuation parameter.
+ */
+public interface DataSource2 {
+    Flow getData();
+
+    Object fetch(SuspendFunction2 block, Continuation continuation);
+}

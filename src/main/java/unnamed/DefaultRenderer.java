@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One shared instance, with no members of its own.
+ */
+public final class DefaultRenderer extends RendererBase {
+    public static final DefaultRenderer INSTANCE = new DefaultRenderer();
+}

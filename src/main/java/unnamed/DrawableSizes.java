@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class DrawableSizes {
+   public static final bz1 defaultSpec = dh0.M(s12.NONE, new za0((byte)29));
+
+   // Packs the intrinsic width and height as float bits; a negative dimension yields the unspecified size.
+   public static final long intrinsicSizePacked(Drawable $this$intrinsicSizePacked) {
+      // Width fills the high 32 bits and height the low 32. The mask stops height's int from
+      // sign-extending over width.
+      return $this$intrinsicSizePacked.getIntrinsicWidth() >= 0 && $this$intrinsicSizePacked.getIntrinsicHeight() >= 0
+         ? (long)Float.floatToRawIntBits((float)$this$intrinsicSizePacked.getIntrinsicWidth())
+               << 32
+            | Float.floatToRawIntBits((float)$this$intrinsicSizePacked.getIntrinsicHeight()) & 4294967295L
+         : 9205357640488583168L;
+   }
+}

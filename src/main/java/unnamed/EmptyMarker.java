@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state, and instances compare by identity.
+ */
+public final class EmptyMarker implements Marker {
+}

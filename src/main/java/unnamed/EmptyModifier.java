@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Identity element for modifier chains: then returns the other modifier unchanged, fold returns
+ * its initial value, and all always holds.
+ */
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public final Object fold(Function2 operation, Object obj) {
+        return obj;
+    }
+
+    @Override
+    public final Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+
+    @Override
+    public final boolean all(Function1 predicate) {
+        return true;
+    }
+}

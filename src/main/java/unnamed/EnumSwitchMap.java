@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Maps hq1 ordinals 0, 1 and 2 to labels 1, 2 and 3. Any other slot stays 0.
+ */
+public abstract class EnumSwitchMap {
+    public static final int[] $SwitchMap$unnamed$hq1;
+
+    static {
+        final int[] map = new int[hq1.values().length];
+        try {
+            map[0] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            map[1] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            map[2] = 3;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$unnamed$hq1 = map;
+    }
+}

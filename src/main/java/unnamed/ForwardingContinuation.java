@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ForwardingContinuation extends ContinuationImpl2 {
+	public ForwardingContinuation(AnimatedFloat animatedFloat, ContinuationImpl2 continuation) {
+		this.delegate = animatedFloat;
+		super(continuation);
+	}
+
+	public int label;
+	public Object result;
+	public final AnimatedFloat delegate;
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The sign bit marks this call as a resumption before it is handed back to the
+		// AnimatedFloat.
+		this.label |= Integer.MIN_VALUE;
+		return this.delegate.resume(this);
+	}
+}

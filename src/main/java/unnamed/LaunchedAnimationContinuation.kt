@@ -1,0 +1,13 @@
+package unnamed
+
+suspend fun launchedAnimation(
+    from: Any?,
+    to: Any?,
+    transition: FloatAnimationContinuation,
+    state: AnimationTarget,
+    duration: Float
+) {
+   // All arguments are captured in one task before it is run.
+   val aq = SuspendLambdaBase(from, to, transition, state, duration, null)
+    ScopeRunner.run(aq)
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Exposes a NodeAttachment, a setter for it, and an owner.
+ */
+public interface NodeHost {
+    NodeAttachment getNode();
+
+    void attachNode(NodeAttachment value);
+
+    GradientColors getOwner();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PanelState {
+    public final PanelSettings settings;
+    public final float scale;
+    public final qy2 dragOffset;
+    public final qy2 anchorY;
+    public final qy2 isVisible;
+    public final qy2 isEnabled;
+    public final qy2 hoverTarget;
+    public final qy2 pressedTarget;
+    public final qy2 selectedItem;
+
+    /**
+     * Each instance gets fresh state holders: visibility and enabled start true, the selection
+     * starts at PanelDefaults.CLOSED, and the others start null.
+     */
+    public PanelState(PanelSettings settings, float scale) {
+        this.settings = settings;
+        this.scale = scale;
+        this.dragOffset = StateFactory.createState(null);
+        this.anchorY = StateFactory.createState(null);
+        this.isVisible = StateFactory.createState(true);
+        this.isEnabled = StateFactory.createState(true);
+        this.hoverTarget = StateFactory.createState(null);
+        this.pressedTarget = StateFactory.createState(null);
+        this.selectedItem = StateFactory.createState(PanelDefaults.CLOSED);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Plain mutable holder with no defaults beyond null and false.
+ */
+public final class PointerDragState {
+    public Object value;
+    public LayoutResult layoutResult;
+    public Function2 decorator;
+    public MutableState offsetState;
+    public ObjectVisitor visualTransformation;
+    public boolean wasChanged;
+    public boolean isPressed;
+    public boolean isFocused;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public interface PreferenceEditor {
+    public static final MigrationHelperDefaults EDITOR = MigrationHelperDefaults.INSTANCE;
+
+    /**
+     * Takes a Continuation, so callers invoke it as a suspending function.
+     */
+    Object migrate(Context context, SharedPreferences.Editor editor, Continuation continuation);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScrollAnimator implements OffsetAnimator {
+    public final FrameClock clock;
+    public long lastTimestamp;
+    public final FlingDecay velocityDecay;
+
+    public ScrollAnimator(FlingDecay velocityDecay, FrameClock clock) {
+        this.velocityDecay = velocityDecay;
+        this.clock = clock;
+        this.lastTimestamp = 0L;
+    }
+
+    @Override
+    public final long animateOffset(long currentVelocity, long targetVelocity, VelocityState state, LayoutDirection direction) {
+        long timeMillis = this.clock.now();
+        // An unspecified value falls back to the last known timestamp
+        long timeStamp = (timeMillis & 0x7fffffff7fffffffL) == 9205357640488583168L ? this.lastTimestamp : timeMillis;
+        // Storing the chosen value means the next frame without a valid timestamp falls back to
+        // this one.
+        this.lastTimestamp = timeStamp;
+
+        // The decay uses only the target velocity, starting from zero, and is added after the base
+        // offset and elapsed seconds.
+        long delta = this.velocityDecay.decay(targetVelocity, 0L, direction);
+        long base = state.getOffset();
+        long time = TimeConverter.toSeconds(this.lastTimestamp);
+        return OffsetMath.plus(OffsetMath.plus(base, time), delta);
+    }
+}

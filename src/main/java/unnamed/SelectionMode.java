@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): None is 0, Cursor 1, Selection 2.
+ */
+public enum SelectionMode {
+  None,
+  Cursor,
+  Selection,
+  ;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for emit. On resume, emit is called again with null and this object, with the sign
+ * bit set on label.
+ */
+public final class SingleStepContinuation extends ContinuationImpl2 {
+    public Object resumeResult;
+    public int label;
+    public final BooleanFlowAdapter owner;
+
+    public SingleStepContinuation(BooleanFlowAdapter owner, CompletionContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resumeResult = result;
+        // Sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation frame for RetryOwner.retry.
+ */
+public final class SuspendFrame extends ContinuationImpl2 {
+    public boolean started;
+    public SuspendLambdaBase state;
+    public Object result;
+    public int label;
+    public final RetryOwner owner;
+
+    public SuspendFrame(RetryOwner owner, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets the top bit of label, then re-enters retry with this same
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.retry(false, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendRestartContinuation extends ContinuationImpl2 {
+    public final SuspendingAction delegate;
+    public Object result;
+    public int labelBits;
+
+    public SuspendRestartContinuation(SuspendingAction innerFn, ContinuationImpl2 extCont) {
+        super(extCont);
+        this.delegate = innerFn;
+    }
+
+    /**
+     * Keeps the resume value, sets the sign bit of labelBits, and re-enters delegate.run with this
+     * same continuation. It always reports suspended.
+     */
+    @Override
+    public final Object invokeSuspend(Object ret) {
+        this.result = ret;
+        this.labelBits |= Integer.MIN_VALUE;
+
+        this.delegate.run(null, this);
+
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class SuspendTask2(
+    val tracker: ScratchBuffer,
+    val kind: Byte
+) {
+    suspend operator fun invoke(
+        actual: CoroutineScope
+    ) {
+        // Any kind other than 0 calls sync, not just 1.
+        when (kind) {
+            0.toByte() -> tracker.refresher.refresh()
+            else -> tracker.sync()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Start and end depend on layout direction. Top and bottom do not.
+ */
+public interface TextMeasureProvider {
+    float getStartOffset(LayoutDirection layoutDirection);
+
+    float getEndOffset(LayoutDirection layoutDirection);
+
+    float getTop();
+
+    float getBottom();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimeCallback extends ModifierNode {
+    /**
+     * Receives a time value; this interface fixes no unit for it.
+     */
+    void onTime(long time);
+}

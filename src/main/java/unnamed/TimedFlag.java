@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Plain holder without equals or hashCode, so instances compare by identity.
+ */
+public final class TimedFlag {
+    public final long startTime;
+    public final long endTime;
+    public final boolean isActive;
+
+    public TimedFlag(long startTime, long endTime, boolean isActive) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.isActive = isActive;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Every default returns a zero value: the delays give PackedVelocity(0) and the measurements give
+ * 0L.
+ */
+public interface TimingPolicy {
+    default Object delayFor(long ms, Continuation cont) {
+        return new PackedVelocity(0L);
+    }
+
+    default Object delayBetween(long from, long to, Continuation cont) {
+        return new PackedVelocity(0L);
+    }
+
+    default long measureRange(int axis, long v1, long v2) {
+        return 0L;
+    }
+
+    default long measureDistance(int axis, long value) {
+        return 0L;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class TransformingFlow(
+    val upstream: Flow,
+    val transformer: PreferenceStore,
+    val sink: FlowDispatch,
+    val key: String,
+) : Flow {
+    /**
+     * Each collect wraps the given collector in a new TransformingCollector.
+     */
+    override suspend fun collect(collector: FlowCollector) {
+        upstream.collect(TransformingCollector(collector, transformer, sink, key))
+    }
+}

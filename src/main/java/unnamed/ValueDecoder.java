@@ -1,0 +1,40 @@
+package unnamed;
+
+public interface ValueDecoder {
+    /**
+     * The serializer drives decoding using this decoder; a null serializer throws
+     * NullPointerException.
+     */
+    default Object decodeSerializable(ValueSerializer serializer) {
+        serializer.getClass();
+        return serializer.deserialize(this);
+    }
+
+    String decodeString();
+
+    float decodeFloat();
+
+    int decodeElementIndex(FlowOption elemDesc);
+
+    double decodeDouble();
+
+    ModuleRegistry getSerializersModule();
+
+    TextLayoutReader beginStructure(FlowOption desc);
+
+    long decodeLong();
+
+    boolean decodeBoolean();
+
+    boolean decodeNotNullMark();
+
+    char decodeChar();
+
+    int decodeInt();
+
+    byte decodeByte();
+
+    ValueDecoder decodeInlineElement(FlowOption elemDesc);
+
+    short decodeShort();
+}

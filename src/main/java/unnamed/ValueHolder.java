@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only the reference is final. Nothing here copies or freezes the held value.
+ */
+public final class ValueHolder {
+    public final HeldValue value;
+
+    public ValueHolder(HeldValue value) {
+        this.value = value;
+    }
+}

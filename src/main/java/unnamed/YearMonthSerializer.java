@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.time.format.DateTimeParseException;
+
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.YearMonth;
+
+public final class YearMonthSerializer implements KSerializer {
+    public static final SerialDescriptor DESCRIPTOR = FlowUtil.createDescriptor("kotlinx.datetime.YearMonth");
+    public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
+
+    /**
+     * Drops the last three characters of the decoded text before parsing with java.time. A parse
+     * failure is rethrown as DateTimeFormatException.
+     */
+    @Override 
+    public final Object deserialize(ValueDecoder decoder) {
+        YearMonth.Companion companion = YearMonth.Companion;
+        String decodeString = decoder.decodeString();
+        LazyValue lazyFormat = YearMonthFormats.isoFormat;
+        FormatBase value = (FormatBase) lazyFormat.getValue();
+        companion.getClass();
+        decodeString.getClass();
+        value.getClass();
+        if (value != (FormatBase) lazyFormat.getValue()) {
+            return (YearMonth) value.parse(decodeString);
+        }
+        try {
+            String s = decodeString.toString();
+            s.getClass();
+            return new YearMonth(java.time.YearMonth.parse(TextOps.dropLast(3, s)));
+        } catch (DateTimeParseException e) {
+            throw new DateTimeFormatException(e);
+        }
+    }
+
+    @Override
+    public final FlowOption getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        YearMonth value = (YearMonth) obj;
+        value.getClass();
+        // Encodes the value's toString() text.
+        encoder.encodeString(value.toString());
+    }
+}
