@@ -3,22 +3,54 @@ package unnamed;
 import com.github.tianma8023.xposed.smscode.R;
 
 /**
- * One two-argument callback whose body is chosen by caseId. Ids 0 to 6 each have their own case,
- * and any other id runs the last body. The type that state must hold depends on the case: af1 for
- * 0 and 6, SortOrder for 1 to 3, Boolean for the default. A mismatch throws ClassCastException
- * when getValue() is cast.
+ * The two-argument callback's body is chosen by caseId. Ids 0 to 6 each have their own case, id 8
+ * (set by the seven-argument constructor) runs invokeSlots, and any other id runs the last body.
+ * The type that state must hold depends on the case: af1 for 0 and 6, SortOrder for 1 to 3, Boolean
+ * for the default. A mismatch throws ClassCastException when getValue() is cast. The TextSource
+ * constructor sets id 9; such an object is called with three arguments.
  */
-public final class ComposeContentLambda implements af1 {
+public final class ComposeContentLambda implements af1, SuspendFunction2, ComposeContentFunction {
     public final byte caseId;
-    public final nj2 state;
+    public nj2 state;
+    public SuspendFunction2 topBar;
+    public ComposableLambda2 navIcon;
+    public long iconSize;
+    public long padding;
+    public long elevation;
+    public ComposableLambda2 body;
+    public byte mode;
+    public TextSource content;
 
     public ComposeContentLambda(nj2 state, byte b) {
         this.caseId = b;
         this.state = state;
     }
 
+    /**
+     * Arguments are stored shifted: j2 becomes iconSize, j3 becomes padding and j4 becomes
+     * elevation.
+     */
+    public ComposeContentLambda(SuspendFunction2 topBar, ComposableLambda2 navIcon, long j1, long j2, long j3, long j4, ComposableLambda2 body) {
+        this.caseId = 8;
+        this.topBar = topBar;
+        this.navIcon = navIcon;
+        this.iconSize = j2;
+        this.padding = j3;
+        this.elevation = j4;
+        this.body = body;
+    }
+
+    public ComposeContentLambda(TextSource content, byte mode) {
+        this.caseId = 9;
+        this.mode = mode;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.caseId == 8) {
+            return invokeSlots(obj, obj2);
+        }
         // Each case uses only one of these flags. Either way it ends up true unless the low two
         // flag bits equal 2, and that value is passed to Q together with bit 0.
         boolean active = true;
@@ -186,5 +218,166 @@ public final class ComposeContentLambda implements af1 {
                 }
         }
         return unit;
+    }
+
+    /**
+     * Composable content: a padded row holding the optional topBar and navIcon slots, then a box
+     * containing body. Each slot goes through CursorUtil.surface with its own long value and style.
+     */
+    public final Object invokeSlots(Object composerValue, Object flagsValue) {
+        ComposerHandle composer = (ComposerHandle) composerValue;
+        int flags = ((Integer) flagsValue).intValue();
+        // changed is false only when the low two bits equal 2; bit 0 forces execution. flags=2
+        // gives changed false and force 0, so the body may be skipped. flags=3 gives changed true
+        // and force 1.
+        boolean changed = (flags & 3) != 2;
+        int force = flags & 1;
+        ComposerCore composerImpl = (ComposerCore) composer;
+        if (composerImpl.shouldExecute(force, changed)) {
+            // This state decides both the padding (20 when true, 24 otherwise) and the topBar
+            // style below.
+            ObservableState mutableState = FlagHolder.falseState;
+            float spacing;
+            if (((Boolean) mutableState.getValue())) {
+                spacing = 20.0F;
+            }
+            else {
+                spacing = 24.0F;
+            }
+            PaddingSpec paddingValues = new PaddingSpec(spacing, spacing, spacing, spacing);
+            ChainableModifier composedModifier = RuleUiHelpers.paddingValues(EmptyModifier.INSTANCE, paddingValues);
+            LinearMeasurePolicy measurePolicy = LinearLayouts.create(ArrangementHelper.horizontal, TransferCurve.LARGE_NEGATIVE, composerImpl, 0);
+            int compositeHash = Long.hashCode(composerImpl.compositionKey);
+            LocalValues localsMap = composerImpl.currentCompositionLocals();
+            ChainableModifier composedModifier2 = DelayHelper.composeModifier(composerImpl, composedModifier);
+            // The node is created on first insertion and reused on recomposition. Its properties
+            // are set before its children are emitted.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.UPDATE);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, TransferCurve.SET_MEASURE, measurePolicy);
+            NodeUpdates.set(composerImpl, TransferCurve.SET_DENSITY, localsMap);
+            Integer boxedHash = compositeHash;
+            NodeUpdates.set(composerImpl, TransferCurve.SET_COMPOSITE_HASH, boxedHash);
+            NodeUpdates.commit(composerImpl);
+            NodeUpdates.set(composerImpl, TransferCurve.SET_MODIFIER, composedModifier2);
+            composerImpl.startReplaceableGroup(346092326);
+            composerImpl.endGroup(false);
+            SuspendFunction2 content = this.topBar;
+            // Null and non-null slots use different group keys (346408309 versus 346408310), so
+            // switching between absent and present replaces the group instead of reusing it.
+            if (content == null) {
+                composerImpl.startReplaceableGroup(346408309);
+                composerImpl.endGroup(false);
+            }
+            else {
+                composerImpl.startReplaceableGroup(346408310);
+                TextAppearance style;
+                // Each style branch has its own group key. When the state is true the style comes
+                // from the theme palette's primary colour; otherwise style 8 is used.
+                if (((Boolean) mutableState.getValue())) {
+                    composerImpl.startReplaceableGroup(1812109189);
+                    style = TextAppearance.fromPalette(((ThemeHolder) composerImpl.consume(ThemeLocals.LOCAL_THEME)).palette.primary, 0L, BooleanResult.dp(20), null, null, 0L, BooleanResult.dp(26), null, 16646141);
+                    composerImpl.endGroup(false);
+                }
+                else {
+                    composerImpl.startReplaceableGroup(1812321322);
+                    style = ColorSchemeFactory.create(8, composerImpl);
+                    composerImpl.endGroup(false);
+                }
+                ComposableLambda2 slot = ColorMatrices.rememberLambda(71284337, new TopBarSlot(content, (byte) 0), composerImpl);
+                CursorUtil.surface(this.iconSize, style, slot, composerImpl, 384);
+                composerImpl.endGroup(false);
+            }
+            // navIcon follows the same pattern with keys 347551589 and 347551590, rendered with
+            // padding and style 1.
+            ComposableLambda2 content2 = this.navIcon;
+            if (content2 == null) {
+                composerImpl.startReplaceableGroup(347551589);
+                composerImpl.endGroup(false);
+            }
+            else {
+                composerImpl.startReplaceableGroup(347551590);
+                TextAppearance style2 = ColorSchemeFactory.create(1, composerImpl);
+                ComposableLambda2 slot2 = ColorMatrices.rememberLambda(705583346, new NavIconSlot(content2, (byte) 4), composerImpl);
+                CursorUtil.surface(this.padding, style2, slot2, composerImpl, 384);
+                composerImpl.endGroup(false);
+            }
+            AlignmentSpec alignment = TransferCurve.LARGE_POSITIVE;
+            AlignmentProvider alignedModifier = new AlignmentProvider(alignment);
+            BoxPolicy boxMeasurePolicy = BoxLayouts.align(TransferCurve.BOTTOM_START, false);
+            int boxCompositeHash = Long.hashCode(composerImpl.compositionKey);
+            LocalValues localsMap2 = composerImpl.currentCompositionLocals();
+            ChainableModifier composedModifier4 = DelayHelper.composeModifier(composerImpl, alignedModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.UPDATE);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, TransferCurve.SET_MEASURE, boxMeasurePolicy);
+            NodeUpdates.set(composerImpl, TransferCurve.SET_DENSITY, localsMap2);
+            CompositeHashes.update(boxCompositeHash, composerImpl, TransferCurve.SET_COMPOSITE_HASH, composerImpl);
+            NodeUpdates.set(composerImpl, TransferCurve.SET_MODIFIER, composedModifier4);
+            TextAppearance bodyStyle = ColorSchemeFactory.create(9, composerImpl);
+            // body is always rendered, inside the box, with elevation and style 9.
+            CursorUtil.surface(this.elevation, bodyStyle, this.body, composerImpl, 0);
+            // The two endGroup(true) calls close the box node and then the row node, matching the
+            // two startNode calls.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        }
+        else {
+            // Reached when nothing changed and the composer allows skipping; the previous output
+            // is kept.
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Renders content as text. Both mode branches do exactly the same work, so mode does not change
+     * the output.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.mode) {
+            case 0:
+                ModifierTransform scope = (ModifierTransform) p1;
+                qh0 composerArg = (qh0) p2;
+                int changed = (Integer) p3;
+                // Throws NullPointerException for a null scope before anything is emitted.
+                scope.getClass();
+                // Skips only when bit 4 of changed is set and bit 0 is clear: 16 and 48 skip,
+                // while 0, 1 and 17 run.
+                boolean shouldRun = (changed & 17) != 16;
+                int forceFlag = changed & 1;
+                uf1 composer = (uf1) composerArg;
+                if (composer.Q(forceFlag, shouldRun)) {
+                    ComposeUtils.text(ColorConverter.resolveText(this.content, composer), null, null, 0L, 0L, null, null, null, 0, 0, false, composer, 0, 2046);
+                } else {
+                    composer.T();
+                }
+                return zr4.a;
+            default:
+                ModifierTransform scope2 = (ModifierTransform) p1;
+                qh0 composerArg2 = (qh0) p2;
+                int changed2 = (Integer) p3;
+                scope2.getClass();
+                boolean shouldRun2 = (changed2 & 17) != 16;
+                int forceFlag2 = changed2 & 1;
+                uf1 composer2 = (uf1) composerArg2;
+                if (composer2.Q(forceFlag2, shouldRun2)) {
+                    ComposeUtils.text(ColorConverter.resolveText(this.content, composer2), null, null, 0L, 0L, null, null, null, 0, 0, false, composer2, 0, 2046);
+                } else {
+                    composer2.T();
+                }
+                return zr4.a;
+        }
     }
 }

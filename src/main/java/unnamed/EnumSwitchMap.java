@@ -6,6 +6,11 @@ package unnamed;
 public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$unnamed$hq1;
 
+    /**
+     * Maps the ordinals of {@link MappedKind} to switch labels.
+     */
+    public static final int[] $SwitchMap$unnamed$MappedKind;
+
     static {
         final int[] map = new int[hq1.values().length];
         try {
@@ -18,5 +23,14 @@ public abstract class EnumSwitchMap {
             map[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$hq1 = map;
+    }
+
+    static {
+        int[] map = new int[MappedKind.values().length];
+        try {
+            // Only ordinal 0 gets label 1; other ordinals stay 0.
+            map[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$MappedKind = map;
     }
 }

@@ -1,0 +1,16 @@
+package io.github.dalbetor.smscode.ui.app;
+
+import android.app.Application;
+
+/**
+ * The app's Application: the process-wide start of the app side.
+ */
+public class SmsCodeApplication extends Application {
+    /** Compose stability flags of this class, read by the merged lambdas that capture it. */
+    public static final int startupFlags = 8;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

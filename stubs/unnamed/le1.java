@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under a name the recovered files use for it.
+package unnamed;
+
+public interface le1 extends kotlin.jvm.functions.Function0<Object> {
+}
