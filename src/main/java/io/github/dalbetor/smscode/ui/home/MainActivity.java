@@ -2,9 +2,13 @@ package io.github.dalbetor.smscode.ui.home;
 
 import android.app.Activity;
 import android.os.Bundle;
+import unnamed.ComposeView;
 
 /**
- * The launcher activity: hosts the app's composed frame.
+ * The launcher activity: hosts the app's composed frame in a ComposeView. The frame's content is
+ * ComposeLambda2 case 27 (the app's frame: theme, surface, the box with its dialogs and snackbar
+ * host); it is set here once ComposeLambda2 and MainContentLambda build, so until then the
+ * composition holds nothing.
  */
 public class MainActivity extends Activity {
     /** Compose stability flags of this class, read under several names by the lambdas that capture it. */
@@ -17,5 +21,6 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(new ComposeView(this));
     }
 }

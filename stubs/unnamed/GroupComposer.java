@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer under a name the recovered files use for it.
+package unnamed;
+
+public interface GroupComposer extends Composer {
+}
