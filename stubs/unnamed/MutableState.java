@@ -7,7 +7,7 @@ import java.util.Objects;
  * A read during a composition pass subscribes the restart scope that read it; a write of an
  * unequal value invalidates those scopes, and the composition runs them again.
  */
-public class MutableState<T> {
+public class MutableState<T> implements ValueState {
     private T value;
 
     public MutableState(T value) {
