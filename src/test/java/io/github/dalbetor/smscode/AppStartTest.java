@@ -3,12 +3,14 @@ package io.github.dalbetor.smscode;
 import static org.junit.Assert.assertTrue;
 
 import io.github.dalbetor.smscode.ui.app.SmsCodeApplication;
+import android.view.ViewGroup;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -17,6 +19,9 @@ public class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof SmsCodeApplication);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.isResumed());
+        // The frame is composed in a ComposeView; ScreenReader reads its node tree.
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof ComposeView);
         ScreenReader.print(activity);
     }
 }
