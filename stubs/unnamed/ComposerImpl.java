@@ -17,7 +17,6 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public static final EmptyMarker EMPTY = new EmptyMarker();
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
-    static final int PROVIDER_KEY = 201;
     static final int ROOT_KEY = 100;
 
     /** A group of the composition: its key, slots, child groups, and the node or scope it owns. */
