@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every read is keyed by a descriptor. Most also take an element index. The readObject variants
  * also pass the deserializer and the previous value.
  */
-public interface TextLayoutReader {
+public interface TextLayoutReader extends wh0, StructureDecoder {
     byte getByte(ElementDescriptor descriptor, int index);
 
     char getChar(StructureDescriptor descriptor, int index);
@@ -17,7 +19,7 @@ public interface TextLayoutReader {
 
     long getLong(StructureDescriptor descriptor, int index);
 
-    LayoutMetrics getMetrics();
+    kotlinx.serialization.modules.SerializersModule getMetrics();
 
     ValueDecoder getFont(ElementDescriptor descriptor, int enumOrdinal);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueDecoder {
+public interface ValueDecoder extends kr0 {
     /**
      * The serializer drives decoding using this decoder; a null serializer throws
      * NullPointerException.
@@ -18,7 +18,7 @@ public interface ValueDecoder {
 
     double decodeDouble();
 
-    ModuleRegistry getSerializersModule();
+    kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
     TextLayoutReader beginStructure(FlowOption desc);
 

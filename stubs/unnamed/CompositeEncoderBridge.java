@@ -1,0 +1,98 @@
+// Stand-in: kotlinx.serialization.encoding.CompositeEncoder seen through the recovered CompositeEncoder names (StructureEncoder, StructureWriter, CompositeWriter, xh0).
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * The one class carrying every recovered CompositeEncoder name, over the real composite encoder
+ * that beginStructure gave; each call goes to it.
+ */
+public final class CompositeEncoderBridge implements StructureEncoder, StructureWriter, CompositeWriter, xh0 {
+    public final CompositeEncoder encoder;
+
+    private CompositeEncoderBridge(CompositeEncoder encoder) {
+        this.encoder = encoder;
+    }
+
+    public static CompositeEncoderBridge of(CompositeEncoder encoder) {
+        return encoder instanceof CompositeEncoderBridge ? (CompositeEncoderBridge) encoder : new CompositeEncoderBridge(encoder);
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return encoder.getSerializersModule();
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
+
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return encoder.shouldEncodeElementDefault(descriptor, index);
+    }
+
+    @Override
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        encoder.encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
+        encoder.encodeByteElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
+        encoder.encodeShortElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
+        encoder.encodeCharElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        encoder.encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        encoder.encodeLongElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        encoder.encodeFloatElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        encoder.encodeDoubleElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public EncoderBridge encodeInlineElement(SerialDescriptor descriptor, int index) {
+        return EncoderBridge.of(encoder.encodeInlineElement(descriptor, index));
+    }
+
+    @Override
+    public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+}

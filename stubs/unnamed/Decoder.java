@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.encoding.Decoder under a name the recovered files use for it.
+package unnamed;
+
+public interface Decoder extends kr0 {
+}

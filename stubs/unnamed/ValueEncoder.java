@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.encoding.Encoder under a name the recovered files use for it.
+package unnamed;
+
+public interface ValueEncoder extends Encoder {
+}
