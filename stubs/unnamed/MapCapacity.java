@@ -1,0 +1,67 @@
+// Stand-in: kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlin.enums.EnumEntriesKt under a holder name the recovered files use for them.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.ranges.RangesKt;
+
+/** The Kotlin functions the files call on this holder. */
+public final class MapCapacity {
+    private MapCapacity() {
+    }
+
+    public static int hashCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int initialCapacity(int expectedSize) {
+        return hashCapacity(expectedSize);
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int clampInt(int value, int minimumValue, int maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float clampFloat(float value, float minimumValue, float maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** enumEntries(values()), seen under the recovered EnumEntries names. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static EnumEntryList enumEntries(Enum[] entries) {
+        return new Entries(EnumEntriesKt.enumEntries(entries));
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static final class Entries extends AbstractList implements EnumEntryList, RandomAccess {
+        private final kotlin.enums.EnumEntries entries;
+
+        Entries(kotlin.enums.EnumEntries entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public Object get(int index) {
+            return entries.get(index);
+        }
+
+        @Override
+        public int size() {
+            return entries.size();
+        }
+    }
+}

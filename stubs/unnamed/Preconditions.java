@@ -1,0 +1,81 @@
+// Stand-in: Kotlin's precondition throws (error/check, require, exhaustive-when NoWhenBranchMatchedException) under a holder name the recovered files use for them.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** The throws that R8 moved out of Kotlin code into one holder; none returns. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** error(message) and check(...) { message }: IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(...) { message }: IllegalArgumentException. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The else branch Kotlin adds to an exhaustive when. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        illegalState(message);
+    }
+
+    public static void failState(String message) {
+        illegalState(message);
+    }
+
+    public static void error(String message) {
+        illegalState(message);
+    }
+
+    public static void check(String message) {
+        illegalState(message);
+    }
+
+    public static void l(String message) {
+        illegalState(message);
+    }
+
+    public static void checkRequirement(String message) {
+        require(message);
+    }
+
+    public static void failRequirement(String message) {
+        require(message);
+    }
+
+    public static void illegalArgument(String message) {
+        require(message);
+    }
+
+    public static void requireNonBlank(String message) {
+        require(message);
+    }
+
+    public static void checkArgument(String message) {
+        require(message);
+    }
+
+    public static void f(String message) {
+        require(message);
+    }
+
+    public static void fail() {
+        noWhenBranchMatched();
+    }
+
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
+
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+}
