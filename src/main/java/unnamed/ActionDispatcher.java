@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Forwards each emitted Action to the sink. Add variants are passed to add whole, while Remove
  * variants pass only their origin to remove.

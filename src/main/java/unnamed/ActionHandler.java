@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 public final class ActionHandler {
     public final ActionSession session;
     public final RequestQueue queue;

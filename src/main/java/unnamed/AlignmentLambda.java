@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Placement block. Kind 1 centres the placeable inside an area x wide and y high. Every other kind
  * places it at offset (x, y).

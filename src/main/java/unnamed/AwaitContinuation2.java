@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class AwaitContinuation2 extends ContinuationImpl2 {
    public Object key;
    public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Focus callback chosen by kind: kinds 1 and 2 report focus gained, while 0, 3 and any other byte
  * report focus lost.

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Holds one of three collector setups behind a single FlowCollector. Each constructor fixes kind
  * and what primary, secondary and tertiary hold, so the casts in emit only succeed when kind

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 /**
  * The four kinds currently behave the same: each returns the captured boolean after checking the
  * result.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Holds the arguments of one ScreenContent.render call so it can be repeated with a new Composer.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 public final class ComposableInvoker2 implements Function2 {
     public final String label;
     public final Function0 onAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * This is the restart callback for two composables. Mode 0 comes from the first constructor and
  * re-calls settingRow. Mode 1 re-calls actionDialog with the stored arguments.

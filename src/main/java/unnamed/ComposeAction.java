@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Re-runs ComposeRenderer.render with the arguments captured at construction. All three type
  * branches make the same call.

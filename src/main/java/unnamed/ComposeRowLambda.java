@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * One class for three composable bodies; arityType picks which, and $start holds the content
  * lambda.

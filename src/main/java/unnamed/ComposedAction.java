@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * One class covers four actions. kind picks the invoke branch and decides how target, payload and
  * amount are cast: 0 draws, 1 clamps and consumes, 2 places, and any other value steps an

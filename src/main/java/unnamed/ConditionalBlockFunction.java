@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * caseId picks the body; the long is passed unchanged to every renderer.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.StatFs;
 
 import io.github.dalbetor.smscode.xp.XposedRuntimeInstaller;

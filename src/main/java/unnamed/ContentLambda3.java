@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Composable lambda whose kind picks the behaviour. Kind 0 wraps a modifier with input handling;
  * any other kind lays out optional content and then the hover content.

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Slot content that receives padding, a composer and a change mask. The two variants differ only
  * in their scroll state type, and variant 1 also wraps the base modifier in CommonUtils.adjust

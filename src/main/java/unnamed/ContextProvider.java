@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One shared scope, and its context is always Dispatchers.MAIN.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * Adds value, error and resume hooks to Continuation. handleError reports its outcome as a
  * boolean.

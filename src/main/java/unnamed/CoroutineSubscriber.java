@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 forwards every callback to an EventTarget. Kind 1 wraps a BackCallbackState and only
  * reacts to completion: it passes start to the base class and ignores progress and cancel.

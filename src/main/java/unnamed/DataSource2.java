@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 /**
  * Exposes data as a Flow and runs a suspending fetch block through the Continuation parameter.
  */

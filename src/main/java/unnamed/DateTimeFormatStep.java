@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
 import io.github.dalbetor.xposed.logging.CrashLogRecorder;
 import io.github.dalbetor.xposed.logging.DailyJsonlLogStore;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.github.dalbetor.xposed.diagnostics.DiagnosticArchive;
 import io.github.dalbetor.xposed.diagnostics.DiagnosticBundleIdentity;
 import io.github.dalbetor.xposed.diagnostics.DiagnosticShell;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Identity element for modifier chains: then returns the other modifier unchanged, fold returns
  * its initial value, and all always holds.

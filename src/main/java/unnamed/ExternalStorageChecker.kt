@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import io.github.dalbetor.smscode.ui.app.SmsCodeApplication
 import io.github.dalbetor.xposed.logging.MagiskLogPolicy

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Function reference to the FloatEntry(String, float) constructor. The amount may be any Number
  * and is narrowed to float.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Each call launches a new coroutine in scope wrapping callback; the action byte picks the wrapper
  * variant.

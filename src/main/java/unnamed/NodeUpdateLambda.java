@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Mode 0 binds the holder's key, mode 1 stores the coordinator, and any other mode records a
  * request.

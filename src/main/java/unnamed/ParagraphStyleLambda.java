@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Both kinds run the same Surface call. kind changes nothing in the output.
  */

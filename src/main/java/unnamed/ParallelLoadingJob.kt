@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 class ParallelLoadingJob(
     val pressState: Animatable,
     val scope: CoroutineScope,

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * For each progress value, resets the animatable to 0, starts both animations in new coroutines,
  * then reports the value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 public final class ResumableJob extends ContinuationImpl2 {
     public final ResumableJobOwner owner;
     public StateFlow flow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class ResumableSuspend extends ContinuationImpl2 {
 	public ResumableSuspend(Continuation continuation) {
 		super(continuation);

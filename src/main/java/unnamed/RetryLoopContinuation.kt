@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 /**
  * Handles one press: a delayed press is started, the handler waits for release, and press and
  * release or cancel events are emitted so that no press is left open.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import io.github.dalbetor.smscode.ui.nav.OverviewRoute;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ScrollLambda implements Creator {
     public final ObservableState state;
     public final boolean reverse;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Places the child shifted by offset along an axis chosen by mode.
  */

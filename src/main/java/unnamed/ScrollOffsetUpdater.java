@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * The pixel offset is density times the animated value. With density 2.5 and value 40, the offset
  * is 100 px.

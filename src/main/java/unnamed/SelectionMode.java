@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import android.database.Cursor;
 /**
  * Declaration order fixes ordinal(): None is 0, Cursor 1, Selection 2.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * kind 0 shows the owner and returns a handle built with kind 1. Any other kind runs target only
  * while mode is enabled.

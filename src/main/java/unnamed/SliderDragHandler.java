@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Drag callback that turns a horizontal drag delta into a new slider position clamped to [0,
  * maxIndex - 1].

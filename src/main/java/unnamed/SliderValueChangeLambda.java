@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class SliderValueChangeLambda implements UnaryFunction {
 
     public final byte mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import io.github.dalbetor.smscode.rule.catalog.SmsCodeRuleSetDocument;
 
 import java.util.List;

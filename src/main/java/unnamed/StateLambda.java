@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class StateLambda implements Function0 {
     public final StateHolder stateHolder;
     public final byte stage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class StateResetAction implements ZeroArgAction {
     public final byte opcode;
     public final StateOwner owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Modes 0 and 1 write true and false into state. Other modes read a Function0 from state and call
  * it only when flag is set; a null callback is skipped.

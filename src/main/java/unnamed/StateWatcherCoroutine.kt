@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 /**
  * Tracks pointer events on the main pass and updates shape.isActive. The loop has no exit, so it
  * ends only by cancellation or failure.

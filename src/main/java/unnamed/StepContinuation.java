@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 public final class StepContinuation extends ContinuationImpl2 {
    public FlowCollector session;
    public StateFlowSlot request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * Stores the resume value and label, then hands itself back to runner.runSuspend.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
 class SuspendTask2(
     val tracker: ScratchBuffer,
     val kind: Byte

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * Suspending action that takes a scope and a float and returns through the continuation.
  */

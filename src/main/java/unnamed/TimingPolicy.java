@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 /**
  * Every default returns a zero value: the delays give PackedVelocity(0) and the measurements give
  * 0L.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Kind 0 writes the magnifier flag; any other kind writes an On or Off toggle state.
  */

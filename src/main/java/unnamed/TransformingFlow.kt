@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 class TransformingFlow(
     val upstream: Flow,
     val transformer: PreferenceStore,

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 runs the composer body and returns Unit. Any other kind returns the composer's current
  * value.

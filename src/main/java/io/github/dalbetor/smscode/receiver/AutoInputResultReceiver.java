@@ -14,7 +14,7 @@ import unnamed.MapCapacity;
 import unnamed.ResultFinisher;
 import unnamed.ResultUtils;
 import unnamed.RuleUiHelpers;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Workers;
 
 public final class AutoInputResultReceiver extends BroadcastReceiver {

@@ -43,7 +43,7 @@ import unnamed.SmsNotificationInfo;
 import unnamed.StringUtils2;
 import unnamed.TransferCurve;
 import unnamed.UidGetterRef;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class CodeNotificationReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver

@@ -10,7 +10,7 @@ import io.github.dalbetor.xposed.capability.helper.ProcessContextResolver;
 import io.github.dalbetor.xposed.logging.MagiskLogPolicy;
 import io.github.dalbetor.xposed.runtime.contract.logging.LogRoute;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DispatchingFunction;
 import unnamed.HookCallDispatcher;
 import unnamed.HookRecorder;
@@ -21,7 +21,7 @@ import unnamed.PreferenceGateway;
 import unnamed.ResultUtils;
 import unnamed.UiUtils;
 import unnamed.UnaryFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton SMS hook capability set. Most methods forward to the runtime bridges held in

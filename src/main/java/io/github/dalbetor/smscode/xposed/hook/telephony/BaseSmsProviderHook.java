@@ -23,7 +23,7 @@ import unnamed.WriteRouteHandler;
 import unnamed.StringUtils2;
 import unnamed.LambdaDispatch;
 import unnamed.Formatter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Hooks write methods in the telephony provider process and lets the host veto inbound SMS

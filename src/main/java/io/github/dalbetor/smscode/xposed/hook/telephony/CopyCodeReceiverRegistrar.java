@@ -8,7 +8,7 @@ import android.os.Build;
 import unnamed.Failure;
 import unnamed.Result;
 import unnamed.ZeroArgAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Registers one receiver for one action, at most once until it is unregistered. The flag is

@@ -2,7 +2,7 @@ package io.github.dalbetor.smscode.xposed.hook.vendor;
 
 import android.content.Context;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface MiuiBugleReadStateHost {
     boolean isModuleEnabled(Context context);

@@ -6,7 +6,7 @@ import io.github.dalbetor.smscode.xp.hook.code.helper.InputHelper;
 
 import unnamed.ComposeContentFunction;
 import unnamed.NoReceiverFunctionReference;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Arity-3 reference to InputHelper.sendToast(Context, String, int), bound to the receiver it is
