@@ -1,0 +1,18 @@
+package io.github.dalbetor.xposed.logging
+
+import android.util.Log
+
+/**
+ * Telemetry events of the module and the app: one line "domain key=value ..." in the log,
+ * forced past the log level when force is set.
+ */
+object MagiskOtel {
+    @JvmStatic
+    fun event(domain: String, attrs: Map<String, String>, force: Boolean) {
+        val line = buildString {
+            append(domain)
+            for ((key, value) in attrs) append(' ').append(key).append('=').append(value)
+        }
+        XLog.log(Log.INFO, line, force = force, sensitive = false)
+    }
+}
