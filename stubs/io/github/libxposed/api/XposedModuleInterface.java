@@ -13,6 +13,13 @@ public interface XposedModuleInterface {
         ClassLoader getClassLoader();
     }
 
+    /** The package's own code is ready: its class loader can load the app's classes. */
+    interface PackageReadyParam extends PackageLoadedParam {
+    }
+
     default void onPackageLoaded(PackageLoadedParam param) {
+    }
+
+    default void onPackageReady(PackageReadyParam param) {
     }
 }

@@ -16,8 +16,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -32,28 +35,31 @@ public final class XposedHost implements XposedInterface {
 
     /**
      * Loads every entry class that the class loader's modules declare into the process of
-     * packageName, as the framework does when the package starts, and returns the modules.
+     * packageName, as the framework does when the package starts: each module hears that the
+     * package loaded, then that it is ready. Returns the modules.
      */
     public static List<XposedModuleInterface> load(String packageName, String processName, ClassLoader classLoader) throws Exception {
         XposedHost host = new XposedHost();
         XposedModuleInterface.ModuleLoadedParam moduleParam = () -> processName;
-        List<XposedModuleInterface> modules = new ArrayList<>();
+        Set<String> entries = new LinkedHashSet<>();
         Enumeration<URL> lists = classLoader.getResources(JAVA_INIT);
         while (lists.hasMoreElements()) {
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(lists.nextElement().openStream(), StandardCharsets.UTF_8))) {
                 for (String line; (line = reader.readLine()) != null; ) {
                     line = line.trim();
-                    if (line.isEmpty() || line.startsWith("#")) {
-                        continue;
+                    if (!line.isEmpty() && !line.startsWith("#")) {
+                        entries.add(line);
                     }
-                    Class<?> entry = Class.forName(line, true, classLoader);
-                    modules.add((XposedModuleInterface) entry
-                            .getConstructor(XposedInterface.class, XposedModuleInterface.ModuleLoadedParam.class)
-                            .newInstance(host, moduleParam));
                 }
             }
         }
-        XposedModuleInterface.PackageLoadedParam packageParam = new XposedModuleInterface.PackageLoadedParam() {
+        List<XposedModuleInterface> modules = new ArrayList<>();
+        for (String entry : entries) {
+            modules.add((XposedModuleInterface) Class.forName(entry, true, classLoader)
+                    .getConstructor(XposedInterface.class, XposedModuleInterface.ModuleLoadedParam.class)
+                    .newInstance(host, moduleParam));
+        }
+        XposedModuleInterface.PackageReadyParam packageParam = new XposedModuleInterface.PackageReadyParam() {
             @Override
             public String getPackageName() {
                 return packageName;
@@ -67,13 +73,21 @@ public final class XposedHost implements XposedInterface {
         for (XposedModuleInterface module : modules) {
             module.onPackageLoaded(packageParam);
         }
+        for (XposedModuleInterface module : modules) {
+            module.onPackageReady(packageParam);
+        }
         return modules;
     }
 
-    /** The hooker classes on method, in the order they were hooked. */
-    public static List<Class<? extends Hooker>> hookersOf(Method method) {
-        List<Class<? extends Hooker>> hookers = HOOKS.get(method);
-        return hookers == null ? List.of() : List.copyOf(hookers);
+    /** The methods hooked in this process, each with its hooker classes in the order they were hooked. */
+    public static Map<Method, List<Class<? extends Hooker>>> hooks() {
+        Map<Method, List<Class<? extends Hooker>>> hooks = new LinkedHashMap<>();
+        HOOKS.forEach((method, hookers) -> {
+            if (!hookers.isEmpty()) {
+                hooks.put(method, List.copyOf(hookers));
+            }
+        });
+        return hooks;
     }
 
     /**
@@ -82,7 +96,7 @@ public final class XposedHost implements XposedInterface {
      * of the hookers whose before ran, in reverse order.
      */
     public static Object call(Method method, Object thisObject, Object... args) throws Throwable {
-        List<Class<? extends Hooker>> hookers = hookersOf(method);
+        List<Class<? extends Hooker>> hookers = hooks().getOrDefault(method, List.of());
         Callback callback = new Callback(method, thisObject, args);
         int ran = 0;
         while (ran < hookers.size() && !callback.skipped) {

@@ -1,0 +1,14 @@
+package io.github.dalbetor.smscode.xp
+
+import io.github.dalbetor.smscode.xp.hook.code.SmsHandlerHook
+import io.github.dalbetor.xposed.BaseHook
+
+/** The hooks the module runs in each package of its scope, created anew for every load. */
+internal object HookList {
+    const val PHONE = "com.android.phone"
+
+    fun create(packageName: String): List<BaseHook> = when (packageName) {
+        PHONE -> listOf(SmsHandlerHook())
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,72 @@
+package io.github.dalbetor.smscode.xp.hook.code
+
+import android.content.Intent
+import android.provider.Telephony
+import io.github.dalbetor.xposed.BaseHook
+import io.github.dalbetor.xposed.HookContext
+import io.github.dalbetor.xposed.LoadParam
+import io.github.dalbetor.xposed.MethodHookParam
+import io.github.dalbetor.xposed.hook
+import io.github.dalbetor.xposed.logging.MagiskOtel
+import io.github.dalbetor.xposed.logging.XLog
+
+/**
+ * Hooks the phone process's inbound SMS handler: every SMS that the phone delivers passes
+ * dispatchIntent with its SMS_DELIVER intent, which the hook reads before the broadcast goes out.
+ */
+class SmsHandlerHook : BaseHook() {
+
+    override fun onLoadPackage(param: LoadParam) {
+        if (param.packageName != PHONE_PACKAGE) return
+        val handler = runCatching { resolveFromLoadParam(this, param) }
+            .onFailure { onHookError(it) }
+            .getOrNull() ?: return
+        val methods = handler.declaredMethods.filter {
+            it.name == DISPATCH_INTENT && it.parameterTypes.firstOrNull() == Intent::class.java
+        }
+        for (method in methods) {
+            runCatching { method.hook { hook(method.name, this, this@SmsHandlerHook) } }
+                .onFailure { onHookError(it) }
+        }
+        MagiskOtel.event(
+            "hook.install",
+            mapOf("result" to if (methods.isEmpty()) "skip" else "ok", "hook" to "sms_handler", "methods" to methods.size.toString()),
+            false,
+        )
+    }
+
+    companion object {
+        const val PHONE_PACKAGE = "com.android.phone"
+        const val HANDLER_CLASS = "com.android.internal.telephony.InboundSmsHandler"
+        const val DISPATCH_INTENT = "dispatchIntent"
+
+        @JvmStatic
+        fun resolveFromLoadParam(hook: SmsHandlerHook, param: LoadParam): Class<*> =
+            Class.forName(HANDLER_CLASS, false, param.classLoader)
+
+        /** Reads the intent before the method runs; the phone's own call goes on unchanged. */
+        @JvmStatic
+        fun hook(methodName: String, context: HookContext, hook: SmsHandlerHook) {
+            context.doBefore { param ->
+                runCatching { handleMessage(hook, HANDLER_CLASS, methodName, param as MethodHookParam) }
+                    .onFailure { onHookError(it) }
+            }
+        }
+
+        @JvmStatic
+        fun handleMessage(hook: SmsHandlerHook, className: String, methodName: String, param: MethodHookParam) {
+            val intent = param.args.firstOrNull() as? Intent ?: return
+            if (intent.action != Telephony.Sms.Intents.SMS_DELIVER_ACTION) return
+            MagiskOtel.event(
+                "sms.receive",
+                mapOf("result" to "ok", "process" to "hook", "stage" to "handler", "method" to "$className.$methodName"),
+                false,
+            )
+        }
+
+        @JvmStatic
+        fun onHookError(error: Throwable) {
+            XLog.e("SmsHandlerHook failed", error)
+        }
+    }
+}
