@@ -1,7 +1,8 @@
-// Stand-in: kotlin.ResultKt under a name the recovered files use for it.
+// Stand-in: kotlin.ResultKt under a name the recovered files use for it; the same name also stands for
+// HookRuntimeBridge (prefs, contentProvider), whose members it inherits.
 package unnamed;
 
-public final class ResultUtils {
+public final class ResultUtils extends HookRuntimeBridge {
     private ResultUtils() {
     }
 

@@ -1,17 +1,18 @@
 package io.github.dalbetor.xposed;
 
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ZeroArgAction;
 
 /**
  * Holds the actions registered for one method hook; each stays null until it is set.
  */
 public final class HookContext {
-    private UnaryFunction afterAction;
-    private UnaryFunction beforeAction;
+    private Function1<? super MethodHookParam, ?> afterAction;
+    private Function1<? super MethodHookParam, ?> beforeAction;
     private final MethodHook methodHook;
     private ZeroArgAction needHook;
-    private UnaryFunction replaceAction;
+    private Function1<? super MethodHookParam, ?> replaceAction;
 
     public HookContext(MethodHook methodHook) {
         this.methodHook = methodHook;
@@ -20,15 +21,15 @@ public final class HookContext {
     private static void getMethodHook$annotations() {
     }
 
-    public final UnaryFunction getBeforeAction$magisk_xposed_kit() {
+    public final Function1<? super MethodHookParam, ?> getBeforeAction$magisk_xposed_kit() {
         return this.beforeAction;
     }
 
-    public final UnaryFunction getAfterAction$magisk_xposed_kit() {
+    public final Function1<? super MethodHookParam, ?> getAfterAction$magisk_xposed_kit() {
         return this.afterAction;
     }
 
-    public final UnaryFunction getReplaceAction$magisk_xposed_kit() {
+    public final Function1<? super MethodHookParam, ?> getReplaceAction$magisk_xposed_kit() {
         return this.replaceAction;
     }
 
@@ -39,15 +40,15 @@ public final class HookContext {
     /**
      * Each setter overwrites the earlier action, so only the last one registered is kept.
      */
-    public final void doBefore(UnaryFunction action) {
+    public final void doBefore(Function1<? super MethodHookParam, ?> action) {
         this.beforeAction = action;
     }
 
-    public final void doAfter(UnaryFunction action) {
+    public final void doAfter(Function1<? super MethodHookParam, ?> action) {
         this.afterAction = action;
     }
 
-    public final void replace(ZeroArgAction needHook, UnaryFunction action) {
+    public final void replace(ZeroArgAction needHook, Function1<? super MethodHookParam, ?> action) {
         this.needHook = needHook;
         this.replaceAction = action;
     }
@@ -55,7 +56,7 @@ public final class HookContext {
     /**
      * Leaves needHook as set by an earlier two-argument replace call; it is not cleared here.
      */
-    public final void replace(UnaryFunction action) {
+    public final void replace(Function1<? super MethodHookParam, ?> action) {
         this.replaceAction = action;
     }
 }

@@ -48,7 +48,7 @@ class SmsHandlerHook : BaseHook() {
         @JvmStatic
         fun hook(methodName: String, context: HookContext, hook: SmsHandlerHook) {
             context.doBefore { param ->
-                runCatching { handleMessage(hook, HANDLER_CLASS, methodName, param as MethodHookParam) }
+                runCatching { handleMessage(hook, HANDLER_CLASS, methodName, param) }
                     .onFailure { onHookError(it) }
             }
         }
