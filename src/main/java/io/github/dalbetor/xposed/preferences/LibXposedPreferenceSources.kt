@@ -14,9 +14,9 @@ object LibXposedPreferenceSources {
         // local sources apart from remote ones with the same name.
         require(name.isNotBlank()) { "Local preference name must not be blank" }
         return SharedPreferencesSource(
-            sourceId = "local:$name",
-            preferences = { getLocalPreferences(context, name) },
-            onError = onError,
+            "local:$name",
+            { getLocalPreferences(context, name) },
+            onError,
         )
     }
 
@@ -36,9 +36,9 @@ object LibXposedPreferenceSources {
         // name.
         require(name.isNotBlank()) { "Remote preference group must not be blank" }
         return SharedPreferencesSource(
-            sourceId = "remote_libxposed:$name",
-            preferences = { getRemotePreferences(xi, name) },
-            onError = onError,
+            "remote_libxposed:$name",
+            { getRemotePreferences(xi, name) },
+            onError,
         )
     }
 

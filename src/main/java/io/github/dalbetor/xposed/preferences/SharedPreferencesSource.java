@@ -1,9 +1,12 @@
 package io.github.dalbetor.xposed.preferences;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.SharedPreferences;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import unnamed.ArgumentChecks;
 import unnamed.DefaultsMarker;
@@ -11,7 +14,6 @@ import unnamed.DispatchingFunction;
 import unnamed.FailureHolder;
 import unnamed.NumberParser;
 import unnamed.ResultSupport;
-import unnamed.RuleUiHelpers;
 import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextConcat;
@@ -29,7 +31,7 @@ public final class SharedPreferencesSource implements PreferenceSource {
      * Arguments are null-checked before any field is set, and a blank source name is rejected, so
      * every result built here carries a non-blank source name.
      */
-    public SharedPreferencesSource(String sourceName, ZeroArgAction provider, TwoArgAction onError) {
+    public SharedPreferencesSource(String sourceName, ZeroArgAction provider, Function2 onError) {
         sourceName.getClass();
         provider.getClass();
         onError.getClass();
@@ -44,7 +46,7 @@ public final class SharedPreferencesSource implements PreferenceSource {
 
     private final String sourceName;
     private final ZeroArgAction provider;
-    private final TwoArgAction onError;
+    private final Function2 onError;
 
     @Override
     public final String getSourceName() {
@@ -77,11 +79,11 @@ public final class SharedPreferencesSource implements PreferenceSource {
             return PreferenceRead.Unavailable.INSTANCE;
         }
         PreferenceRead.Missing missing = PreferenceRead.Missing.INSTANCE;
-        if (RuleUiHelpers.equalsNullable(readRaw, missing)) {
+        if (Objects.equals(readRaw, missing)) {
             return missing;
         }
         PreferenceRead.Unavailable unavailable = PreferenceRead.Unavailable.INSTANCE;
-        if (RuleUiHelpers.equalsNullable(readRaw, unavailable)) {
+        if (Objects.equals(readRaw, unavailable)) {
             return unavailable;
         }
         // Any PreferenceRead other than Hit, Missing or Unavailable is treated as an error.
@@ -115,11 +117,11 @@ public final class SharedPreferencesSource implements PreferenceSource {
             return PreferenceRead.Unavailable.INSTANCE;
         }
         PreferenceRead.Missing missing = PreferenceRead.Missing.INSTANCE;
-        if (RuleUiHelpers.equalsNullable(readRaw, missing)) {
+        if (Objects.equals(readRaw, missing)) {
             return missing;
         }
         PreferenceRead.Unavailable unavailable = PreferenceRead.Unavailable.INSTANCE;
-        if (RuleUiHelpers.equalsNullable(readRaw, unavailable)) {
+        if (Objects.equals(readRaw, unavailable)) {
             return unavailable;
         }
         StringResources.unexpectedRead(readRaw);
@@ -140,11 +142,11 @@ public final class SharedPreferencesSource implements PreferenceSource {
             return new PreferenceRead.Hit(value != null ? value instanceof String ? (String) value : value.toString() : defaultValue, getSourceName());
         }
         PreferenceRead.Missing missing = PreferenceRead.Missing.INSTANCE;
-        if (RuleUiHelpers.equalsNullable(readRaw, missing)) {
+        if (Objects.equals(readRaw, missing)) {
             return missing;
         }
         PreferenceRead.Unavailable unavailable = PreferenceRead.Unavailable.INSTANCE;
-        if (RuleUiHelpers.equalsNullable(readRaw, unavailable)) {
+        if (Objects.equals(readRaw, unavailable)) {
             return unavailable;
         }
         StringResources.unexpectedRead(readRaw);
@@ -240,7 +242,7 @@ public final class SharedPreferencesSource implements PreferenceSource {
         this(sourceName, provider, (i & 4) != 0 ? new DispatchingFunction((byte) 0) : dispatchingFunction);
     }
 
-    private static final UnitValue _init_$lambda$0(String str, Throwable th) {
+    private static final kotlin.Unit _init_$lambda$0(String str, Throwable th) {
         str.getClass();
         th.getClass();
         return UnitValue.INSTANCE;
@@ -249,7 +251,7 @@ public final class SharedPreferencesSource implements PreferenceSource {
     /**
      * No-op error handler that still rejects null arguments.
      */
-    public static UnitValue ignoreReport(String str, Throwable th) {
+    public static kotlin.Unit ignoreReport(String str, Throwable th) {
         return _init_$lambda$0(str, th);
     }
 }
