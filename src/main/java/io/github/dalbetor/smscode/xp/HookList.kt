@@ -5,10 +5,8 @@ import io.github.dalbetor.xposed.BaseHook
 
 /** The hooks the module runs in each package of its scope, created anew for every load. */
 internal object HookList {
-    const val PHONE = "com.android.phone"
-
     fun create(packageName: String): List<BaseHook> = when (packageName) {
-        PHONE -> listOf(SmsHandlerHook())
+        SmsHandlerHook.PHONE_PACKAGE -> listOf(SmsHandlerHook())
         else -> emptyList()
     }
 }

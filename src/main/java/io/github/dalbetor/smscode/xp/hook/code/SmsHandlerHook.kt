@@ -3,7 +3,6 @@ package io.github.dalbetor.smscode.xp.hook.code
 import android.content.Intent
 import android.provider.Telephony
 import io.github.dalbetor.xposed.BaseHook
-import io.github.dalbetor.xposed.HookContext
 import io.github.dalbetor.xposed.LoadParam
 import io.github.dalbetor.xposed.MethodHookParam
 import io.github.dalbetor.xposed.hook
@@ -25,8 +24,15 @@ class SmsHandlerHook : BaseHook() {
             it.name == DISPATCH_INTENT && it.parameterTypes.firstOrNull() == Intent::class.java
         }
         for (method in methods) {
-            runCatching { method.hook { hook(method.name, this, this@SmsHandlerHook) } }
-                .onFailure { onHookError(it) }
+            runCatching {
+                method.hook {
+                    // Reads the intent before the method runs; the phone's own call goes on unchanged.
+                    doBefore { param ->
+                        runCatching { handleMessage(this@SmsHandlerHook, HANDLER_CLASS, method.name, param) }
+                            .onFailure { onHookError(it) }
+                    }
+                }
+            }.onFailure { onHookError(it) }
         }
         MagiskOtel.event(
             "hook.install",
@@ -43,15 +49,6 @@ class SmsHandlerHook : BaseHook() {
         @JvmStatic
         fun resolveFromLoadParam(hook: SmsHandlerHook, param: LoadParam): Class<*> =
             Class.forName(HANDLER_CLASS, false, param.classLoader)
-
-        /** Reads the intent before the method runs; the phone's own call goes on unchanged. */
-        @JvmStatic
-        fun hook(methodName: String, context: HookContext, hook: SmsHandlerHook) {
-            context.doBefore { param ->
-                runCatching { handleMessage(hook, HANDLER_CLASS, methodName, param) }
-                    .onFailure { onHookError(it) }
-            }
-        }
 
         @JvmStatic
         fun handleMessage(hook: SmsHandlerHook, className: String, methodName: String, param: MethodHookParam) {
