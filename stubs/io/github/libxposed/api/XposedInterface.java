@@ -9,18 +9,12 @@ import java.lang.reflect.Method;
 public interface XposedInterface {
 
     /** Hooks origin: the hooker class's static before(BeforeHookCallback) and after(AfterHookCallback) run around each call. */
-    MethodUnhooker<Method> hook(Method origin, Class<? extends Hooker> hooker);
+    void hook(Method origin, Class<? extends Hooker> hooker);
 
     /** Read-only view of a preference group that the module's app writes through its service. */
     SharedPreferences getRemotePreferences(String group);
 
     interface Hooker {
-    }
-
-    interface MethodUnhooker<T> {
-        T getOrigin();
-
-        void unhook();
     }
 
     interface BeforeHookCallback {

@@ -13,8 +13,8 @@ public abstract class XposedModule implements XposedInterface, XposedModuleInter
     }
 
     @Override
-    public final MethodUnhooker<Method> hook(Method origin, Class<? extends Hooker> hooker) {
-        return base.hook(origin, hooker);
+    public final void hook(Method origin, Class<? extends Hooker> hooker) {
+        base.hook(origin, hooker);
     }
 
     @Override

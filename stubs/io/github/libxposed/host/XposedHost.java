@@ -137,20 +137,8 @@ public final class XposedHost implements XposedInterface {
     }
 
     @Override
-    public MethodUnhooker<Method> hook(Method origin, Class<? extends Hooker> hooker) {
-        List<Class<? extends Hooker>> hookers = HOOKS.computeIfAbsent(origin, m -> new CopyOnWriteArrayList<>());
-        hookers.add(hooker);
-        return new MethodUnhooker<Method>() {
-            @Override
-            public Method getOrigin() {
-                return origin;
-            }
-
-            @Override
-            public void unhook() {
-                hookers.remove(hooker);
-            }
-        };
+    public void hook(Method origin, Class<? extends Hooker> hooker) {
+        HOOKS.computeIfAbsent(origin, m -> new CopyOnWriteArrayList<>()).add(hooker);
     }
 
     @Override

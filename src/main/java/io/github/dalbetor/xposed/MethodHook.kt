@@ -1,6 +1,7 @@
 package io.github.dalbetor.xposed
 
 import io.github.libxposed.api.XposedInterface
+import java.lang.reflect.Member
 import java.lang.reflect.Method
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -33,13 +34,16 @@ class MethodHook private constructor(val method: Method) : XposedInterface.Hooke
             MethodHook(method).also { xposed.hook(method, MethodHook::class.java) }
         }
 
+        private fun paramOf(method: Member, thisObject: Any?, args: Array<Any?>) = MethodHookParam.create().also {
+            it.method = method
+            it.thisObject = thisObject
+            it.args = args
+        }
+
         @JvmStatic
         fun before(callback: XposedInterface.BeforeHookCallback) {
             val hook = hooks[callback.member] ?: return
-            val param = MethodHookParam.create()
-            param.method = callback.member
-            param.thisObject = callback.thisObject
-            param.args = callback.args
+            val param = paramOf(callback.member, callback.thisObject, callback.args)
             for (context in hook.contexts) {
                 val replace = context.`getReplaceAction$magisk_xposed_kit`()
                 val needHook = context.`getNeedHook$magisk_xposed_kit`()
@@ -59,10 +63,7 @@ class MethodHook private constructor(val method: Method) : XposedInterface.Hooke
         @JvmStatic
         fun after(callback: XposedInterface.AfterHookCallback) {
             val hook = hooks[callback.member] ?: return
-            val param = MethodHookParam.create()
-            param.method = callback.member
-            param.thisObject = callback.thisObject
-            param.args = callback.args
+            val param = paramOf(callback.member, callback.thisObject, callback.args)
             val error = callback.throwable
             if (error != null) param.throwable = error else param.result = callback.result
             param.returnEarly = false
