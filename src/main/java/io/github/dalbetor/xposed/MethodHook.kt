@@ -1,7 +1,6 @@
 package io.github.dalbetor.xposed
 
 import io.github.libxposed.api.XposedInterface
-import java.lang.reflect.Member
 import java.lang.reflect.Method
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -10,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * The framework hook on one method: it runs the actions of every HookContext registered on that
  * method, in registration order.
  */
-class MethodHook private constructor(val method: Method) : XposedInterface.Hooker {
+class MethodHook private constructor() : XposedInterface.Hooker {
     private val contexts = CopyOnWriteArrayList<HookContext>()
 
     internal fun add(context: HookContext) {
@@ -31,11 +30,10 @@ class MethodHook private constructor(val method: Method) : XposedInterface.Hooke
 
         internal fun of(method: Method): MethodHook = hooks.computeIfAbsent(method) {
             val xposed = checkNotNull(framework) { "no framework attached" }
-            MethodHook(method).also { xposed.hook(method, MethodHook::class.java) }
+            MethodHook().also { xposed.hook(method, MethodHook::class.java) }
         }
 
-        private fun paramOf(method: Member, thisObject: Any?, args: Array<Any?>) = MethodHookParam.create().also {
-            it.method = method
+        private fun paramOf(thisObject: Any?, args: Array<Any?>) = MethodHookParam.create().also {
             it.thisObject = thisObject
             it.args = args
         }
@@ -43,7 +41,7 @@ class MethodHook private constructor(val method: Method) : XposedInterface.Hooke
         @JvmStatic
         fun before(callback: XposedInterface.BeforeHookCallback) {
             val hook = hooks[callback.member] ?: return
-            val param = paramOf(callback.member, callback.thisObject, callback.args)
+            val param = paramOf(callback.thisObject, callback.args)
             for (context in hook.contexts) {
                 val replace = context.`getReplaceAction$magisk_xposed_kit`()
                 val needHook = context.`getNeedHook$magisk_xposed_kit`()
@@ -63,7 +61,7 @@ class MethodHook private constructor(val method: Method) : XposedInterface.Hooke
         @JvmStatic
         fun after(callback: XposedInterface.AfterHookCallback) {
             val hook = hooks[callback.member] ?: return
-            val param = paramOf(callback.member, callback.thisObject, callback.args)
+            val param = paramOf(callback.thisObject, callback.args)
             val error = callback.throwable
             if (error != null) param.throwable = error else param.result = callback.result
             param.returnEarly = false

@@ -1,13 +1,10 @@
 package io.github.dalbetor.xposed
 
-import java.lang.reflect.Member
-
 /**
  * One call of a hooked method as the hook actions see it. Setting result (or throwable) in a
  * before action returns it for the call without running the method.
  */
 class MethodHookParam private constructor() {
-    var method: Member? = null
     var thisObject: Any? = null
     var args: Array<Any?> = emptyArray()
 
