@@ -64,4 +64,13 @@ public final class MapCapacity {
             return entries.size();
         }
     }
+
+    /** mapOf(vararg pairs), ClearTarget being kotlin.Pair under the name the files use. */
+    public static java.util.Map mapOf(ClearTarget... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(pairs.length * 4 / 3 + 1);
+        for (ClearTarget pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }
