@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.github.tianma8023.xposed.smscode.R;
 
 /**

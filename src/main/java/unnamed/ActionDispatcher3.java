@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 import android.view.autofill.AutofillValue;

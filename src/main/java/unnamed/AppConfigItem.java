@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import io.github.dalbetor.smscode.runtime.bridge.UiAppConfig;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A stored composable call replayed with its captured arguments; kind, set by the constructor,
  * picks which of two targets is called.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
  * This is the restart callback for two composables. Mode 0 comes from the first constructor and

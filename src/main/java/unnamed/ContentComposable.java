@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that captures every parameter at construction. invoke runs once per composition
  * pass with a composer and a changed-flags int.

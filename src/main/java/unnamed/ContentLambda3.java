@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 /**
  * Composable lambda whose kind picks the behaviour. Kind 0 wraps a modifier with input handling;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deletes up to lengthBeforeCursor code points before the selection start and lengthAfterCursor
  * after its end. It never splits a surrogate pair and stops at the buffer edges.

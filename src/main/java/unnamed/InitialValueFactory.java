@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.github.dalbetor.smscode.rule.catalog.SmsCodeRuleCatalogIndex;
 import io.github.dalbetor.smscode.rule.catalog.SmsCodeRuleDocument;
 import io.github.dalbetor.smscode.rule.catalog.SmsCodeRuleSetDocument;

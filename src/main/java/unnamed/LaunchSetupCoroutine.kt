@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 
 // state 0 runs the SIM list loader while resumed; any other state checks the service and opens settings if needed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
  * Captures every argument of one ToggleLayouts.layout call so that recomposition can replay it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to SurfaceComposables.surface with the captured style, shape, elevation, colors
  * and content. invoke expects a Composer and an Integer.

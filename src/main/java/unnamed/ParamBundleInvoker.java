@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every SettingsItem argument and replays the same values on each invoke.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceTextAction implements UnaryFunction {
     public final PlaceTextOwner $density;
     public final OffsetState $wrapperOffset;

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 /**
  * Handles one press: a delayed press is started, the handler waits for release, and press and

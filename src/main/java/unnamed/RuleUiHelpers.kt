@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import android.content.ContentValues
 import android.content.Context
 import android.content.res.Resources

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.github.dalbetor.xposed.service.ScopeRequester;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowedContainerContent implements SuspendFunction2 {
 
     public final Modifier content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 /**
  * Drag callback that turns a horizontal drag delta into a new slider position clamped to [0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
 import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 
 import io.github.dalbetor.smscode.data.db.dao.SmsMsgDao;

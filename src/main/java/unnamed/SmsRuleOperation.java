@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.github.dalbetor.smscode.data.db.DBProvider;
 import io.github.dalbetor.smscode.data.db.entity.AppInfo;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends ContinuationImpl2 {
    public PointerEventScopeImpl scope;
    public UnaryFunction block;

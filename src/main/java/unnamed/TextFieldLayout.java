@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one layoutText call so it can be run later as a two-argument composable
  * lambda.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.text.Spanned
 import android.view.KeyEvent
 import kotlinx.coroutines.TimeoutCancellationException

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 public final class WhileSubscribedStarted implements SharingStarted {
     public final short stopTimeout;
