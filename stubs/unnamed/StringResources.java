@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's failing `when` branch (NoWhenBranchMatchedException) under a name the recovered files use for it.
+// Stand-in: shared static holder of the recovered files; Kotlin's failing `when` branch (NoWhenBranchMatchedException), and androidx.room.util.TableInfo.read.
 package unnamed;
 
 public final class StringResources {
@@ -7,5 +7,9 @@ public final class StringResources {
 
     public static void unexpectedRead(Object value) {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static TableInfo readTableInfo(DbConnection connection, String table) {
+        return TableInfo.read(connection, table);
     }
 }

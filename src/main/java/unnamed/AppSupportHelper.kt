@@ -164,7 +164,7 @@ class AppSupportHelper(@JvmField val kind: Byte) :
                 if ("xsmscode_room.db".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
-                val builder = DatabaseBuilder(appContext)
+                val builder = DatabaseBuilder(appContext, AppDatabase::class.java, "xsmscode_room.db")
                 builder.addMigrations(
                     AppDatabase.migrationStep1, AppDatabase.migrationStep2, AppDatabase.migrationStep3,
                     AppDatabase.migrationStep4, AppDatabase.migrationStep5, AppDatabase.migrationStep6,
@@ -184,6 +184,8 @@ class AppSupportHelper(@JvmField val kind: Byte) :
             return database
         }
     }
+
+    fun getInstance(context: Context): AppDatabase = getDatabase(context)
 
     /**
      * Synchronized because the shared instances map is read and written here.
@@ -238,6 +240,7 @@ class AppSupportHelper(@JvmField val kind: Byte) :
             simIccId,
             timestamp,
             null,
+            0,
         )
     }
 

@@ -3,10 +3,24 @@ package unnamed;
 public final class ClaimResult {
     public final boolean claimed;
     public final Long ageMs;
+    public final String blockedKey;
 
     public ClaimResult(boolean claimed, Long num) {
         this.claimed = claimed;
         this.ageMs = num;
+        this.blockedKey = null;
+    }
+
+    /** A granted claim. */
+    public ClaimResult() {
+        this(true, null);
+    }
+
+    /** A refused claim, with the key that blocked it. */
+    public ClaimResult(boolean claimed, Long ageMs, String blockedKey) {
+        this.claimed = claimed;
+        this.ageMs = ageMs;
+        this.blockedKey = blockedKey;
     }
 
     /**
@@ -35,7 +49,7 @@ public final class ClaimResult {
     }
 
     /**
-     * key is always printed as null; this class has no such field.
+     * key is always printed as null, whatever blockedKey holds.
      */
     public final String toString() {
         return "ClaimResult(claimed=" + this.claimed + ", ageMs=" + this.ageMs + ", key=null)";

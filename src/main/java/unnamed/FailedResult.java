@@ -7,6 +7,11 @@ public final class FailedResult implements ConversionResult {
         this.reason = reason;
     }
 
+    /** A failure carried as its throwable's description. */
+    public FailedResult(Throwable error) {
+        this(String.valueOf(error));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

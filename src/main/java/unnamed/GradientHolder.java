@@ -423,7 +423,7 @@ public final class GradientHolder {
                 if (!(connection instanceof SupportDatabase)) {
                     throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
                 }
-                byte migrationKind = migration.kind;
+                byte migrationKind = migration.flags;
                 SupportSqlDatabase db = connection.db;
                 // Failing statements are ignored so a partly migrated schema can continue.
                 switch (migrationKind) {
@@ -803,6 +803,18 @@ public final class GradientHolder {
             }
             delegate.createAllTables(connection);
         }
+    }
+
+    public final void validateCreatedSchema(SupportSqlDatabase database) {
+        onCreate(database);
+    }
+
+    public final void runMigrations(SupportSqlDatabase database, int from, int to) throws IOException {
+        onMigrate(database, from, to);
+    }
+
+    public final void onOpenSchema(SupportSqlDatabase database) {
+        onOpen(database);
     }
 
     // Returns the buffer to the shared pool unless the pool is full.

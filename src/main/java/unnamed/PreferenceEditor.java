@@ -1,11 +1,12 @@
 package unnamed;
-
-import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.coroutines.Continuation;
+
 public interface PreferenceEditor {
     public static final MigrationHelperDefaults EDITOR = MigrationHelperDefaults.INSTANCE;
+    public static final MigrationHelperDefaults DEFAULT_HANDLER = EDITOR;
 
     /**
      * Takes a Continuation, so callers invoke it as a suspending function.

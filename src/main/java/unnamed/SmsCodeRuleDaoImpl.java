@@ -1,14 +1,14 @@
 package unnamed;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 
 import io.github.dalbetor.smscode.db.dao.SmsCodeRuleDao;
 import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every call goes through performInTransaction. Writes pass false, true and reads pass true,
@@ -48,7 +48,7 @@ public final class SmsCodeRuleDaoImpl implements SmsCodeRuleDao {
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SmsCodeRuleDaoImpl implements SmsCodeRuleDao {
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SmsCodeRuleDaoImpl implements SmsCodeRuleDao {
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class SmsCodeRuleDaoImpl implements SmsCodeRuleDao {
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class SmsCodeRuleDaoImpl implements SmsCodeRuleDao {
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class SwitchLambda implements UnaryFunction {
                 AutoInputEventRoomDao dao = (AutoInputEventRoomDao) obj2;
                 AutoInputEvent category = (AutoInputEvent) obj;
                 SupportDatabase db2 = (SupportDatabase) t;
-                return dao.converter.query(db2, category);
+                return dao.__converter.query(db2, category);
             case 8:
                 Task task = (Task) obj2;
                 TaskOwner owner = (TaskOwner) obj;

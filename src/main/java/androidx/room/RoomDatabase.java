@@ -1,0 +1,81 @@
+// Stand-in: androidx.room.RoomDatabase (Room 2.7) over the recovered open helper and connection manager.
+package androidx.room;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.AppInfoSnapshot;
+import unnamed.CloseGate;
+import unnamed.DatabaseConfig;
+import unnamed.SupportDatabase;
+
+/**
+ * The generated subclass supplies the schema delegate and the invalidation tracker; init builds
+ * the connection manager that opens, creates and migrates the file.
+ */
+public abstract class RoomDatabase {
+    public AppInfoSnapshot connectionManager;
+    public CloseGate closeBarrier;
+    public InvalidationTracker invalidationTracker;
+    private DatabaseConfig configuration;
+
+    public void init(DatabaseConfig configuration) {
+        this.configuration = configuration;
+        this.connectionManager = new AppInfoSnapshot(configuration, createOpenDelegate());
+        this.invalidationTracker = createInvalidationTracker();
+        this.closeBarrier = new CloseGate(() -> {
+            invalidationTracker.stop();
+            connectionManager.close();
+            return Unit.INSTANCE;
+        });
+        if (configuration.invalidationServiceIntent != null && configuration.name != null) {
+            invalidationTracker.startMultiInstanceInvalidation(configuration.context, configuration.name, configuration.invalidationServiceIntent);
+        }
+    }
+
+    protected abstract Object createOpenDelegate();
+
+    protected abstract InvalidationTracker createInvalidationTracker();
+
+    public InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
+    }
+
+    public InvalidationTracker e() {
+        return invalidationTracker;
+    }
+
+    /** Called by the generated schema delegate when the file opens. */
+    public void internalInitInvalidationTracker(SupportDatabase connection) {
+        invalidationTracker.syncOn(connection);
+    }
+
+    public FrameworkSQLiteOpenHelper getOpenHelper() {
+        return connectionManager.openHelper;
+    }
+
+    public boolean isOpen() {
+        return !((java.util.concurrent.atomic.AtomicBoolean) closeBarrier.closed).get() && connectionManager.isOpen();
+    }
+
+    public void close() {
+        closeBarrier.close();
+    }
+
+    /**
+     * Runs block on a connection to the file (writable unless readOnly), keeping close() waiting
+     * until it returns.
+     */
+    public Object useConnection(boolean readOnly, Function1<SupportDatabase, Object> block) {
+        if (!closeBarrier.block()) {
+            throw new IllegalStateException("Cannot use a closed database");
+        }
+        try {
+            return block.invoke(connectionManager.connection(readOnly));
+        } finally {
+            closeBarrier.unblock();
+        }
+    }
+}

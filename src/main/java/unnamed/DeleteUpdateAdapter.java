@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+
+import io.github.dalbetor.smscode.data.db.entity.AppInfo;
+import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
+import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
+
+/**
+ * The generated DELETE and UPDATE adapters, chosen by kind: 0 app_info delete, 1 app_info update,
+ * 2 sms_code_rule update, 3 sms_code_rule delete, 4 sms_msg delete, 5 sms_msg update. An update
+ * binds the row as the insert adapter of its table does, then the key.
+ */
+public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
+    public final byte kind;
+
+    public DeleteUpdateAdapter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String createQuery() {
+        switch (kind) {
+            case 0:
+                return "DELETE FROM `app_info` WHERE `package_name` = ?";
+            case 1:
+                return "UPDATE OR ABORT `app_info` SET `package_name` = ?,`label` = ?,`blocked` = ? WHERE `package_name` = ?";
+            case 2:
+                return "UPDATE OR ABORT `sms_code_rule` SET `company` = ?,`code_keyword` = ?,`code_regex` = ?,`id` = ? WHERE `id` = ?";
+            case 3:
+                return "DELETE FROM `sms_code_rule` WHERE `id` = ?";
+            case 4:
+                return "DELETE FROM `sms_msg` WHERE `id` = ?";
+            default:
+                return "UPDATE OR ABORT `sms_msg` SET `id` = ?,`sender` = ?,`body` = ?,`date` = ?,`processed_time` = ?,`company` = ?,`sms_code` = ?,`package_name` = ?,`notify_channel_id` = ?,`sim_slot` = ?,`sub_id` = ?,`contact_name` = ?,`phone_area` = ?,`msg_type` = ?,`call_type` = ?,`session_key` = ? WHERE `id` = ?";
+        }
+    }
+
+    @Override
+    public void bind(DatabaseCursor statement, Object entity) {
+        switch (kind) {
+            case 0:
+                statement.bindText(1, ((AppInfo) entity).getPackageName());
+                break;
+            case 1:
+                new SmsEntityInsertAdapter((byte) 0).bind(statement, entity);
+                statement.bindText(4, ((AppInfo) entity).getPackageName());
+                break;
+            case 2:
+                new SmsEntityInsertAdapter((byte) 2).bind(statement, entity);
+                bindId(statement, 5, ((SmsCodeRule) entity).getId());
+                break;
+            case 3:
+                bindId(statement, 1, ((SmsCodeRule) entity).getId());
+                break;
+            case 4:
+                bindId(statement, 1, ((SmsMsg) entity).getId());
+                break;
+            default:
+                new SmsEntityInsertAdapter((byte) 3).bind(statement, entity);
+                bindId(statement, 17, ((SmsMsg) entity).getId());
+        }
+    }
+
+    private static void bindId(DatabaseCursor statement, int index, Long id) {
+        if (id == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindLong(index, id);
+        }
+    }
+}

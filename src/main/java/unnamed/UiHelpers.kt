@@ -1,0 +1,81 @@
+// Stand-in: androidx.room.util.DBUtil and FlowUtil (run a DAO body on a connection; re-run it as a flow on table changes).
+package unnamed
+
+import androidx.room.RoomDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * The recovered DAOs call these from Java with the continuation first. A write inside a
+ * transaction installs the change triggers first and tells the invalidation tracker afterwards.
+ */
+object UiHelpers {
+
+    @JvmStatic
+    fun performInTransaction(
+        completion: Continuation<Any?>,
+        block: Function1<Any?, Any?>,
+        db: RoomDatabase,
+        readOnly: Boolean,
+        inTransaction: Boolean,
+    ): Any? =
+        suspend { withContext(Dispatchers.IO) { perform(db, readOnly, inTransaction, block) } }
+            .startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmStatic
+    fun performSuspending(
+        completion: Continuation<Any?>,
+        block: Function1<Any?, Any?>,
+        db: RoomDatabase,
+        readOnly: Boolean,
+        inTransaction: Boolean,
+    ): Any? = performInTransaction(completion, block, db, readOnly, inTransaction)
+
+    /** A read on the calling thread, outside a transaction. */
+    @JvmStatic
+    fun performBlocking(db: RoomDatabase, block: Function1<Any?, Any?>): Any? = perform(db, true, false, block)
+
+    @JvmStatic
+    fun createFlowForTables(db: RoomDatabase, tables: Array<String>, block: Function1<Any?, Any?>): Flow<Any?> =
+        callbackFlow {
+            val observer: (Set<String>) -> Unit = { trySend(Unit) }
+            db.invalidationTracker.addObserver(tables, observer)
+            trySend(Unit)
+            awaitClose { db.invalidationTracker.removeObserver(observer) }
+        }.conflate().map { withContext(Dispatchers.IO) { perform(db, true, false, block) } }
+
+    @JvmStatic
+    fun createFlow(db: RoomDatabase, tables: Array<String>, block: Function1<Any?, Any?>): Flow<Any?> =
+        createFlowForTables(db, tables, block)
+
+    @JvmStatic
+    fun perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+        db.useConnection(readOnly) { connection ->
+            if (!inTransaction) {
+                return@useConnection block.invoke(connection)
+            }
+            val sqlDb = connection.db.database
+            val outermostWrite = !readOnly && !sqlDb.inTransaction()
+            if (outermostWrite) {
+                db.invalidationTracker.sync()
+            }
+            if (readOnly) sqlDb.beginTransactionReadOnly() else sqlDb.beginTransaction()
+            val result =
+                try {
+                    block.invoke(connection).also { sqlDb.setTransactionSuccessful() }
+                } finally {
+                    sqlDb.endTransaction()
+                }
+            if (outermostWrite) {
+                db.invalidationTracker.refresh()
+            }
+            result
+        }
+}

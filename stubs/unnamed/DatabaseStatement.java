@@ -1,0 +1,5 @@
+// Stand-in: androidx.sqlite.SQLiteStatement under a name the recovered files use for it.
+package unnamed;
+
+public interface DatabaseStatement extends SqlStatement {
+}

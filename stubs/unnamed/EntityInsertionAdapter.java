@@ -1,0 +1,48 @@
+// Stand-in: androidx.room.EntityInsertAdapter (binds an entity into its table's INSERT) under a name the recovered files use for it.
+package unnamed;
+
+public abstract class EntityInsertionAdapter {
+    public abstract String createQuery();
+
+    public abstract void bind(DatabaseCursor statement, Object entity);
+
+    public final void insert(DbConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        DatabaseCursor statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final void insert(DbConnection connection, Iterable<?> entities) {
+        if (entities == null) {
+            return;
+        }
+        for (Object entity : entities) {
+            insert(connection, entity);
+        }
+    }
+
+    /** The new row id, or -1 when the insert was ignored. */
+    public final long insertAndReturnId(DbConnection connection, Object entity) {
+        if (entity == null) {
+            return -1L;
+        }
+        DatabaseCursor statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            return statement.executeInsert();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public final long query(DbConnection connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+}

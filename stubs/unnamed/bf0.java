@@ -1,0 +1,11 @@
+// Stand-in: obfuscated static holder of the recovered files; here androidx.room.util.SQLiteStatementUtil's column lookup.
+package unnamed;
+
+public final class bf0 {
+    private bf0() {
+    }
+
+    public static int t(SqlStatement statement, String name) {
+        return StatementColumns.getColumnIndexOrThrow(statement, name);
+    }
+}
