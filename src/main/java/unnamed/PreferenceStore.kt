@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Holds one lazily created store shared by all calls, plus flags tracking whether the legacy
@@ -62,7 +64,7 @@ object PreferenceStore {
         return true
     }
 
-    suspend fun readBoolean(context: Context, key: String, default: Boolean): Any {
+    suspend fun readBoolean(context: Context, key: String, default: Boolean): Boolean {
         val typedKey = FlowDispatch(key)
         return getDataStore(context).data
             .getBooleanValue(typedKey, default)
@@ -260,5 +262,31 @@ object PreferenceStore {
             error.message
             default
         })
+    }
+
+    /** The store under the name some callers reach it by. */
+    val instance: PreferenceStore
+        get() = this
+
+    suspend fun getString(context: Context, key: String, default: String): String = readString(context, key, default)
+
+    suspend fun getInt(context: Context, key: String, default: Int): Int = readInt(context, key, default) as Int
+
+    suspend fun getBoolean(context: Context, key: String, default: Boolean): Boolean = readBoolean(context, key, default)
+
+    suspend fun writeString(context: Context, key: String, value: String) = putString(context, key, value)
+
+    suspend fun readInt(default: Int, context: Context, key: String): Int = getInt(context, key, default)
+
+    fun saveInt(value: Int, continuation: Continuation<Unit>, context: Context, key: String): Any? =
+        suspend { putInt(context, key, value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Wires the copy to the legacy SharedPreferences the hooks read: provider opens them and
+     * handler (ModeHolder) writes the store's values into them on commitPreferences.
+     */
+    fun installLegacyCopy(provider: LookaheadCallback, handler: PreferenceEditor) {
+        legacyPrefsProvider = provider
+        migrationHandler = handler
     }
 }

@@ -1,0 +1,127 @@
+package io.github.dalbetor.smscode.data.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
+import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseProviderTest {
+    private static final String TOKEN = "token-for-tests";
+    private Context context;
+    private ContentResolver resolver;
+
+    private static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> call.invoke((kotlin.coroutines.Continuation) cont));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        resolver = context.getContentResolver();
+        await(c -> PreferenceStore.INSTANCE.putString(context, "ipc_token", TOKEN, c));
+    }
+
+    @After
+    public void tearDown() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
+
+    private static Uri withToken(Uri uri, String token) {
+        return uri.buildUpon().appendQueryParameter("ipc_token", token).build();
+    }
+
+    @Test
+    public void recordInsertedThroughProviderIsFoundAsDuplicate() throws Exception {
+        ContentValues values = new ContentValues();
+        values.put("sender", "10086");
+        values.put("body", "Your code is 123456");
+        values.put("date", 1700000000000L);
+        values.put("sms_code", "123456");
+        Uri records = withToken(DBProvider.smsMsgContentUri(context), TOKEN);
+        assertNotNull(resolver.insert(records, values));
+        // The same record again is ignored by the unique sender/body/date/type index.
+        assertEquals(null, resolver.insert(records, values));
+
+        // The hook's duplicate lookup (SmsNotifyUtils.checkDuplicateSms) asks exactly this.
+        try (Cursor cursor = resolver.query(records, new String[]{"_id"}, "msg_type = ? AND sender = ? AND body = ? AND date = ?",
+                new String[]{"0", "10086", "Your code is 123456", "1700000000000"}, null)) {
+            assertTrue(cursor.moveToFirst());
+        }
+        SmsMsg stored = await(c -> AppDatabase.Companion.getInstance(context).smsMsgDao()
+                .getByFingerprint("10086", "Your code is 123456", 1700000000000L, 0, c));
+        assertEquals("123456", stored.getSmsCode());
+    }
+
+    @Test
+    public void ruleStoredByTheAppIsReadBackThroughProvider() throws Exception {
+        await(c -> AppDatabase.Companion.getInstance(context).smsCodeRuleDao()
+                .insert(new SmsCodeRule("Bank", "code", "\\d{6}", null), c));
+        try (Cursor cursor = resolver.query(withToken(Uri.parse("content://" + DBProvider.authority() + "/sms_code_rule"), TOKEN),
+                new String[]{"company", "code_keyword", "code_regex"}, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("Bank", cursor.getString(0));
+            assertEquals("\\d{6}", cursor.getString(2));
+        }
+    }
+
+    @Test
+    public void callsWithoutTheRightTokenAreRefused() {
+        try {
+            resolver.query(withToken(DBProvider.smsMsgContentUri(context), "wrong"), new String[]{"_id"}, null, null, null);
+            fail("query with a wrong token");
+        } catch (SecurityException expected) {
+        }
+        try {
+            resolver.call(DBProvider.smsMsgContentUri(context), "xposed.runtime.claim_gate", "com.android.phone", null);
+            fail("call without a token");
+        } catch (SecurityException expected) {
+        }
+    }
+
+    @Test
+    public void databaseAtVersionOneMigratesToTheCurrentSchema() throws Exception {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("xsmscode_room.db"), null);
+        old.execSQL("CREATE TABLE sms_msg (id INTEGER PRIMARY KEY AUTOINCREMENT, sender TEXT, body TEXT, date INTEGER NOT NULL, company TEXT, sms_code TEXT)");
+        old.execSQL("CREATE TABLE sms_code_rule (company TEXT, code_keyword TEXT NOT NULL, code_regex TEXT NOT NULL, id INTEGER PRIMARY KEY AUTOINCREMENT)");
+        old.execSQL("CREATE TABLE app_info (package_name TEXT NOT NULL, label TEXT, blocked INTEGER NOT NULL, PRIMARY KEY(package_name))");
+        old.execSQL("INSERT INTO sms_msg (sender, body, date, sms_code) VALUES ('95588', 'code 4321', 1600000000000, '4321')");
+        old.execSQL("INSERT INTO sms_code_rule (company, code_keyword, code_regex) VALUES ('Shop', 'code', '\\d{4}')");
+        old.setVersion(1);
+        old.close();
+
+        List<SmsMsg> records = await(c -> AppDatabase.Companion.getInstance(context).smsMsgDao().getAll(c));
+        assertEquals(1, records.size());
+        assertEquals("4321", records.get(0).getSmsCode());
+        assertEquals(-1, records.get(0).getSimSlot());
+        List<SmsCodeRule> rules = await(c -> AppDatabase.Companion.getInstance(context).smsCodeRuleDao().getAll(c));
+        assertEquals("Shop", rules.get(0).getCompany());
+    }
+}
