@@ -1,14 +1,14 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 
 import io.github.dalbetor.smscode.data.db.dao.AppInfoDao;
 import io.github.dalbetor.smscode.data.db.entity.AppInfo;
 
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for the app_info table. Every write passes false, true to performSuspending and every

@@ -1,8 +1,8 @@
 package unnamed;
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 public interface PreferenceEditor {
     public static final MigrationHelperDefaults EDITOR = MigrationHelperDefaults.INSTANCE;

@@ -1,14 +1,14 @@
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.RoomDatabase;
 
 import io.github.dalbetor.smscode.db.dao.SmsCodeRuleDao;
 import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
 
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every call goes through performInTransaction. Writes pass false, true and reads pass true,
