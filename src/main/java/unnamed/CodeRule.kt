@@ -1,0 +1,30 @@
+package unnamed
+
+/** Where a code rule comes from: the user's own rules or the two built-in keyword rules. */
+enum class RuleSource { USER, BUILTIN }
+
+/**
+ * One rule for finding a code: an optional company, the keyword that must appear, the code
+ * pattern, its priority, its source, the capture groups that hold the code (empty means the
+ * built-in defaults), and for app notifications an optional title pattern and package.
+ */
+open class CodeRule(
+    @JvmField val company: String?,
+    @JvmField val keyword: String?,
+    @JvmField val codePattern: String,
+    @JvmField val priority: Int = 0,
+    @JvmField val source: RuleSource = RuleSource.USER,
+    @JvmField val groups: List<Int> = emptyList(),
+    @JvmField val titlePattern: String? = null,
+    @JvmField val packageName: String? = null,
+) {
+    /** The code pattern under the name the extractor reads it by. */
+    val pattern: String
+        get() = codePattern
+
+    override fun toString(): String =
+        "CodeRule(company=$company, keyword=$keyword, codePattern=$codePattern, priority=$priority, source=$source)"
+}
+
+/** A rule with its rank among the candidates: load order for user rules, 1 and 2 for the built-ins. */
+class RankedRule(@JvmField val rule: CodeRule, @JvmField val rank: Int)
