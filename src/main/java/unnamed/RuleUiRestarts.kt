@@ -6,7 +6,7 @@ package unnamed
 class BadgeRestartLambda(private val rule: RuleRecord, private val index: Int, private val changed: Int) :
     Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) {
-        RuleUiHelpers.OfficialRuleBadge(rule, index, composer as Composer, changed or 1)
+        RuleUiHelpers.OfficialRuleBadge(rule, index, composer as Composer, IntUtil.updateChangedFlags(changed or 1))
     }
 }
 
@@ -18,21 +18,21 @@ class UserRuleBadgeRestartLambda(
     private val changed: Int,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) {
-        RuleUiHelpers.UserRuleBadge(rule, index, onEdit, onToggle, composer as Composer, changed or 1)
+        RuleUiHelpers.UserRuleBadge(rule, index, onEdit, onToggle, composer as Composer, IntUtil.updateChangedFlags(changed or 1))
     }
 }
 
 class ContentRestartLambda(private val content: ComposableLambdaImpl, private val changed: Int, private val kind: Int) :
     Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) {
-        RuleUiHelpers.ThemeSettingsHost(content, composer as Composer, changed or 1)
+        RuleUiHelpers.ThemeSettingsHost(content, composer as Composer, IntUtil.updateChangedFlags(changed or 1))
     }
 }
 
 class RuleEditRestartLambda(private val id: Long, private val onBack: () -> Unit, private val changed: Int) :
     Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) {
-        RuleUiHelpers.RuleEditScreen(id, onBack, composer as Composer, changed or 1)
+        RuleUiHelpers.RuleEditScreen(id, onBack, composer as Composer, IntUtil.updateChangedFlags(changed or 1))
     }
 }
 
@@ -44,6 +44,6 @@ class RuleListRestartLambda(
     private val changed: Int,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) {
-        RuleUiHelpers.RuleListScreen(onBack, onEdit, onAdd, onSourceSettings, composer as Composer, changed or 1)
+        RuleUiHelpers.RuleListScreen(onBack, onEdit, onAdd, onSourceSettings, composer as Composer, IntUtil.updateChangedFlags(changed or 1))
     }
 }
