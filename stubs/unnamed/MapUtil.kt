@@ -1,0 +1,39 @@
+// Stand-in: kotlin.collections' mapOf/mutableMapOf, kotlin.ranges' coerceIn and kotlinx.coroutines' runBlocking under a holder name the recovered files use for them.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+object MapUtil {
+    /** mapOf(vararg pairs): the pairs in order, a later key replacing an earlier one. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <K, V> mapOf(vararg pairs: ClearTarget): Map<K, V> {
+        val map = LinkedHashMap<K, V>(MapCapacity.hashCapacity(pairs.size))
+        for (pair in pairs) {
+            map[pair.first as K] = pair.second as V
+        }
+        return map
+    }
+
+    @JvmStatic
+    fun <K, V> mapOfPairs(vararg pairs: ClearTarget): Map<K, V> = mapOf(*pairs)
+
+    @JvmStatic
+    fun <K, V> mutableMapOf(vararg pairs: KeyValuePair<K, V>): MutableMap<K, V> {
+        val map = LinkedHashMap<K, V>(MapCapacity.hashCapacity(pairs.size))
+        for (pair in pairs) {
+            @Suppress("UNCHECKED_CAST")
+            map[pair.first as K] = pair.second as V
+        }
+        return map
+    }
+
+    @JvmStatic
+    fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+    /** runBlocking(block): runs the suspend block on this thread until it completes. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runBlocking(block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking(block = block as suspend CoroutineScope.() -> Any?)
+}
