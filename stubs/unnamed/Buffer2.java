@@ -1,0 +1,130 @@
+// Stand-in: okio.Buffer (a growable byte queue written at the end and read from the front) under the name the recovered files use for it.
+package unnamed;
+
+import java.io.EOFException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+public class Buffer2 {
+    /** Bytes readable now. */
+    public long size;
+    private byte[] data = new byte[64];
+    private int start;
+
+    private void ensure(int extra) {
+        int end = start + (int) size;
+        if (end + extra <= data.length) {
+            return;
+        }
+        int needed = (int) size + extra;
+        byte[] grown = needed <= data.length / 2 ? data : new byte[Math.max(data.length * 2, needed)];
+        System.arraycopy(data, start, grown, 0, (int) size);
+        data = grown;
+        start = 0;
+    }
+
+    public final Buffer2 writeByte(int b) {
+        ensure(1);
+        data[start + (int) size] = (byte) b;
+        size++;
+        return this;
+    }
+
+    /** Four bytes, big-endian. */
+    public final Buffer2 writeInt(int i) {
+        writeByte(i >>> 24);
+        writeByte(i >>> 16);
+        writeByte(i >>> 8);
+        return writeByte(i);
+    }
+
+    public final Buffer2 write(byte[] source) {
+        ensure(source.length);
+        System.arraycopy(source, 0, data, start + (int) size, source.length);
+        size += source.length;
+        return this;
+    }
+
+    public final Buffer2 writeUtf8(String string) {
+        return writeUtf8(string, 0, string.length());
+    }
+
+    /** The chars from beginIndex to endIndex as UTF-8; a lone surrogate is written as '?'. */
+    public final Buffer2 writeUtf8(String string, int beginIndex, int endIndex) {
+        int i = beginIndex;
+        while (i < endIndex) {
+            char c = string.charAt(i);
+            if (Character.isHighSurrogate(c) && i + 1 < endIndex && Character.isLowSurrogate(string.charAt(i + 1))) {
+                writeUtf8CodePoint(Character.toCodePoint(c, string.charAt(i + 1)));
+                i += 2;
+            } else {
+                writeUtf8CodePoint(Character.isSurrogate(c) ? '?' : c);
+                i++;
+            }
+        }
+        return this;
+    }
+
+    public final Buffer2 writeUtf8CodePoint(int codePoint) {
+        if (codePoint < 0x80) {
+            writeByte(codePoint);
+        } else if (codePoint < 0x800) {
+            writeByte(0xc0 | codePoint >> 6);
+            writeByte(0x80 | codePoint & 0x3f);
+        } else if (codePoint < 0x10000) {
+            if (codePoint >= 0xd800 && codePoint <= 0xdfff) {
+                writeByte('?');
+            } else {
+                writeByte(0xe0 | codePoint >> 12);
+                writeByte(0x80 | codePoint >> 6 & 0x3f);
+                writeByte(0x80 | codePoint & 0x3f);
+            }
+        } else if (codePoint <= 0x10ffff) {
+            writeByte(0xf0 | codePoint >> 18);
+            writeByte(0x80 | codePoint >> 12 & 0x3f);
+            writeByte(0x80 | codePoint >> 6 & 0x3f);
+            writeByte(0x80 | codePoint & 0x3f);
+        } else {
+            throw new IllegalArgumentException("Unexpected code point: 0x" + Integer.toHexString(codePoint));
+        }
+        return this;
+    }
+
+    public final boolean exhausted() {
+        return size == 0;
+    }
+
+    public final byte readByte() {
+        if (size == 0) {
+            throw new IllegalStateException("size == 0");
+        }
+        byte b = data[start++];
+        size--;
+        return b;
+    }
+
+    public final byte[] readByteArray(long byteCount) throws EOFException {
+        if (byteCount < 0 || byteCount > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("byteCount: " + byteCount);
+        }
+        if (byteCount > size) {
+            throw new EOFException();
+        }
+        return take((int) byteCount);
+    }
+
+    private byte[] take(int byteCount) {
+        byte[] result = Arrays.copyOfRange(data, start, start + byteCount);
+        start += byteCount;
+        size -= byteCount;
+        return result;
+    }
+
+    public final byte[] readByteArray() {
+        return take((int) size);
+    }
+
+    public final String readUtf8() {
+        return new String(take((int) size), StandardCharsets.UTF_8);
+    }
+}
