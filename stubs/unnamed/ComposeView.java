@@ -13,7 +13,7 @@ public final class ComposeView extends View {
     public ComposeView(Context context) {
         super(context);
         Handler main = new Handler(Looper.getMainLooper());
-        composition = new Composition(main::post, CompositionLocalMap.EMPTY);
+        composition = new Composition(main::post, AndroidCompositionLocals.provided(this));
     }
 
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {

@@ -142,4 +142,182 @@ public interface Composer {
     default void r() {
         endDefaults();
     }
+
+    // ---- the same members under the other names the files call ----
+
+    default void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    default void finishGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endGroupFlag(boolean isNode) {
+        end(isNode);
+    }
+
+    default void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    default Composer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    default ScopeHolder finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    default boolean shouldRender(int forceBits, boolean parametersChanged) {
+        return shouldExecute(forceBits, parametersChanged);
+    }
+
+    default boolean shouldRun(int forceBits, boolean parametersChanged) {
+        return shouldExecute(forceBits, parametersChanged);
+    }
+
+    default boolean shouldSkip(int forceBits, boolean parametersChanged) {
+        return shouldExecute(forceBits, parametersChanged);
+    }
+
+    default boolean shouldUpdate(int forceBits, boolean parametersChanged) {
+        return shouldExecute(forceBits, parametersChanged);
+    }
+
+    default boolean shouldCompose(int forceBits, boolean parametersChanged) {
+        return shouldExecute(forceBits, parametersChanged);
+    }
+
+    default void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    default void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    default void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    default void skipReaderToGroupEnd() {
+        skipToGroupEnd();
+    }
+
+    default Object getRemembered() {
+        return rememberedValue();
+    }
+
+    default Object nextSlot() {
+        return rememberedValue();
+    }
+
+    default Object remembered() {
+        return rememberedValue();
+    }
+
+    default void setRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    default boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    default boolean hasChangedBool(boolean value) {
+        return changed(value);
+    }
+
+    default boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    default boolean changedValue(boolean value) {
+        return changed(value);
+    }
+
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    default boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    default void startNode() {
+        startReusableNode();
+    }
+
+    default void reuseNode() {
+        useNode();
+    }
+
+    default CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    default CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    default CompositionLocalMap localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    default CompositionLocalMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    default CompositionLocalMap compositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    default Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    default boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    default boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

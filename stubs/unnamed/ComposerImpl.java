@@ -132,6 +132,10 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
         this.T = inserting;
         this.compoundKeyHash = hash;
         this.U = hash;
+        this.compositeKeyHash = hash;
+        this.compositeKeyHashCode = hash;
+        this.compositionKey = hash;
+        this.keyHash = hash;
     }
 
     private Group open(int key, Object dataKey, boolean movable) {
@@ -355,5 +359,28 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     @Override
     public final CompositionLocalMap currentCompositionLocalMap() {
         return locals;
+    }
+
+    // ---- the key hash under its other names, and the node being updated ----
+
+    public long compositeKeyHash;
+    public long compositeKeyHashCode;
+    public long compositionKey;
+    public long keyHash;
+
+    /** The node of the innermost node group (the one startReusableNode opened and createNode filled). */
+    public final Object currentNode() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Object node = frames.get(i).group.node;
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Runs block on the current node with value (Composer.apply, which Updater.set calls). */
+    public final void apply(Object value, kotlin.jvm.functions.Function2<Object, Object, ?> block) {
+        block.invoke(currentNode(), value);
     }
 }

@@ -23,4 +23,52 @@ public class UiNode {
     public final List<UiNode> getChildren() {
         return children;
     }
+
+    // ---- what the Compose UI stand-ins set on a node ----
+
+    /** The layout node constructor under the name the files read it by. */
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
+
+    /** What the node is (Text, Button, Switch, Dialog ...), when a stand-in made it. */
+    public String role;
+    /** Null when the node is not selectable. */
+    public Boolean selected;
+    public kotlin.jvm.functions.Function0<?> onLongClick;
+    public kotlin.jvm.functions.Function0<?> onDismiss;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public ChainableModifier modifier;
+
+    /** Keeps the modifier and reads its elements: what they show and the handlers they hold. */
+    public final void setModifier(ChainableModifier modifier) {
+        this.modifier = modifier;
+        ChainedModifier.of(modifier).fold((node, element) -> {
+            if (element instanceof SemanticsElement) {
+                ((SemanticsElement) element).applyTo(this);
+            }
+            return node;
+        }, this);
+    }
+
+    @Override
+    public String toString() {
+        return (role != null ? role : "Node") + (text != null ? " \"" + text + "\"" : "") + (contentDescription != null ? " [" + contentDescription + "]" : "")
+                + (checked != null ? " checked=" + checked : "") + (selected != null ? " selected=" + selected : "") + (enabled ? "" : " disabled");
+    }
+
+    /** Clears what a stand-in composable shows before it sets this pass's values. */
+    final void reset(String role) {
+        this.role = role;
+        text = null;
+        contentDescription = null;
+        testTag = null;
+        enabled = true;
+        checked = null;
+        selected = null;
+        onClick = null;
+        onLongClick = null;
+        onValueChange = null;
+        onDismiss = null;
+    }
 }

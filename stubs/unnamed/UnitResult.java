@@ -1,10 +1,7 @@
-// Stand-in: kotlin.Unit under a name the recovered files use for it.
+// Stand-in: kotlin.Unit under a name the recovered files use for it, as a type and as its one value.
 package unnamed;
 
-public final class UnitResult {
-    public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitResult() {
-    }
+public interface UnitResult {
+    UnitResult VALUE = Unit.INSTANCE;
+    UnitResult INSTANCE = Unit.INSTANCE;
 }

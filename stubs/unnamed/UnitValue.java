@@ -1,9 +1,6 @@
-// Stand-in: kotlin.Unit under a name the recovered files use for it.
+// Stand-in: kotlin.Unit under a name the recovered files use for it, as a type and as its one value.
 package unnamed;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = Unit.INSTANCE;
 }

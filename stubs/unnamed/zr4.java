@@ -1,9 +1,6 @@
-// Stand-in: kotlin.Unit under a name the recovered files use for it.
+// Stand-in: kotlin.Unit under a name the recovered files use for it, as a type and as its one value.
 package unnamed;
 
-public final class zr4 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private zr4() {
-    }
+public interface zr4 {
+    zr4 a = Unit.INSTANCE;
 }

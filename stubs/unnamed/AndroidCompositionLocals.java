@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, the locals a ComposeView provides (LocalContext, LocalConfiguration, LocalView).
+package unnamed;
+
+public class AndroidCompositionLocals {
+    public static final LocalKey LocalContext = missing("LocalContext");
+    public static final LocalKey LocalConfiguration = missing("LocalConfiguration");
+    public static final LocalKey LocalView = missing("LocalView");
+
+    static LocalKey missing(String name) {
+        return new LocalKey(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }, (byte) 1);
+    }
+
+    /** The locals of a composition hosted by view. */
+    static CompositionLocalMap provided(android.view.View view) {
+        return CompositionLocalMap.EMPTY.plus(LocalContext, view.getContext())
+                .plus(LocalConfiguration, view.getContext().getResources().getConfiguration())
+                .plus(LocalView, view);
+    }
+}

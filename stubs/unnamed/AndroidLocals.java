@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under a name the recovered files use for it.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKey LocalContext = AndroidCompositionLocals.LocalContext;
+    public static final LocalKey localContext = LocalContext;
+    public static final LocalKey LOCAL_CONTEXT = LocalContext;
+    public static final LocalKey b = LocalContext;
+
+    private AndroidLocals() {
+    }
+}

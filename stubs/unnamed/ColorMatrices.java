@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under a name the recovered files use for it (R8 also made it the superclass of three empty classes).
+package unnamed;
+
+public class ColorMatrices {
+    public static qe0 C(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static qe0 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static qe0 lambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static qe0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static qe0 rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty, the content of an unfilled slot, under a name the recovered files read it by.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker empty = ComposerImpl.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerImpl.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in: androidx.compose.ui.res.StringResources_androidKt under a name the recovered files use for it; R8 merged Kotlin's failing-when thrower into it.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String get(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatted(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for a value no branch of a `when` matched. */
+    public static void E(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
