@@ -1,0 +1,12 @@
+// Stand-in: R8's merge holder under a name the recovered files use for it: resolveColor is androidx.compose.ui.res.colorResource's read of a colour resource.
+package unnamed;
+
+public final class JsonFieldWriter {
+    private JsonFieldWriter() {
+    }
+
+    /** A colour resource as a Compose colour (ARGB in the high 32 bits). */
+    public static long resolveColor(android.content.Context context, int id) {
+        return ((long) context.getResources().getColor(id, context.getTheme())) << 32;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in: androidx.compose.ui.Modifier.Node, the node a modifier element makes in a layout node's chain.
+package unnamed;
+
+/** Nothing here is laid out or drawn; a node keeps its place in a chain and whether it is attached. */
+public abstract class Node {
+    public Node node = this;
+    public Node parent;
+    public Node child;
+    public boolean attached;
+    public boolean isAttached;
+    public int kindSet;
+    public int aggregateChildKindSet;
+
+    public Node() {
+    }
+
+    public Node(int kindSet) {
+        this.kindSet = kindSet;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** Attaches this node: marks it and runs its onAttach. */
+    public final void markAttached() {
+        attached = true;
+        isAttached = true;
+        onAttach();
+    }
+
+    public final void markDetached() {
+        onDetach();
+        attached = false;
+        isAttached = false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerIcon.
+package unnamed;
+
+public interface PointerIcon {
+}
