@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Nothing here is laid out or drawn; a node keeps its place in a chain and whether it is attached. */
-public abstract class Node {
+public abstract class Node implements LayoutConfig {
     public Node node = this;
     public Node parent;
     public Node child;

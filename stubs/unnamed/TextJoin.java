@@ -8,4 +8,8 @@ public final class TextJoin {
     public static String joinWithInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

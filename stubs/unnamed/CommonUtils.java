@@ -1,0 +1,13 @@
+// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: densityOf is androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context).
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** The density of a context (androidx.compose.ui.unit.Density(context)). */
+    public static DensityImpl densityOf(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+}

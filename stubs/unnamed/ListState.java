@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under a name the recovered files use for it: an int state whose reads and writes recompose like MutableState.
+package unnamed;
+
+public class ListState {
+    private final MutableState<Integer> state;
+
+    public ListState(int value) {
+        state = new MutableState<>(value);
+    }
+
+    public int getIntValue() {
+        return state.getValue();
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(int value) {
+        state.setValue(value);
+    }
+
+    public void setIntValue(int value) {
+        state.setValue(value);
+    }
+}

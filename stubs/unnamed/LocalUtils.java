@@ -1,0 +1,15 @@
+// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: formatDecimal is the geometry library's toStringAsFixed(1).
+package unnamed;
+
+public final class LocalUtils {
+    private LocalUtils() {
+    }
+
+    /** A float with one decimal, as the geometry library writes sizes. */
+    public static String formatDecimal(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+}
