@@ -1,0 +1,56 @@
+// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: TextUnit packing (Int.sp, TextUnit(value, type)) and mutableStateOf.
+package unnamed;
+
+public final class BooleanResult {
+    private BooleanResult() {
+    }
+
+    /** A TextUnit: its unit type (0 unspecified, 1L << 32 sp, 2L << 32 em) with the float value below. */
+    public static long packUnit(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long pack(long unitType, float value) {
+        return packUnit(unitType, value);
+    }
+
+    public static long t(long unitType, float value) {
+        return packUnit(unitType, value);
+    }
+
+    public static long sp(int value) {
+        return UnitConversions.toPackedUnit(value);
+    }
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    public static long dp(int value) {
+        return sp(value);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static MutableState of(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static MutableState r(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static MutableState wrap(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.node.SemanticsModifierNode under its obfuscated name; the recovered FocusAware extends it.
+package unnamed;
+
+public interface ht0 {
+}
