@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ComposeUpdater extends Updater {
+    /** The built Icons.Filled.Verified, cached as material-icons caches it (R8 merged the cache into this holder). */
+    public static ImageVector verifiedIcon;
 }

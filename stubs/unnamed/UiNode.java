@@ -39,6 +39,8 @@ public class UiNode {
     public Object locals;
     public int keyHash;
     public ChainableModifier modifier;
+    /** The text style or colours a stand-in was given, kept as given. */
+    public Object style;
 
     /** Keeps the modifier and reads its elements: what they show and the handlers they hold. */
     public final void setModifier(ChainableModifier modifier) {
@@ -70,5 +72,6 @@ public class UiNode {
         onLongClick = null;
         onValueChange = null;
         onDismiss = null;
+        style = null;
     }
 }

@@ -29,23 +29,57 @@ public final class ScreenReader {
         return out;
     }
 
-    /** Runs the click handler of the first node showing label. */
+    /** Runs the click handler of the first node showing label, or of the nearest node holding it that has one. */
     public static void click(Activity activity, String label) {
-        find(activity, label).onClick.invoke();
+        find(activity, label, node -> node.onClick != null).onClick.invoke();
     }
 
-    /** Runs the value-change handler of the first node showing label. */
+    /** Runs the value-change handler of the first node showing label, or of the nearest node holding it that has one. */
     public static void change(Activity activity, String label, Object value) {
-        find(activity, label).onValueChange.invoke(value);
+        find(activity, label, node -> node.onValueChange != null).onValueChange.invoke(value);
     }
 
-    private static UiNode find(Activity activity, String label) {
-        for (UiNode node : nodes(activity)) {
-            if (label.equals(label(node))) {
-                return node;
+    /** The checked state of the first node showing label, or of the nearest node holding it that has one. */
+    public static Boolean checked(Activity activity, String label) {
+        return find(activity, label, node -> node.checked != null).checked;
+    }
+
+    /** The click handler that click(activity, label) would run. */
+    public static Object clickHandler(Activity activity, String label) {
+        return find(activity, label, node -> node.onClick != null).onClick;
+    }
+
+    private static UiNode find(Activity activity, String label, java.util.function.Predicate<UiNode> has) {
+        for (UiNode root : roots(activity)) {
+            UiNode found = find(root, new ArrayList<>(), label, has);
+            if (found != null) {
+                return found;
             }
         }
         throw new AssertionError("no node shows " + label);
+    }
+
+    /** Depth-first, with the nodes above; the node itself or the nearest of them that has the handler. */
+    private static UiNode find(UiNode node, List<UiNode> above, String label, java.util.function.Predicate<UiNode> has) {
+        if (label.equals(label(node))) {
+            if (has.test(node)) {
+                return node;
+            }
+            for (int i = above.size() - 1; i >= 0; i--) {
+                if (has.test(above.get(i))) {
+                    return above.get(i);
+                }
+            }
+        }
+        above.add(node);
+        for (UiNode child : node.getChildren()) {
+            UiNode found = find(child, above, label, has);
+            if (found != null) {
+                return found;
+            }
+        }
+        above.remove(above.size() - 1);
+        return null;
     }
 
     /** What a node shows: its text, else its content description, else its test tag. */
@@ -55,12 +89,20 @@ public final class ScreenReader {
 
     private static List<UiNode> nodes(Activity activity) {
         List<UiNode> out = new ArrayList<>();
+        for (UiNode root : roots(activity)) {
+            walk(root, out);
+        }
+        return out;
+    }
+
+    private static List<UiNode> roots(Activity activity) {
+        List<UiNode> out = new ArrayList<>();
         List<View> views = new ArrayList<>();
         views.add(activity.findViewById(android.R.id.content));
         for (int i = 0; i < views.size(); i++) {
             View view = views.get(i);
             if (view instanceof ComposeView) {
-                walk(((ComposeView) view).getComposition().getRoot(), out);
+                out.add(((ComposeView) view).getComposition().getRoot());
             } else if (view instanceof ViewGroup) {
                 for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
                     views.add(((ViewGroup) view).getChildAt(c));

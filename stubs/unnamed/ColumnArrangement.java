@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical; Arrangement implements it.
+package unnamed;
+
+public interface ColumnArrangement {
+}
