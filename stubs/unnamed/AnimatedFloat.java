@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf) under a name the recovered files use for it: a float state whose reads and writes recompose like MutableState.
+package unnamed;
+
+public class AnimatedFloat {
+    private final MutableState<Float> state;
+
+    public AnimatedFloat(float value) {
+        state = new MutableState<>(value);
+    }
+
+    public float getFloatValue() {
+        return state.getValue();
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void setFloatValue(float value) {
+        state.setValue(value);
+    }
+
+    public void setValue(float value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under a name the recovered files use for it (see IntUtil).
+package unnamed;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return IntUtil.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: the row/column scope operations (weight, size, wrap) a recovered scope object applies to a modifier; each implementation overrides the ones it has.
+package unnamed;
+
+public interface ModifierTransform {
+    default ChainableModifier applyWeight(ChainableModifier modifier) {
+        return modifier;
+    }
+
+    default ChainableModifier applySize(ChainableModifier modifier) {
+        return modifier;
+    }
+
+    default ChainableModifier applyWrap(ChainableModifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a layout modifier element without arguments (fill or wrap-content size) under a name the recovered files use for it; kept, not measured.
+package unnamed;
+
+public final class SizeModifier implements Modifier {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeModifier;
+    }
+
+    @Override
+    public int hashCode() {
+        return SizeModifier.class.hashCode();
+    }
+}
