@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.AlignmentLine.
+package unnamed;
+
+public class AlignmentLine {
+}

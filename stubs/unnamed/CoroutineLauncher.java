@@ -1,0 +1,60 @@
+// Stand-in: kotlinx.coroutines.BuildersKt (launch, async, withContext) under a holder name the recovered files use for it; R8 merged Compose UI's DefaultLayerBlock (NO_OP) into it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+/**
+ * The kotlinx.coroutines builders the files call on this holder. launch and async take R8's
+ * default-argument mask last (bit 0 context, bit 1 start); R8 dropped the start argument, and the
+ * one start the files pass besides the default is UNDISPATCHED.
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context(context, defaults), start(defaults), block);
+    }
+
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    public static Job C0(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.async(scope, context(context, defaults), start(defaults), block);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return withContext(context, block, continuation);
+    }
+
+    private static CoroutineContext context(CoroutineContext context, int defaults) {
+        return (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    }
+
+    private static CoroutineStart start(int defaults) {
+        return (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+    }
+
+    /** Compose UI's DefaultLayerBlock: the graphics-layer block that changes nothing. */
+    public static final LayerBlock NO_OP = layer -> Unit.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.layout.Placeable, the measured child a placement scope places; layout gives plain sizes, so it only keeps its size.
+package unnamed;
+
+public abstract class Placeable2 {
+    public int width;
+    public int height;
+    /** The apparent-to-real offset (an IntOffset) placement adds to a position. */
+    public long layerSpec;
+
+    /** Places this at position (an IntOffset) with zIndex and an optional layer block. */
+    public abstract void placeAt(long position, float zIndex, UnaryFunction layerBlock);
+}
