@@ -65,4 +65,8 @@ public final class ColorHolder {
     public String toString() {
         return toColorString(value);
     }
+
+    public static String describe(long color) {
+        return toColorString(color);
+    }
 }

@@ -10,4 +10,8 @@ public final class CommonUtils {
         android.content.res.Resources resources = context.getResources();
         return new DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }
