@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The UI kit's preference rows under the name the auto-input and log settings call them by. */
+public final class ComponentSelector {
+    private ComponentSelector() {
+    }
+
+    public static void clickablePreference(String title, Object icon, String summary, boolean flag, ChainableModifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        ClickablePreferenceKt.ClickablePreference(title, icon, summary, flag, modifier, onClick, composer, changed, defaults);
+    }
+}
