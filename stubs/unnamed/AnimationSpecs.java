@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.animation.core.AnimationSpecKt (spring) under a name the recovered files use for it.
+package unnamed;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with R8's defaults mask (bit 2: no threshold). */
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.math's roundToInt and androidx.compose.ui.util's lerp under a name the recovered files use for them.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** Kotlin's roundToInt: NaN fails, the rest rounds half up. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}
