@@ -1,6 +1,7 @@
-// Stand-in: kotlinx.coroutines.BuildersKt (launch, async, withContext) under a holder name the recovered files use for it.
+// Stand-in: kotlinx.coroutines.BuildersKt (launch, async, withContext) under a holder name the recovered files use for it; R8 merged Compose UI's DefaultLayerBlock (NO_OP) into it.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,4 +55,7 @@ public final class CoroutineLauncher {
     private static CoroutineStart start(int defaults) {
         return (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
     }
+
+    /** Compose UI's DefaultLayerBlock: the graphics-layer block that changes nothing. */
+    public static final LayerBlock NO_OP = layer -> Unit.INSTANCE;
 }

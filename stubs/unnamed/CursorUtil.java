@@ -1,4 +1,4 @@
-// Stand-in: shared static holder of the recovered files; here androidx.room.util.SQLiteStatementUtil's column lookup.
+// Stand-in: R8's merge holder under a name the recovered files use for it: androidx.room.util.SQLiteStatementUtil's column lookup, and material-icons' cache of Icons.Filled.Extension (extensionIcon).
 package unnamed;
 
 public final class CursorUtil {
@@ -8,4 +8,6 @@ public final class CursorUtil {
     public static int getColumnIndex(SqlStatement statement, String name) {
         return StatementColumns.getColumnIndexOrThrow(statement, name);
     }
+    /** The built Icons.Filled.Extension, cached as material-icons caches it. */
+    public static ImageVector extensionIcon;
 }

@@ -1,4 +1,4 @@
-// Stand-in: okio's checkOffsetAndCount, kotlin.collections' range-check messages and an elapsed-time division under a holder name the recovered files use for them.
+// Stand-in: R8's merge holder under a name the recovered files use for it: okio's checkOffsetAndCount, kotlin.collections' range-check messages, an elapsed-time division, and the Compose libraries' outlined data-class hash and toString helpers.
 package unnamed;
 
 public final class MathUtil {
@@ -25,5 +25,18 @@ public final class MathUtil {
     /** (System.nanoTime() - startNs) / unit: the time since startNs in units of unit nanoseconds. */
     public static long divide(long startNs, long unit) {
         return (System.nanoTime() - startNs) / unit;
+    }
+
+    /** One step of a data class hashCode: (hash + value's hash) * multiplier. */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

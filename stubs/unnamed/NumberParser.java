@@ -43,4 +43,8 @@ public final class NumberParser {
     public static boolean textEquals(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
+
+    public static boolean matches(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

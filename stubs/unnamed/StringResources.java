@@ -1,4 +1,4 @@
-// Stand-in: shared static holder of the recovered files; Kotlin's failing `when` branch (NoWhenBranchMatchedException), and androidx.room.util.TableInfo.read.
+// Stand-in: androidx.compose.ui.res.StringResources_androidKt under a name the recovered files use for it; R8 merged Kotlin's failing-when thrower and androidx.room.util.TableInfo.read into it.
 package unnamed;
 
 public final class StringResources {
@@ -11,5 +11,42 @@ public final class StringResources {
 
     public static TableInfo readTableInfo(DbConnection connection, String table) {
         return TableInfo.read(connection, table);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String get(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatted(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for a value no branch of a `when` matched. */
+    public static void E(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

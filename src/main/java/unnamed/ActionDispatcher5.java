@@ -24,7 +24,7 @@ public final class ActionDispatcher5 implements Creator {
     @Override // unnamed.Creator
     public final Object invoke(Object obj) {
         TypographyContext typographyContext;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Branches that produce nothing return the shared UnitValue.INSTANCE rather than null.
         switch (this.type) {
             case 0:

@@ -36,7 +36,7 @@ public final class AutoInputTask implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;

@@ -71,7 +71,7 @@ public final class ComposeBlock implements SuspendFunction2 {
       EmptyModifier emptyModifier = EmptyModifier.EMPTY;
       ComposerCallback nodeFactory = ComposerCallbacks.DEFAULT_SCOPE;
       Flag emptySlot = ComposerStates.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       Object secondValue = this.second;
       Object firstValue = this.first;
       // Each classId selects the body of one captured lambda.

@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
         boolean enabled = false;
         nj2 valueState = this.state;
         qh0 composer = (qh0) obj;
-        zr4 unit = zr4.a;
+        kotlin.Unit unit = zr4.a;
         ag2 modifier = ag2.h;
         // Each case renders one body; the low bits of the flags decide whether it is skipped.
         switch (this.caseId) {

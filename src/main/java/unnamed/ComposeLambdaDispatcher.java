@@ -33,12 +33,12 @@ public final class ComposeLambdaDispatcher implements ComposeContentFunction {
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SlotMarker emptySlot = ComposerSlots.EMPTY;
-        UnitValue noResult = null;
+        kotlin.Unit noResult = null;
         AlignmentLines noAlignmentLines = AlignmentLines.EMPTY;
         // Cases that return directly give their own value. Only cases 5 and 19 break out and
         // return this flag as a Boolean. It stays true unless such a case clears it.
         boolean handled = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int zero = 0;
         Object captured = this.captured;
         switch (kind) {
@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatcher implements ComposeContentFunction {
 
                 MutexLock mutexLock = (MutexLock) captured;
                 Throwable throwable = (Throwable) scope;
-                UnitValue value = (UnitValue) composer;
+                kotlin.Unit value = (kotlin.Unit) composer;
                 CallbackContext context = (CallbackContext) flagsValue;
 
                 // Runs on completion whether or not a throwable is present. The owner is cleared
@@ -544,7 +544,7 @@ public final class ComposeLambdaDispatcher implements ComposeContentFunction {
             case 14: {
                 LifecycleHandle lifecycle = (LifecycleHandle) captured;
                 Throwable throwable = (Throwable) scope;
-                UnitValue value = (UnitValue) composer;
+                kotlin.Unit value = (kotlin.Unit) composer;
                 CallbackContext context = (CallbackContext) flagsValue;
 
                 // On completion the lifecycle is stopped, whatever the throwable.

@@ -28,7 +28,7 @@ public final class DefaultValueProvider2 implements le1 {
     public final Object invoke() {
         byte variant = this.variant;
         ys3 descriptor = null;
-        zr4 unit = zr4.a;
+        kotlin.Unit unit = zr4.a;
         switch (variant) {
             case 0:
                 // Each call creates a new executor, and the caller owns its shutdown.

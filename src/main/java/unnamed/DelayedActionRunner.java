@@ -28,7 +28,7 @@ public final class DelayedActionRunner extends SuspendLambdaBase implements Susp
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) o;
         SuspendContinuation completion = (SuspendContinuation) o1;
         switch (variant) {
@@ -48,7 +48,7 @@ public final class DelayedActionRunner extends SuspendLambdaBase implements Susp
     @Override
     public final Object invokeSuspend(Object o) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DelayedAction action = this.action;
         switch (variant) {
             case 0:

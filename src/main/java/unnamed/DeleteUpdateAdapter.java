@@ -12,6 +12,9 @@ import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
  * binds the row as the insert adapter of its table does, then the key.
  */
 public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
+    /** The built Icons.AutoMirrored.Filled.Label, cached as material-icons caches it (R8 merged the holder here). */
+    public static ImageVector labelIcon;
+
     public final byte kind;
 
     public DeleteUpdateAdapter(byte kind) {

@@ -28,7 +28,7 @@ public final class EdgeBlurDraw implements TwoArgFunction {
         float floatValue = (Float) obj2;
         RectBounds bounds = this.sizeInfo;
         boolean empty = bounds.isEmpty();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (empty) {
             return unit;
         }

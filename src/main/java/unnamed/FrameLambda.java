@@ -28,7 +28,7 @@ public final class FrameLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$fallthrough) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -17,7 +17,7 @@ public final class LabelLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$fallthrough) {
             case 0:
                 ChainableModifier modifier = (ChainableModifier) this.content;

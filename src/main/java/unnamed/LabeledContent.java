@@ -19,7 +19,7 @@ public final class LabeledContent implements ComposeContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$fallthrough) {
             case 0:
                 LayoutScope scope = (LayoutScope) obj;

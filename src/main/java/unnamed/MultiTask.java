@@ -24,7 +24,7 @@ public final class MultiTask implements ZeroArgAction {
       byte kind = this.kind;
       int changed = 0;
       int shouldReset = 1;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object value = this.value;
       Object extra = this.extra;
       Object options = this.options;

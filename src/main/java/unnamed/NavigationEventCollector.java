@@ -39,7 +39,7 @@ public final class NavigationEventCollector implements EventCollector {
         Object target = this.target;
         Object state = this.state;
         Object holder = this.holder;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         TaskScope scope = this.scope;
         switch (variant) {
             case 0:

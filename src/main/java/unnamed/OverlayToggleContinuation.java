@@ -30,7 +30,7 @@ public final class OverlayToggleContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        zr4 unit = zr4.a;
+        kotlin.Unit unit = zr4.a;
         LaunchScope scope = (LaunchScope) obj;
         tk0 continuation = (tk0) obj2;
         switch (b) {
@@ -46,7 +46,7 @@ public final class OverlayToggleContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.mode;
-        zr4 unit = zr4.a;
+        kotlin.Unit unit = zr4.a;
         HoverTrackingNode node = this.node;
         switch (b) {
             case 0:

@@ -41,7 +41,7 @@ public final class RecordDetailContent implements ComposeContentFunction {
         byte variant = this.variant;
         BoxAlignScope alignScope = BoxAlignScope.INSTANCE;
         ModifierRoot emptyModifier = ModifierRoot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         NodeFactory nodeFactory = UiNodeDefaults.CONSTRUCTOR;
         Object trailing = this.trailing;
         FunctionBase action = this.action;

@@ -39,12 +39,12 @@ public final class RecordSettingsEffect extends sa4 implements af1 {
         switch (this.variant) {
             case 0:
                 RecordSettingsEffect effect = (RecordSettingsEffect) create((fm0) obj, (tk0) obj2);
-                zr4 unit = zr4.a;
+                kotlin.Unit unit = zr4.a;
                 effect.invokeSuspend(unit);
                 return unit;
             default:
                 RecordSettingsEffect otherEffect = (RecordSettingsEffect) create((fm0) obj, (tk0) obj2);
-                zr4 otherUnit = zr4.a;
+                kotlin.Unit otherUnit = zr4.a;
                 otherEffect.invokeSuspend(otherUnit);
                 return otherUnit;
         }
@@ -53,7 +53,7 @@ public final class RecordSettingsEffect extends sa4 implements af1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        zr4 unit = zr4.a;
+        kotlin.Unit unit = zr4.a;
         boolean showing = this.showing;
         nj2 shownState = this.shownState;
         boolean active = this.active;

@@ -63,7 +63,7 @@ public final class SmsExportCoroutine extends SuspendLambdaBase implements Suspe
    @Override
    public final Object invoke(Object scopeValue, Object continuationValue) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       TaskScope scope = (TaskScope)scopeValue;
       TaskContinuation continuation = (TaskContinuation)continuationValue;
       switch (kind) {
@@ -87,7 +87,7 @@ public final class SmsExportCoroutine extends SuspendLambdaBase implements Suspe
    @Override
    public final Object invokeSuspend(Object outcome) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       Object third = this.third;

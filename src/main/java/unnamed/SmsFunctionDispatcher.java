@@ -28,7 +28,7 @@ public final class SmsFunctionDispatcher implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean changedFlag;
         byte b = this.id;
-        zr4 unit = zr4.a;
+        kotlin.Unit unit = zr4.a;
         // changed starts false and a branch only ever sets it true; only one branch runs per call.
         boolean changed = false;
         switch (b) {

@@ -68,7 +68,7 @@ public final class SmsRecordListItemContent implements QuadFunction {
         // Example: unchanged scope (2), unchanged index (16), bit 128 from the caller and bit 1
         // clear give 146, so the body may be skipped.
         boolean execute = ((ComposerRuntime) composer).shouldExecute(i & 1, mustRun);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (execute) {
             // The index must be in range for records, or the list lookup throws.
             SmsMsgRecordData recordData = (SmsMsgRecordData) this.records.get(intValue);

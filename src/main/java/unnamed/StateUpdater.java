@@ -13,7 +13,7 @@ public final class StateUpdater implements UnaryFunction {
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       MutableValue second = this.second;
       MutableValue first = this.first;
       switch (kind) {

@@ -34,7 +34,7 @@ public final class SuspendLambdaAdapter extends sa4 implements af1 {
 
    public final Object invoke(Object p1, Object p2) {
       byte mode = this.kind;
-      zr4 unit = zr4.a;
+      kotlin.Unit unit = zr4.a;
       switch (mode) {
          // Runs the fresh copy at once with the unit value. The method returns unit no matter what
          // the copy returns.
@@ -49,7 +49,7 @@ public final class SuspendLambdaAdapter extends sa4 implements af1 {
 
    public final Object invokeSuspend(Object result) {
       byte mode = this.kind;
-      zr4 unit = zr4.a;
+      kotlin.Unit unit = zr4.a;
       // The same argument goes to k for m12 and to a for co0.
       int pressedItemIndex = this.argument;
       Object target = this.receiver;

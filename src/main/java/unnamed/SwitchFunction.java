@@ -28,7 +28,7 @@ public final class SwitchFunction implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean result = false;
         switch (kind) {
             case 0: {

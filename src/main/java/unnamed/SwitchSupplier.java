@@ -27,7 +27,7 @@ public final class SwitchSupplier implements le1 {
     public final Object invoke() {
         // predicate is set once in the constructor, so each instance always takes the same case.
         final byte predicate = this.predicate;
-        final zr4 a = zr4.a;
+        final kotlin.Unit a = zr4.a;
         DescriptorHolder descriptorHolder = null;
         switch (predicate) {
             case 0: {

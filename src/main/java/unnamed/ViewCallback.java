@@ -14,7 +14,7 @@ public final class ViewCallback implements UnaryFunction {
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ViewState state = this.view;
       switch (kind) {
          case 0: {
