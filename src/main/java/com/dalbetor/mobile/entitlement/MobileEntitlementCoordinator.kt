@@ -31,6 +31,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
+// The Java store is called as the Kotlin object it was: its singleton under the class name.
+import com.dalbetor.mobile.entitlement.MobileEntitlementStore.INSTANCE as MobileEntitlementStore
 
 /**
  * Every network, key and store operation runs under one mutex, so activation, challenges and
@@ -338,7 +340,7 @@ object MobileEntitlementCoordinator {
                     keyPair = keyMaterial.keyPair,
                     publicJwk = keyMaterial.publicJwk,
                     method = "GET",
-                    requestUrl = requestUrl
+                    uri = requestUrl
                 )
                 val response = MobileEntitlementHttp.get(
                     url = requestUrl,
@@ -733,8 +735,8 @@ object MobileEntitlementCoordinator {
         if (!MobileEntitlementStore.save(
                 context,
                 token,
-                expectedDeviceId = deviceId,
-                requestedKeyThumbprint = MobileEntitlementToken.thumbprint(publicJwk)
+                deviceId,
+                MobileEntitlementToken.thumbprint(publicJwk)
             )) {
             throw IllegalStateException("entitlement_persist_failed")
         }
@@ -855,8 +857,8 @@ object MobileEntitlementCoordinator {
         // The token is handed on only when the evaluation both allows automation and is
         // cryptographically valid. In every other case null is published.
         val state = MobileEntitlementPublishedState(
-            automationEnabled = evaluation.automationAllowed,
-            entitlement = MobileEntitlementStore.read(context).token
+            automationAllowed = evaluation.automationAllowed,
+            entitlementToken = MobileEntitlementStore.read(context).token
                 ?.takeIf { evaluation.automationAllowed && evaluation.cryptographicallyValid }
         )
         // Publication failures, whether false or thrown, are only logged. The evaluation is still

@@ -11,4 +11,21 @@ data class MobileEntitlementEvaluation(
     val claims: MobileEntitlementClaims? = null,
     val reason: String? = null,
     val lastConfirmedAt: Long = 0L,
-)
+) {
+    /**
+     * The same evaluation under the names the token check passes.
+     */
+    constructor(
+        status: MobileEntitlementStatus,
+        allowAccess: Boolean,
+        shouldRefreshSoon: Boolean,
+        tokenVerified: Boolean,
+        claims: MobileEntitlementClaims? = null,
+        error: String? = null,
+    ) : this(status, allowAccess, shouldRefreshSoon, tokenVerified, claims, error, 0L)
+
+    /**
+     * The copy with its confirmation time, under the name the coordinator passes.
+     */
+    fun copy(lastConfirmedAtSeconds: Long) = copy(lastConfirmedAt = lastConfirmedAtSeconds)
+}

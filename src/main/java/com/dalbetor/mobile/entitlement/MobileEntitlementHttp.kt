@@ -87,11 +87,11 @@ internal object MobileEntitlementHttp {
                 // A 426 with "update_required" carries the version details needed to prompt for an update.
                 if (statusCode == 426 && errorCode == "update_required") {
                     throw MobileEntitlementUpdateRequiredException(
-                        message = payload?.get("message")?.jsonPrimitive?.contentOrNull
+                        payload?.get("message")?.jsonPrimitive?.contentOrNull
                             ?: "App version is outdated. Please update to the latest release.",
-                        currentVersionCode = payload?.get("current_version_code")?.jsonPrimitive?.longOrNull,
-                        minSupportedVersionCode = payload?.get("min_supported_version_code")?.jsonPrimitive?.longOrNull,
-                        allowedVersionCodes = payload?.get("allowed_version_codes")?.jsonArray
+                        payload?.get("current_version_code")?.jsonPrimitive?.longOrNull,
+                        payload?.get("min_supported_version_code")?.jsonPrimitive?.longOrNull,
+                        payload?.get("allowed_version_codes")?.jsonArray
                             ?.mapNotNull { item -> item.jsonPrimitive.longOrNull },
                     )
                 }

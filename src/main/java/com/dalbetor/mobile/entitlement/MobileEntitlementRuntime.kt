@@ -8,7 +8,7 @@ object MobileEntitlementRuntime {
     private var currentConfig: MobileEntitlementConfig? = null
 
     @Volatile
-    private var bridge: MobileEntitlementBridge = DefaultMobileEntitlementBridge
+    private var bridge: MobileEntitlementBridge = DefaultMobileEntitlementBridge.INSTANCE
 
     /**
      * Every check runs before anything is stored, so a failed call keeps the earlier config and

@@ -75,13 +75,13 @@ final class MobileEntitlementStore {
         return prefs.getString("pending_challenge", null);
     }
 
-    public final ClearTarget readRenewBackoff(Context context) {
+    public final kotlin.Pair<Long, Integer> readRenewBackoff(Context context) {
         context.getClass();
         SharedPreferences prefs = context.getSharedPreferences("mobile_entitlement", 0);
         // Missing keys read as retryAt 0 and 0 failures.
         Long retryAt = prefs.getLong("renew_retry_at", 0L);
         Integer failures = prefs.getInt("renew_failures", 0);
-        return new ClearTarget(retryAt, failures);
+        return new kotlin.Pair<>(retryAt, failures);
     }
 
     public final boolean recordRenewFailure(Context context, long nextRetryAt, int failures) {

@@ -74,7 +74,7 @@ object MobileEntitlementToken {
             val claims = MobileEntitlementClaims(
                 issuer = payloadJson.requiredString("iss"),
                 audience = payloadJson.requiredString("aud"),
-                jti = payloadJson.requiredString("jti"),
+                tokenId = payloadJson.requiredString("jti"),
                 appId = payloadJson.requiredString("app_id"),
                 deviceId = payloadJson.requiredString("device_id"),
                 keyThumbprint = payloadJson.requiredString("key_thumbprint"),

@@ -37,7 +37,6 @@ public final class MobileEntitlementUpdateRequiredException extends Exception {
     }
 
     public MobileEntitlementUpdateRequiredException(String message, Long currentVersionCode, Long minSupportedVersionCode, List<Long> allowedVersionCodes) {
-        message.getClass();
         super(message);
         this.message = message;
         this.currentVersionCode = currentVersionCode;

@@ -14,14 +14,14 @@ object MobileEntitlementVerifier {
             token = token,
             expectation = EntitlementExpectation(
                 issuer = policy.issuer.trimEnd('/'),
-                audience = policy.appId,
+                appId = policy.appId,
                 channel = policy.channel,
                 keyThumbprint = policy.keyThumbprint,
                 deviceId = policy.deviceId,
-                enforced = policy.enforced,
+                enforce = policy.enforced,
             ),
-            signingPublicJwkJson = policy.signingPublicJwk,
-            nowSeconds = nowSeconds,
+            signingPublicJwk = policy.signingPublicJwk,
+            nowEpochSeconds = nowSeconds,
         )
     }
 }

@@ -12,5 +12,6 @@ public class SmsCodeApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        EntitlementConfigInstaller.install();
     }
 }

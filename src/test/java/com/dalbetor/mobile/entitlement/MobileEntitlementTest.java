@@ -1,0 +1,135 @@
+package com.dalbetor.mobile.entitlement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.sun.net.httpserver.HttpServer;
+import io.github.dalbetor.smscode.HostKeyStore;
+import io.github.dalbetor.smscode.ui.app.EntitlementConfigInstaller;
+import io.github.dalbetor.xposed.entitlement.MobileHookGateCheck;
+import java.net.ConnectException;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import licenceserver.LicenceServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app started with its licence server origin pointed at the refusing stand-in on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public class MobileEntitlementTest {
+    private static final String TOKEN = "abcdefghijklmnopqrstuvwxyz012345";
+    private static final MobileEntitlementCoordinator COORDINATOR = MobileEntitlementCoordinator.INSTANCE;
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startLicenceServer() throws Exception {
+        server = LicenceServer.start(0);
+        System.setProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
+        HostKeyStore.install();
+    }
+
+    @AfterClass
+    public static void stopLicenceServer() {
+        System.clearProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING);
+        server.stop(0);
+    }
+
+    @Test
+    public void tokenActivationIsRefusedAndTheHookStaysShut() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Exception refused = assertThrows(IllegalStateException.class, () -> run((scope, c) -> COORDINATOR.activateByToken(context, TOKEN, c)));
+        assertEquals("activation_denied", refused.getMessage());
+        MobileEntitlementEvaluation evaluation = run((scope, c) -> COORDINATOR.refresh(context, true, c));
+        assertEquals(MobileEntitlementStatus.UNACTIVATED, evaluation.getStatus());
+        assertFalse(evaluation.getAutomationAllowed());
+        assertFalse(hookAllows(context));
+    }
+
+    @Test
+    public void challengeIsRefusedAndNoneIsFound() {
+        Context context = RuntimeEnvironment.getApplication();
+        Exception refused = assertThrows(IllegalStateException.class, () -> run((scope, c) -> COORDINATOR.createQQChallenge(context, c)));
+        assertEquals("activation_denied", refused.getMessage());
+        assertNull(COORDINATOR.readPendingChallenge(context));
+        Exception unknown = assertThrows(IllegalStateException.class, () -> run((scope, c) -> COORDINATOR.pollTelegramChallenge(context, "c1", c)));
+        assertEquals("challenge_not_found", unknown.getMessage());
+    }
+
+    @Test
+    public void wronglySignedLeaseInTheStoreIsRejected() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("mobile_entitlement", 0).edit().putString("entitlement", forgedToken()).commit();
+        MobileEntitlementEvaluation evaluation = run((scope, c) -> COORDINATOR.refresh(context, true, c));
+        assertEquals(MobileEntitlementStatus.INVALID, evaluation.getStatus());
+        assertEquals("invalid_jws_signature", evaluation.getReason());
+        assertFalse(evaluation.getAutomationAllowed());
+        assertFalse(hookAllows(context));
+    }
+
+    @Test
+    public void publishedFlagWithoutAValidTokenDoesNotOpenTheHook() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("mobile_entitlement", 0).edit()
+                .putBoolean("mobile_entitlement_automation_allowed", true)
+                .putString("entitlement_token", "not.a.token")
+                .commit();
+        assertFalse(hookAllows(context));
+    }
+
+    @Test
+    public void serverDownIsReportedAsSuch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING, "http://127.0.0.1:" + closedPort);
+        try {
+            EntitlementConfigInstaller.install();
+            assertThrows(ConnectException.class, () -> run((scope, c) -> COORDINATOR.activateByToken(context, TOKEN, c)));
+        } finally {
+            System.setProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
+            EntitlementConfigInstaller.install();
+        }
+        assertFalse(hookAllows(context));
+    }
+
+    /** What PreferenceGateway.isEntitlementAllowed asks on the hook side, over the published preferences. */
+    private static boolean hookAllows(Context context) {
+        SharedPreferences published = context.getSharedPreferences("mobile_entitlement", 0);
+        return MobileHookGateCheck.INSTANCE.isAllowedWhenEnabled(true, MobileEntitlementGate.INSTANCE.read(published),
+                EntitlementConfigInstaller.SIGNING_PUBLIC_JWK, EntitlementConfigInstaller.API_ORIGIN, EntitlementConfigInstaller.APP_ID);
+    }
+
+    /** A well-formed ES256 lease whose signature no key made. */
+    private static String forgedToken() {
+        long now = System.currentTimeMillis() / 1000L;
+        String payload = "{\"iss\":\"" + System.getProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING) + "\",\"aud\":\"mobile-entitlement\","
+                + "\"jti\":\"j1\",\"app_id\":\"your-app-id\",\"device_id\":\"d1\",\"key_thumbprint\":\"k1\",\"channel\":\"release\","
+                + "\"iat\":" + now + ",\"renew_after\":" + (now + 60) + ",\"lease_until\":" + (now + 120) + ",\"exp\":" + (now + 180) + ",\"lease_version\":1}";
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        byte[] signature = new byte[64];
+        signature[31] = 1;
+        signature[63] = 1;
+        return encoder.encodeToString("{\"alg\":\"ES256\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + "." + encoder.encodeToString(signature);
+    }
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}
