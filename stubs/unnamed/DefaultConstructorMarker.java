@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.internal.DefaultConstructorMarker (final, so it cannot be joined by type), the last parameter of a constructor with default arguments.
+// Stand-in: Kotlin's DefaultConstructorMarker (the never-built type of the null that synthetic default-argument constructors take).
 package unnamed;
 
-public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {
+public class DefaultConstructorMarker {
+    DefaultConstructorMarker() {
     }
 }

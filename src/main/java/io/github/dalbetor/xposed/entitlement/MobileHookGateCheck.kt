@@ -5,18 +5,19 @@ import com.dalbetor.mobile.entitlement.MobileEntitlementPublishedState
 import com.dalbetor.mobile.entitlement.MobileEntitlementVerificationPolicy
 
 /**
- * The hook side's check of the published state against the pinned key, issuer and app id. A
- * missing state or a token that does not verify denies, whatever enforced says.
+ * The hooks' entitlement gate: a gated action runs only while it is enabled and the state the app
+ * published carries a token that verifies against the given signing key, issuer and app id.
  */
 object MobileHookGateCheck {
     fun isAllowedWhenEnabled(
-        enforced: Boolean,
+        enabled: Boolean,
         state: MobileEntitlementPublishedState?,
         signingPublicJwk: String,
         issuer: String,
         appId: String,
-    ): Boolean = MobileEntitlementGate.isAllowed(
-        state,
-        MobileEntitlementVerificationPolicy(signingPublicJwk, issuer, appId, enforced = enforced),
-    )
+    ): Boolean {
+        if (!enabled) return false
+        val policy = MobileEntitlementVerificationPolicy(signingPublicJwk = signingPublicJwk, issuer = issuer, appId = appId)
+        return MobileEntitlementGate.isAllowed(state, policy)
+    }
 }
