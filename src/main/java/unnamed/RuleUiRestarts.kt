@@ -47,3 +47,17 @@ class RuleListRestartLambda(
         RuleUiHelpers.RuleListScreen(onBack, onEdit, onAdd, onSourceSettings, composer as Composer, IntUtil.updateChangedFlags(changed or 1))
     }
 }
+
+class ToggleRestartLambda(private val enabled: Boolean, private val onToggle: (Any?, Any?) -> Any?, private val changed: Int) :
+    Function2<Any?, Any?, Unit> {
+    override fun invoke(composer: Any?, ignored: Any?) {
+        RuleUiHelpers.ToggleContent(enabled, onToggle, composer as Composer, IntUtil.updateChangedFlags(changed or 1))
+    }
+}
+
+class TextPairRestartLambda(private val title: String, private val summary: String, private val changed: Int) :
+    Function2<Any?, Any?, Unit> {
+    override fun invoke(composer: Any?, ignored: Any?) {
+        RuleUiHelpers.SummaryText(title, summary, composer as Composer, IntUtil.updateChangedFlags(changed or 1))
+    }
+}
