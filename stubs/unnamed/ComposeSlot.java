@@ -1,5 +1,7 @@
-// Stand-in: R8's outlined helpers of the Compose libraries (data-class hash steps, string appends, the key-hash update of a layout node, a content call that closes its node), under a name the recovered files use for them.
+// Stand-in: R8's holder of outlined helpers, under a name the recovered files use for it: the Compose libraries' (data-class hash steps, string appends, a layout node's key-hash update, a content call that closes its node) and those the Kotlin compiler and kotlin-stdlib inline (string builders, compareValues, lowercase, error()).
 package unnamed;
+
+import java.util.Locale;
 
 public final class ComposeSlot {
     private ComposeSlot() {
@@ -53,5 +55,74 @@ public final class ComposeSlot {
     public static void renderContent(int changed, Object content, Object composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         ((Composer) composer).end(isNode);
+    }
+
+    /** "$prefix$value". */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendAll(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static String buildWithSuffix(StringBuilder builder, String value, String suffix) {
+        return appendAll(builder, value, suffix);
+    }
+
+    public static String buildWithChar(StringBuilder builder, String value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** String.lowercase(locale). */
+    public static String lowerCase(Locale locale, String value, Locale unused) {
+        return value.toLowerCase(locale);
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** error(message)'s exception, thrown by the caller. */
+    public static IllegalStateException exceptionOf(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Throws the Throwable that value holds, unchanged (as Kotlin's throw does, unchecked). */
+    public static RuntimeException asThrowable(Object value) {
+        throw ComposeSlot.<RuntimeException>rethrow((Throwable) value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

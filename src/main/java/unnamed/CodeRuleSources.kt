@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The keyword source the code extractor reads: SmsDispatchFunction, whose id 7 returns the user's
+ * keyword setting ("" when unset).
+ */
+typealias KeywordLambda = SmsDispatchFunction
+
+/** The extractor's hold on the rule repository it reads rules and keywords through. */
+class RepositoryHolder(@JvmField val repository: SmsCodeRuleRepository)
