@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle's CreationExtras.Key, the marker its extras are looked up by.
+package unnamed;
+
+public interface ExtrasKey {
+}
