@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class FailureResult implements Serializable {
+public class FailureResult implements Serializable {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {
@@ -11,17 +11,17 @@ public final class FailureResult implements Serializable {
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         return other instanceof FailureResult && java.util.Objects.equals(exception, ((FailureResult) other).exception);
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return exception.hashCode();
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return "Failure(" + exception + ")";
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under a name the recovered files use for it.
+package unnamed;
+
+public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
