@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayList {
+public class LongArrayList {
     public long[] content;
     public int size;
 
@@ -16,7 +16,7 @@ public final class LongArrayList {
     }
 
     /** Inserts the elements at index, moving the ones from index on after them. */
-    public void insertAll(int index, long[] elements) {
+    public final void insertAll(int index, long[] elements) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + size);
         }

@@ -26,4 +26,25 @@ public final class MathUtil {
     public static long divide(long startNs, long unit) {
         return (System.nanoTime() - startNs) / unit;
     }
+
+    /** One data-class hashCode step: (hash + value's hash) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    public static int mixString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixStringHash(String value, int hash, int multiplier) {
+        return mixString(value, hash, multiplier);
+    }
+
+    public static int mixLongHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -12,4 +12,9 @@ public final class StringResources {
     public static TableInfo readTableInfo(DbConnection connection, String table) {
         return TableInfo.read(connection, table);
     }
+
+    /** Kotlin's failing `when` branch under the second name the recovered files call it by. */
+    public static void throwUnexpected(Object value) {
+        unexpectedRead(value);
+    }
 }

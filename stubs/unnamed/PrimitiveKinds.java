@@ -1,0 +1,15 @@
+// Stand-in: kotlinx-serialization's PrimitiveKind objects the recovered serializers name through a holder.
+package unnamed;
+
+public final class PrimitiveKinds {
+    public static final PrimitiveTypeKind LONG = new LongKind();
+
+    private PrimitiveKinds() {
+    }
+
+    private static final class LongKind extends PrimitiveTypeKind {
+        LongKind() {
+            super("LONG");
+        }
+    }
+}

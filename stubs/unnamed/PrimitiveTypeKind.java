@@ -1,0 +1,15 @@
+// Stand-in: kotlinx-serialization's PrimitiveKind (a SerialKind named after the primitive).
+package unnamed;
+
+public abstract class PrimitiveTypeKind extends ColorWithAlpha {
+    private final String name;
+
+    PrimitiveTypeKind(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final String toString() {
+        return name;
+    }
+}
