@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines' NotCompleted marker that its list segments carry.
+package unnamed;
+
+public interface ListNodeMarker {
+}
