@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's DropTakeSequence marker on the empty sequence (its take is Sequence.slice).
+package unnamed;
+
+public interface ItemSource {
+}
