@@ -50,4 +50,22 @@ public final class CollectionUtils {
     public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, Function1 transform, int defaults) {
         return CollectionConcat.joinToString(iterable, separator, prefix, postfix, limit, transform, defaults);
     }
+
+    /** A data-class hashCode step; forwards to StringCase.mixBoolean. */
+    public static int hash(int hash, int multiplier, boolean value) {
+        return StringCase.mixBoolean(hash, multiplier, value);
+    }
+
+    public static void appendFields(StringBuilder sb, String value, String label, String nextValue, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(nextValue);
+        sb.append(nextLabel);
+    }
+
+    public static String appendLast(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

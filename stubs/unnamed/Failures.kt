@@ -20,4 +20,7 @@ object Failures {
     /** A branch the code never expects to take: error("Unexpected"). */
     @JvmStatic
     fun unexpected(): Nothing = throw IllegalStateException("Unexpected")
+
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }

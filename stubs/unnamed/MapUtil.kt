@@ -36,4 +36,30 @@ object MapUtil {
     @Suppress("UNCHECKED_CAST")
     fun runBlocking(block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.runBlocking(block = block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
+
+    @JvmStatic
+    fun clamp(value: Long, minimumValue: Long, maximumValue: Long): Long = value.coerceIn(minimumValue, maximumValue)
+
+    /** Kotlin's mapCapacity: a hash table size that holds expectedSize entries without growing. */
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int = MapCapacity.hashCapacity(expectedSize)
+
+    /** toMap() over a list of pairs. */
+    @JvmStatic
+    fun <K, V> mapCapacity(pairs: Iterable<ClearTarget>): Map<K, V> = mapOf(*pairs.toList().toTypedArray())
+
+    @JvmStatic
+    fun <K, V> linkedMapOf(vararg pairs: ClearTarget): LinkedHashMap<K, V> = LinkedHashMap(mapOf<K, V>(*pairs))
+
+    @JvmStatic
+    fun <K, V> mapOfEntries(vararg pairs: ClearTarget): Map<K, V> = mapOf(*pairs)
+
+    @JvmStatic
+    fun <K, V> toMap(pairs: Array<out ClearTarget>): Map<K, V> = mapOf(*pairs)
+
+    @JvmStatic
+    fun <K, V> toMap(map: Map<out K, V>): Map<K, V> = LinkedHashMap(map)
 }

@@ -47,4 +47,36 @@ public final class MathUtil {
     public static int mixLongHash(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** okio's checkOffsetAndCount (int form); forwards to checkRange. */
+    public static void checkOffsetAndCount(int size, int offset, int byteCount) {
+        checkRange(size, offset, byteCount);
+    }
+
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        checkRange(size, offset, byteCount);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String surround(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    /** A one-field data-class toString: prefix, the value, suffix. */
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static int hashLong(int hash, long value, int multiplier) {
+        return mixLongHash(hash, value, multiplier);
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -79,4 +79,17 @@ public final class Preconditions {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    /** checkNotNull's failure: IllegalStateException("Required value was null."). */
+    public static void checkNotNull() {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    public static void failUnexpected(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -48,4 +48,19 @@ public final class StringUtil {
     public static List<String> splitBy(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** isBlank. */
+    public static boolean Z(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean O(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The null check Kotlin puts on a platform string's value. */
+    public static void checkText(String text) {
+        java.util.Objects.requireNonNull(text);
+    }
 }

@@ -56,4 +56,9 @@ public final class StringUtils2 {
     public static List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Two replace calls: first with firstReplacement, then second with secondReplacement. */
+    public static String replacePair(String text, char first, char second, char firstReplacement, char secondReplacement) {
+        return text.replace(first, firstReplacement).replace(second, secondReplacement);
+    }
 }
