@@ -12,4 +12,18 @@ object ArrayUtils {
     /** Kotlin's LongArray.fill(value) over the whole array. */
     @JvmStatic
     fun fill(array: LongArray, value: Long) = array.fill(value)
+
+    @JvmStatic
+    fun contains(array: IntArray, element: Int): Boolean = array.contains(element)
+
+    @JvmStatic
+    fun <T> copyOf(array: Array<T>): Array<T> = array.copyOf()
+
+    /** Kotlin's Array.toList (an empty, single or array-backed copy). */
+    @JvmStatic
+    fun <T> toList(array: Array<out T>): List<T> = array.toList()
+
+    /** Kotlin's Array.toSet (insertion-ordered). */
+    @JvmStatic
+    fun <T> toSet(array: Array<out T>): Set<T> = array.toSet()
 }
