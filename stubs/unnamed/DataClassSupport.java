@@ -20,4 +20,14 @@ public final class DataClassSupport {
         sb.append(value).append(suffix);
         return sb.toString();
     }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return StringCase.mixBoolean(hash, multiplier, value);
+    }
+
+    public static String finishWith(StringBuilder sb, String text, String end) {
+        sb.append(text);
+        sb.append(end);
+        return sb.toString();
+    }
 }

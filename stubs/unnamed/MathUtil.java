@@ -39,4 +39,44 @@ public final class MathUtil {
     public static String format(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One data-class hashCode step: (hash + value's hash) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixStringHash(String value, int hash, int multiplier) {
+        return mixString(value, hash, multiplier);
+    }
+
+    public static int mixLongHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** okio's checkOffsetAndCount (int form); forwards to checkRange. */
+    public static void checkOffsetAndCount(int size, int offset, int byteCount) {
+        checkRange(size, offset, byteCount);
+    }
+
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        checkRange(size, offset, byteCount);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String surround(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -49,4 +49,9 @@ public final class StringResources {
     public static void E(Object value) {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's failing `when` branch under the second name the recovered files call it by. */
+    public static void throwUnexpected(Object value) {
+        unexpectedRead(value);
+    }
 }
