@@ -138,4 +138,9 @@ public final class ScreenReader {
             System.out.println("  " + text);
         }
     }
+
+    /** The selected state of the first node showing label, or of the nearest node holding it that has one. */
+    public static Boolean selected(Activity activity, String label) {
+        return find(activity, label, node -> node.selected != null).selected;
+    }
 }

@@ -2,15 +2,18 @@ package io.github.dalbetor.smscode.ui.home;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import unnamed.ComposeView;
 
 /**
  * The launcher activity: hosts the app's composed frame in a ComposeView. The frame's content is
  * ComposeLambda2 case 27 (the app's frame: theme, surface, the box with its dialogs and snackbar
  * host); it is set here once ComposeLambda2 and MainContentLambda build, so until then the
- * composition holds nothing.
+ * composition holds nothing. A back press goes to the composed back handlers first (the
+ * navigation host pops its back stack), and finishes the activity when none takes it.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
     /** Compose stability flags of this class, read under several names by the lambdas that capture it. */
     public static final int STABILITY = 8;
     public static final int stability = STABILITY;
@@ -18,9 +21,22 @@ public class MainActivity extends Activity {
     public static final int currentMode = STABILITY;
     public static final int initMarker = STABILITY;
 
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(new ComposeView(this));
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 }

@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.github.tianma8023.xposed.smscode.R;
+
+import io.github.dalbetor.smscode.ui.nav.AppBlockRoute;
+import io.github.dalbetor.smscode.ui.nav.AppConfigRoute;
+import io.github.dalbetor.smscode.ui.nav.CloudBackupRoute;
+import io.github.dalbetor.smscode.ui.nav.OverviewRoute;
+import io.github.dalbetor.smscode.ui.nav.RecordsRoute;
+import io.github.dalbetor.smscode.ui.nav.SettingsRoute;
+import io.github.dalbetor.smscode.ui.nav.SmsCodeRuleEditorRoute;
+import io.github.dalbetor.smscode.ui.nav.SmsCodeRuleSourceRoute;
+import io.github.dalbetor.smscode.ui.nav.SmsCodeRulesRoute;
+import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
+
+/**
+ * The main frame's host: the navigation host over the app's routes and, on the four top-level
+ * routes, the bottom bar of tabs. A tab opens its route above the start (the overview), so back
+ * from any tab returns to the overview; other routes open above the current one.
+ *
+ * Each route shows its page: its title, then its body. The bodies the tree holds (records,
+ * settings, rules, rule editor and source, app config) are composed here once their files build;
+ * overview, app block, cloud backup and theme settings have no body in the tree and show their
+ * title alone.
+ */
+public final class HostScreens {
+    private HostScreens() {
+    }
+
+    /** Tab icons: the tab descriptor's icon slot; nothing is drawn. */
+    static final ModifierTab OVERVIEW_ICON = new ModifierTab() {
+    };
+    static final ModifierTab APPS_ICON = new ModifierTab() {
+    };
+    static final ModifierTab RECORDS_ICON = new ModifierTab() {
+    };
+    static final ModifierTab SETTINGS_ICON = new ModifierTab() {
+    };
+
+    /** The top-level routes in tab order, and their labels. */
+    static final Object[] TAB_ROUTES = {OverviewRoute.INSTANCE, AppConfigRoute.INSTANCE, RecordsRoute.INSTANCE, SettingsRoute.INSTANCE};
+    static final int[] TAB_LABELS = {R.string.nav_overview, R.string.nav_apps, R.string.pref_code_records_title, R.string.pref_general_title};
+    static final ModifierTab[] TAB_ICONS = {OVERVIEW_ICON, APPS_ICON, RECORDS_ICON, SETTINGS_ICON};
+
+    /**
+     * activityAction, banner, clearBanner and onSheet are the frame's actions and state that it
+     * hands the overview (the activity action, the startup banner and its dismissal, the bottom
+     * sheet flag); the overview body that takes them is not in the tree.
+     */
+    public static void hostContent(HostState navController, ZeroArgAction activityAction, Object banner, ZeroArgAction clearBanner,
+            UnaryFunction onSheet, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1306401254);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = graph();
+            c.updateRememberedValue(remembered);
+        }
+        NavGraph graph = (NavGraph) remembered;
+        LayoutKt.open(composer, "Column", null);
+        NavHostKt.NavHost(navController, OverviewRoute.INSTANCE, graph, null, composer);
+        NavEntry current = navController.getCurrentBackStackEntry();
+        int selected = tabIndex(current.route);
+        if (selected >= 0) {
+            bottomBar(navController, selected, composer);
+        }
+        LayoutKt.close(composer);
+        c.end(false);
+    }
+
+    static NavGraph graph() {
+        return new NavGraph()
+                .composable(OverviewRoute.class, page(R.string.app_name))
+                .composable(AppConfigRoute.class, page(R.string.app_config_title))
+                .composable(RecordsRoute.class, page(R.string.pref_code_records_title))
+                .composable(SettingsRoute.class, page(R.string.pref_general_title))
+                .composable(SmsCodeRulesRoute.class, page(R.string.pref_code_rules_title))
+                .composable(SmsCodeRuleEditorRoute.class, page(R.string.rule_editor_title))
+                .composable(SmsCodeRuleSourceRoute.class, page(R.string.rule_source_settings_title))
+                .composable(ThemeSettingsRoute.class, page(R.string.pref_theme_details_title))
+                .composable(AppBlockRoute.class, page(R.string.app_block_title))
+                .composable(CloudBackupRoute.class, page(R.string.pref_cloud_backup_title));
+    }
+
+    /** A route's page: its title as the page's heading. */
+    static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> page(int title) {
+        return (scope, entry, composer, changed) -> {
+            LayoutKt.open(composer, "Column", null);
+            BasicTextKt.BasicText(StringResources_androidKt.stringResource(title, composer), null, null, composer);
+            LayoutKt.close(composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static int tabIndex(Object route) {
+        for (int i = 0; i < TAB_ROUTES.length; i++) {
+            if (TAB_ROUTES[i].equals(route)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The bottom bar: one selectable item per tab; choosing one opens its route above the start. */
+    static void bottomBar(HostState navController, int selected, Object composer) {
+        LayoutKt.open(composer, "NavigationBar", null);
+        for (int i = 0; i < TAB_ROUTES.length; i++) {
+            MainTabSpec tab = new MainTabSpec(StringResources_androidKt.stringResource(TAB_LABELS[i], composer), TAB_ICONS[i]);
+            Object route = TAB_ROUTES[i];
+            LayoutKt.open(composer, "NavigationBarItem", new ToggleableElement(i == selected, true, () -> {
+                navController.navigateToTop(route);
+                return kotlin.Unit.INSTANCE;
+            }));
+            BasicTextKt.BasicText(tab.label, null, null, composer);
+            LayoutKt.close(composer);
+        }
+        LayoutKt.close(composer);
+    }
+}
