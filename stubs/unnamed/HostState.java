@@ -10,28 +10,28 @@ import java.util.List;
  * pop. The first entry is the graph's start destination and is never popped.
  */
 public class HostState {
-    private final MutableState<List<NavEntry>> backStack = new MutableState<>(Collections.emptyList());
+    private final MutableState<List<NavEntry>> stack = new MutableState<>(Collections.emptyList());
     private int nextId;
 
     public final List<NavEntry> getBackStack() {
-        return backStack.getValue();
+        return stack.getValue();
     }
 
     /** The top entry, or null before the host set its start destination. */
     public final NavEntry getCurrentBackStackEntry() {
-        List<NavEntry> entries = backStack.getValue();
+        List<NavEntry> entries = stack.getValue();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
     }
 
     /** Puts the start destination on an empty back stack (NavHost setting its graph). */
     public final void setStart(Object startRoute) {
-        if (backStack.getValue().isEmpty()) {
+        if (stack.getValue().isEmpty()) {
             push(new ArrayList<>(), startRoute);
         }
     }
 
     public final void navigate(Object route) {
-        push(new ArrayList<>(backStack.getValue()), route);
+        push(new ArrayList<>(stack.getValue()), route);
     }
 
     /**
@@ -39,10 +39,10 @@ public class HostState {
      * destination, then opens route unless it is the start itself.
      */
     public final void navigateToTop(Object route) {
-        List<NavEntry> entries = backStack.getValue();
+        List<NavEntry> entries = stack.getValue();
         List<NavEntry> kept = new ArrayList<>(entries.subList(0, Math.min(1, entries.size())));
         if (!kept.isEmpty() && kept.get(0).route.equals(route)) {
-            backStack.setValue(kept);
+            stack.setValue(kept);
             return;
         }
         push(kept, route);
@@ -50,16 +50,16 @@ public class HostState {
 
     /** Pops the top entry; false, with nothing popped, when only the start destination is left. */
     public final boolean popBackStack() {
-        List<NavEntry> entries = backStack.getValue();
+        List<NavEntry> entries = stack.getValue();
         if (entries.size() <= 1) {
             return false;
         }
-        backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        stack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
     }
 
     private void push(List<NavEntry> entries, Object route) {
         entries.add(new NavEntry("entry-" + (nextId++), route));
-        backStack.setValue(entries);
+        stack.setValue(entries);
     }
 }
