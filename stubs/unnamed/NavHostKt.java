@@ -5,6 +5,10 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
+    /** The content's AnimatedContentScope (no transition runs here). */
+    static final Composer2 CONTENT_SCOPE = new Composer2() {
+    };
+
     @SuppressWarnings("unchecked")
     public static void NavHost(HostState navController, Object startRoute, NavGraph graph, ChainableModifier modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -22,7 +26,7 @@ public final class NavHostKt {
         UiNode node = LayoutKt.open(composer, "NavHost", modifier);
         // Each entry composes in a group of its own id, so a new visit starts with fresh state.
         c.startMovableGroup(-1, entry.id);
-        content.invoke(ScopeInstance.INSTANCE, entry, composer, 0);
+        content.invoke(CONTENT_SCOPE, entry, composer, 0);
         c.end(false);
         LayoutKt.close(composer);
     }
