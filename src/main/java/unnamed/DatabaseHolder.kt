@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import io.github.dalbetor.smscode.data.db.AppDatabase
+import io.github.dalbetor.smscode.data.db.dao.SmsMsgDao
+import io.github.dalbetor.smscode.db.dao.SmsCodeRuleDao
+import io.github.dalbetor.smscode.db.entity.SmsCodeRule
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The app database as the app's code uses it: its rule and message DAOs, the rule writes of
+ * SmsCodeRuleStore, and, as the rule repository's host, the user's rules read from it.
+ */
+class DatabaseHolder(@JvmField val context: Context) : SmsCodeRuleHost {
+    private val database: AppDatabase = AppDatabase.Companion.getDatabase(context)
+
+    @JvmField
+    val ruleDao: SmsCodeRuleDao = database.smsCodeRuleDao()
+
+    @JvmField
+    val msgDao: SmsMsgDao = database.smsMsgDao()
+
+    /** Every stored message (SmsSyncTask counts them before and after its insert). */
+    fun getItems(): List<*> = runBlocking { msgDao.getAll() }
+
+    suspend fun insert(rule: SmsCodeRule): Long = ruleDao.insert(rule)
+
+    suspend fun update(rule: SmsCodeRule) = ruleDao.update(rule)
+
+    suspend fun delete(rule: SmsCodeRule) = ruleDao.delete(rule)
+
+    suspend fun getAll(): List<SmsCodeRule> = ruleDao.getAll()
+
+    suspend fun findById(id: Long): SmsCodeRule? = ruleDao.getById(id)
+
+    /** The user's rules as the hooks read them through the provider: company, keyword, code regex. */
+    override suspend fun loadLocalRules(context: Context): List<SmsRule> =
+        ruleDao.getAll().map { SmsRule(it.company, it.codeKeyword, it.codeRegex) }
+
+    /** The hooks re-read their rules when told the rules changed. */
+    override suspend fun onRulesRefreshed(context: Context, snapshot: RuleSnapshot) {
+        ProviderUris.notifyRulesChanged(context)
+    }
+
+    companion object {
+        @JvmField
+        @Volatile
+        var instance: DatabaseHolder? = null
+
+        /** The shared holder, made once (as SmsSyncTask makes it). */
+        @JvmStatic
+        fun get(context: Context): DatabaseHolder {
+            instance?.let { return it }
+            synchronized(DatabaseHolder::class.java) {
+                return instance ?: DatabaseHolder(context).also { instance = it }
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Refreshes the official (shared) rules when the rule list opens; the list's refresh action runs
+ * the same refresh through refreshOfficialRules.
+ */
+class OfficialRulesRefreshTask(
+    private val coroutineScope: CoroutineScope,
+    private val refreshingState: MutableValueState<Any?>,
+    private val snackbarState: SnackbarState,
+    private val refreshSuccess: String,
+    private val refreshFailed: String,
+    private val context: Context,
+    private val snapshotState: MutableValueState<Any?>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refreshOfficialRules(coroutineScope, refreshingState, snackbarState, refreshSuccess, refreshFailed, context, snapshotState)
+    }
+}
+
+/**
+ * Fetches the official rules from the rule source unless a refresh is running: the snapshot state
+ * gets the fetched rules, and the snackbar says whether it worked.
+ */
+fun refreshOfficialRules(
+    coroutineScope: CoroutineScope,
+    refreshingState: MutableValueState<Any?>,
+    snackbarState: SnackbarState,
+    refreshSuccess: String,
+    refreshFailed: String,
+    context: Context,
+    snapshotState: MutableValueState<Any?>,
+) {
+    if (refreshingState.value == true) {
+        return
+    }
+    refreshingState.value = true
+    coroutineScope.launch {
+        val snapshot = try {
+            SmsCodeRuleRepository(RuleRepositoryFactory.databaseFor(context)).refreshRules(context).snapshot
+        } catch (e: Exception) {
+            null
+        }
+        if (snapshot != null) {
+            snapshotState.value = OfficialRulesSnapshot(snapshot.status, snapshot.rules.map { RuleRecord(it.id, it.name, it.sender, it.pattern) })
+        }
+        refreshingState.value = false
+        MessageHost.show(snackbarState as MessageHost, if (snapshot != null) refreshSuccess else refreshFailed)
+    }
+}
