@@ -23,4 +23,7 @@ public abstract class PrefKeys {
         autoInputCodeDelayMs = new PrefItem("pref_auto_input_code_delay_ms", "0", valueType2, stringSerializer);
         autoInputCodeInterval = new PrefItem("pref_auto_input_code_interval", "80", valueType2, stringSerializer);
     }
+
+    /** autoInputCodeDelayMs under the name the settings import gives it. */
+    public static final PrefItem autoInputCodeDelay = autoInputCodeDelayMs;
 }

@@ -35,4 +35,8 @@ public abstract class PrefKeys2 {
         }
         return PrefType.STRING;
     }
+
+    public static PrefType resolvePrefType(String key) {
+        return typeOf(key);
+    }
 }
