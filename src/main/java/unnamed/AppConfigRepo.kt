@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AppOpsManager
 import android.app.Application
+import android.content.Context
 import android.os.Process
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicLong
 
 /**
@@ -81,6 +83,13 @@ class AppConfigRepo(@JvmField val application: Application) {
     fun notifyChanged(force: Boolean) {
         changes.value = changes.value + 1
     }
+
+    /** Held for the whole of an apply (AppListSyncJob.syncAppList), so two applies never interleave. */
+    @JvmField
+    val mutex = Mutex()
+
+    val context: Context
+        get() = application
 
     /** Whether this app may read usage stats (the sort by usage needs it). */
     fun hasUsageAccess(): Boolean {
