@@ -6,12 +6,6 @@ import com.github.tianma8023.xposed.smscode.R
 // (Material and Miuix), the rule badge card, the toggle wrapper, the kit's text and a title with
 // its summary. They emit stand-in nodes (stubs/unnamed) and draw nothing.
 
-/** The UI kit style in force (pref_ui_kit_style), as the app theme provides it. */
-object UiKitStyles {
-    @JvmStatic
-    fun current(composer: Composer): ThemeStyle = (composer as ComposerImpl).consume(LocalAccessor.localKey) as ThemeStyle
-}
-
 /** The rule screens' scaffold: a top bar (back, title, actions), the content, the floating action and the snackbar host. */
 internal fun ruleScaffold(
     style: ThemeStyle,
