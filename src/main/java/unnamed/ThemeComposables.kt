@@ -1,0 +1,16 @@
+package unnamed
+
+/** The app theme under the name the theme settings host calls it: ColorSchemeDefaults.ColorSchemeSection. */
+object ThemeComposables {
+    @JvmStatic
+    fun ColorSchemeSection(
+        variantId: Int, dynamicColor: Boolean, seedColor: Int, useGeneratedScheme: Boolean, paletteStyle: PaletteStyle,
+        specVersion: SpecVersion, contentFlag: Boolean, uiKitStyle: ContrastLevel, schemeScale: SchemeScale,
+        content: ComposableLambda2, composer: Composer, changed: Int,
+    ) {
+        ColorSchemeDefaults.ColorSchemeSection(
+            variantId, dynamicColor, seedColor, useGeneratedScheme, paletteStyle, specVersion, contentFlag, uiKitStyle, schemeScale,
+            content, composer, changed,
+        )
+    }
+}
