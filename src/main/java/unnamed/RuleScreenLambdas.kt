@@ -69,7 +69,7 @@ class RuleEditContent(
             ProgressIndicatorKt.CircularProgressIndicator(null, composer)
             return
         }
-        LayoutsKt.Column(null, null, null, { _: Any?, c: Any? ,_: Any? ->
+        LayoutsKt.Column(null, null, null, { _: Any?, c: Any?, _: Any? ->
             BasicTextKt.BasicText(if (isBuiltin) builtinSummary else codeRulesSummary, null, null, c)
             field(companyState, companyHint, c)
             field(keywordState, keywordHint, c)
