@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.map as mapFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -37,7 +37,7 @@ class SmsSyncRequest(application: Application, @JvmField val repo: SmsRepository
     var activeJob: Job? = null
 
     val uiState: StateFlow<ConfigState> = results
-        .map { ConfigState(RecordList(it), it.isNotEmpty()) }
+        .mapFlow { ConfigState(RecordList(it), it.isNotEmpty()) }
         .stateIn(CoroutineLauncher.scopeOf(this), SharingStarted.Eagerly, ConfigState(RecordList(emptyList()), false))
 
     /** Every stored message (read on the caller's thread). */
@@ -49,7 +49,7 @@ class SmsSyncRequest(application: Application, @JvmField val repo: SmsRepository
         activeJob?.cancel()
         val requestId = ++currentRequestId
         val filterId = guard.currentId
-        activeJob = CoroutineLauncher.scopeOf(this).launch { refresh(this@SmsSyncRequest, requestId, filterId) }
+        activeJob = CoroutineLauncher.scopeOf(this).launch { unnamed.refresh(this@SmsSyncRequest, requestId, filterId) }
     }
 
     fun refresh() = execute()
