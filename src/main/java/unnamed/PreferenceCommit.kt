@@ -67,3 +67,6 @@ object ChangePublisher {
         PreferenceStore.commitPreferences(context)
     }
 }
+
+/** The commit of a preference change set with its steps after the write (DefaultSpec tag 10). */
+typealias PreferenceTransaction = DefaultSpec

@@ -732,7 +732,7 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
 
         @JvmStatic
         suspend fun createDescriptor(context: Context, configure: UnaryCallback): Any? {
-            val store = PreferenceStore(context, false)
+            val store = PrefsStore(context, false)
             val steps = buildList {
                 add(TransactionStep("invalidate") { CacheRegistry.invalidateCache() })
                 add(TransactionStep("publish") { ChangePublisher.publish(context) })

@@ -1,0 +1,81 @@
+// Stand-in: Koin's module, definition and scope pieces (Module, BeanDefinition, Kind, SingleInstanceFactory, Qualifier, Scope, Koin, ParametersDefinition, KClass.getFullName) under the names the recovered files use.
+package unnamed
+
+import kotlin.reflect.KClass
+
+/** Koin's Kind: how a definition makes its instance. */
+enum class DefinitionKind { Singleton, Factory, Scoped }
+
+/** Koin's Qualifier (a StringQualifier); the root scope's is "_root_". */
+class ScopeQualifier(@JvmField val value: String = "_root_") {
+    override fun equals(other: Any?): Boolean = other is ScopeQualifier && other.value == value
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = value
+}
+
+/** Koin's BeanDefinition: the scope it lives in, the type it binds, how it is made and its kind. */
+class DefinitionEntry(
+    @JvmField val scopeQualifier: ScopeQualifier,
+    @JvmField val primaryType: KClass<*>,
+    @JvmField val definition: Function2<Any?, Any?, Any?>,
+    @JvmField val kind: DefinitionKind,
+) {
+    override fun toString(): String = "[$kind:${TypeNames.fullName(primaryType)}]"
+}
+
+/** Koin's SingleInstanceFactory: makes the instance once, on first request, and keeps it. */
+class SingletonFactory(@JvmField val beanDefinition: DefinitionEntry) {
+    private var value: Any? = null
+    private var created = false
+
+    @Synchronized
+    fun get(scope: Any?, parameters: Any?): Any? {
+        if (!created) {
+            value = beanDefinition.definition.invoke(scope, parameters)
+            created = true
+        }
+        return value
+    }
+}
+
+/** Koin's Module: its factories keyed by "type:qualifier". */
+class ModuleBuilder {
+    @JvmField
+    val mappings: LinkedHashMap<String, SingletonFactory> = LinkedHashMap()
+
+    /** Indexes a factory under its bound type; a second one for the same key replaces the first. */
+    fun register(factory: SingletonFactory) {
+        val definition = factory.beanDefinition
+        mappings[TypeNames.fullName(definition.primaryType) + "::" + definition.scopeQualifier] = factory
+    }
+}
+
+/** Koin's Koin: the container that holds the modules' factories. */
+open class DiContainer
+
+/** Koin's Scope: a qualifier, an id, whether it is the root scope, and its container. */
+class ScopeInstance(
+    @JvmField val scopeQualifier: ScopeQualifier,
+    @JvmField val id: String,
+    @JvmField val isRoot: Boolean,
+    @JvmField val container: DiContainer,
+) {
+    /** Koin's defaults form (qualifier, id, archetype, koin, mask): the scope with the root id is the root scope. */
+    constructor(scopeQualifier: ScopeQualifier, id: String, archetype: Any?, container: DiContainer, mask: Int) :
+        this(scopeQualifier, id, id == "_root_", container)
+
+    override fun toString(): String = "['$id']"
+}
+
+/** Koin's ParametersDefinition: gives the parameters a definition is called with. */
+interface ParamsProvider : Function0<Any?>
+
+/** Koin's KClass.getFullName. */
+object TypeNames {
+    @JvmStatic
+    fun fullName(type: Any): String = when (type) {
+        is KClass<*> -> type.java.name
+        is Class<*> -> type.name
+        else -> type.toString()
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose's LayoutDirection.
+package unnamed
+
+enum class LayoutDir { Ltr, Rtl }
