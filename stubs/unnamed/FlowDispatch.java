@@ -1,7 +1,7 @@
 // Stand-in: androidx.datastore.preferences.core.Preferences.Key (a typed preference key) under a name the recovered files use for it.
 package unnamed;
 
-public final class FlowDispatch {
+public class FlowDispatch {
     public final String name;
 
     public FlowDispatch(String name) {

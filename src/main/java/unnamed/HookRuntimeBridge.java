@@ -11,4 +11,7 @@ public class HookRuntimeBridge {
 
     protected HookRuntimeBridge() {
     }
+
+    /** The installer set up for this process (an XposedRuntimeInstaller); null until one is. */
+    public static volatile Object runtimeInstaller;
 }

@@ -394,7 +394,7 @@ public final class SmsNotifyUtils implements ValueMatcher, ContextKey, MutationP
 
          if (reporter != null) {
             try {
-               XposedRuntimeInstaller$installHookBridge$1.report(
+               reporter.report(
                   new LookupDiagnostic(
                      failure == null ? LookupFailure.NULL_CURSOR : LookupFailure.EXCEPTION,
                      uri.getAuthority(),

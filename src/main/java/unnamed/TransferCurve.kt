@@ -474,9 +474,9 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         // The clock and both UIDs are read once, so both plans share the same inputs and trigger
         // time.
         val nowMs = (environment.nowProvider() as Number).toLong()
-        val appUid = (environment.appUidProvider() as Number).toInt()
+        val appUid = (environment.processUidProvider() as Number).toInt()
         val context = request.context
-        val rowUid = (environment.rowUidProvider(context) as Number).toInt()
+        val rowUid = (environment.appUidProvider(context) as Number).toInt()
         // The status does not depend on exactAlarmAllowed, so this first pass decides whether to
         // skip before the alarm manager is requested.
         val basePlan = planAutoCancel(
@@ -540,7 +540,7 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
             appUid = appUid,
             rowUid = rowUid,
             sdkInt = environment.sdkInt,
-            exactAlarmAllowed = (environment.exactAlarmChecker(alarmManager, environment.sdkInt) as Boolean)
+            exactAlarmAllowed = (environment.canScheduleExactAlarmsProvider(alarmManager, environment.sdkInt) as Boolean)
         )
         val intent = request.intentFactory(context, enabledFlag) as Intent
         val pendingIntent = environment.pendingIntentFactory(

@@ -1,0 +1,41 @@
+package io.github.dalbetor.smscode.xp
+
+import android.content.Context
+import io.github.dalbetor.xposed.logging.MagiskOtel
+import unnamed.DiagnosticReporter
+import unnamed.PreferenceGateway
+import unnamed.ResultUtils
+
+/**
+ * Sets up the hook runtime in a hooked process: the preference gateway the hooks read, with its
+ * local snapshot, and the reporter of failed provider lookups.
+ */
+class XposedRuntimeInstaller private constructor() {
+
+    /** Reports a failed provider lookup as a "provider.lookup" event. */
+    val diagnosticReporter: DiagnosticReporter = DiagnosticReporter { diagnostic ->
+        val attributes = mutableMapOf(
+            "result" to "error",
+            "duration_ms" to diagnostic.elapsedMs.toString(),
+            "process" to "hook",
+            "reason" to diagnostic.failure.toString().lowercase(),
+        )
+        diagnostic.authority?.let { attributes["authority"] = it }
+        diagnostic.errorClass?.let { attributes["error_class"] = it }
+        MagiskOtel.event("provider.lookup", attributes, false)
+    }
+
+    companion object {
+        @JvmStatic
+        fun create(): XposedRuntimeInstaller = XposedRuntimeInstaller()
+
+        /** Installs the gateway (once) and its snapshot for [context]'s process. */
+        @JvmStatic
+        fun install(context: Context) {
+            if (ResultUtils.prefs == null) {
+                ResultUtils.prefs = PreferenceGateway.INSTANCE
+            }
+            PreferenceGateway.installPrefsSnapshot(context)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package io.github.dalbetor.smscode.xp.hook.code
+
+import io.github.dalbetor.smscode.data.db.entity.SmsMsg
+
+/** A received message with the code parsed from it, as the hook's actions (toast, notify, record) use it. */
+data class VerificationSmsMsg(
+    val sender: String?,
+    val body: String?,
+    val smsCode: String?,
+    val packageName: String?,
+    val company: String?,
+    val date: Long,
+)
+
+fun SmsMsg.toVerificationMessage(): VerificationSmsMsg =
+    VerificationSmsMsg(sender, body, smsCode, packageName, company, date)
