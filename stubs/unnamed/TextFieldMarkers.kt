@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's text-field types that the merged ModeHolder implements (SnapshotMutationPolicy's equivalence, CodepointTransformation, TextFieldLineLimits, the field's behavior spec); only the equivalence check has a member the tree calls.
+package unnamed
+
+interface EquivalencePolicy {
+    fun isEqual(a: Any?, b: Any?): Boolean
+}
+
+interface CodepointTransform
+
+interface LineLimits
+
+interface BehaviorSpec
