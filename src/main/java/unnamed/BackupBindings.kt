@@ -21,3 +21,6 @@ class BackupArchiver
 
 /** The outcome of the last backup and restore. */
 class BackupStatusStore
+
+/** Restores a backup; [listener] hears the database install's progress. */
+class BackupImporter(@JvmField val listener: Any?)
