@@ -1,0 +1,47 @@
+// Stand-in: androidx.compose.animation.core.AnimationVector3D.
+package unnamed;
+
+public final class AnimationVector3D extends AnimationVector {
+    public float v1;
+    public float v2;
+    public float v3;
+
+    public AnimationVector3D(float v1, float v2, float v3) {
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+    }
+
+    @Override
+    public int getSize() {
+        return 3;
+    }
+
+    @Override
+    public float get(int index) {
+        switch (index) {
+            case 0:
+                return v1;
+            case 1:
+                return v2;
+            case 2:
+                return v3;
+            default:
+                return 0.0F;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AnimationVector3D)) {
+            return false;
+        }
+        AnimationVector3D that = (AnimationVector3D) other;
+        return that.v1 == v1 && that.v2 == v2 && that.v3 == v3;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(v1) * 31 + Float.hashCode(v2) * 31 + Float.hashCode(v3);
+    }
+}

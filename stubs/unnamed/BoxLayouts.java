@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under a name the recovered files use for it.
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static RowColumnMeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
+        return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

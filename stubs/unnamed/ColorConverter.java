@@ -1,0 +1,20 @@
+// Stand-in: okio's decodeHexDigit (ByteString.decodeHex's digit step) under a name the recovered files use for it.
+package unnamed;
+
+public final class ColorConverter {
+    private ColorConverter() {
+    }
+
+    public static int hexValue(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues, the four paddings (dp) a layout takes.
+package unnamed;
+
+public interface PaddingValues {
+    float calculateLeftPadding(LayoutDirection layoutDirection);
+
+    float calculateTopPadding();
+
+    float calculateRightPadding(LayoutDirection layoutDirection);
+
+    float calculateBottomPadding();
+}

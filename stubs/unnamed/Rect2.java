@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.ui.geometry.Rect (left, top, right, bottom in pixels) under a name the recovered files use for it.
+package unnamed;
+
+public final class Rect2 {
+    public static final Rect2 EMPTY = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final Rect2 ZERO = EMPTY;
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** This rectangle moved by a packed Offset. */
+    public Rect2 translate(long offset) {
+        float dx = Offset.getX(offset);
+        float dy = Offset.getY(offset);
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Rect2)) {
+            return false;
+        }
+        Rect2 that = (Rect2) other;
+        return Float.compare(left, that.left) == 0 && Float.compare(top, that.top) == 0 && Float.compare(right, that.right) == 0 && Float.compare(bottom, that.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt (fillMaxWidth, fillMaxSize, height, sizeIn/defaultMinSize) under a name the recovered files use for it; kept, not measured.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(1, 1.0F);
+    public static final FillModifier fillMax = new FillModifier(2, 1.0F);
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier height(ChainableModifier modifier, float height) {
+        return LayoutElement.on(modifier, "height", null, height, height);
+    }
+
+    public static Modifier size(ChainableModifier modifier, float size) {
+        return LayoutElement.on(modifier, "size", null, size, size);
+    }
+
+    /** The $default form: bit 0 of mask leaves the first bound unspecified (NaN), bit 1 the second. */
+    public static Modifier sizeIn(ChainableModifier modifier, float first, float second, int mask) {
+        return LayoutElement.on(modifier, "sizeIn", null, (mask & 1) != 0 ? Float.NaN : first, (mask & 2) != 0 ? Float.NaN : second);
+    }
+}
