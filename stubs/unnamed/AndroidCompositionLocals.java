@@ -14,8 +14,8 @@ public class AndroidCompositionLocals {
 
     /** The locals of a composition hosted by view. */
     static CompositionLocalMap provided(android.view.View view) {
-        return CompositionLocalMap.EMPTY.plus(LocalContext, view.getContext())
+        return CompositionLocals.provided(CompositionLocalMap.EMPTY.plus(LocalContext, view.getContext())
                 .plus(LocalConfiguration, view.getContext().getResources().getConfiguration())
-                .plus(LocalView, view);
+                .plus(LocalView, view), view.getContext());
     }
 }

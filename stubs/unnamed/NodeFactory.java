@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory extends ZeroArgAction {
+    /** LayoutNode.Constructor, as NodeFactory.create. */
+    NodeFactory create = LayoutNodeConstructor.INSTANCE;
 }

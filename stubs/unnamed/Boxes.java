@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (Box(modifier), the box measure policy) under a name the recovered files use for it.
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static void box(ChainableModifier modifier, Object composer, int changed) {
+        LayoutsKt.Box(modifier, composer);
+    }
+
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

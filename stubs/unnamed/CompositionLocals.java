@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity, LocalLayoutDirection), which a ComposeView provides from its context.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final LocalKey localDensity = AndroidCompositionLocals.missing("LocalDensity");
+    public static final LocalKey LocalDensity = localDensity;
+    public static final LocalKey localLayoutDirection = AndroidCompositionLocals.missing("LocalLayoutDirection");
+
+    private CompositionLocals() {
+    }
+
+    /** locals plus the density and layout direction of context's configuration. */
+    static CompositionLocalMap provided(CompositionLocalMap locals, android.content.Context context) {
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        float density = context.getResources().getDisplayMetrics().density;
+        LayoutDirection direction = configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        return locals.plus(localDensity, new DensityImpl(density, configuration.fontScale)).plus(localLayoutDirection, direction);
+    }
+}

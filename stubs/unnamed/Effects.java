@@ -1,0 +1,122 @@
+// Stand-in: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) under a name the recovered files use for it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: launched again when either key changes. */
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key1) | impl.changed(key2);
+        Object remembered = impl.rememberedValue();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            impl.updateRememberedValue(new LaunchedEffectImpl(impl.composition.coroutineContext, block));
+        }
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Object composer) {
+        LaunchedEffect(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect(Object composer, Function2 block, Object key) {
+        LaunchedEffectImpl.launch((Composer) composer, block, key);
+    }
+
+    /** DisposableEffect(key) { ... onDispose { } }: run when remembered, disposed when forgotten or when key changes. */
+    public static void DisposableEffect(Object key, Function1 effect, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key);
+        Object remembered = impl.rememberedValue();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            impl.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Object composer) {
+        DisposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect { effect }: run after every pass that composes this place. */
+    public static void sideEffect(Function0 effect, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.rememberedValue();
+        impl.updateRememberedValue(new SideEffectRun(effect));
+    }
+
+    /** A scope on the composition's context, cancelled when this place leaves the composition. */
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new CoroutineScopeHolder(impl.composition.coroutineContext);
+            impl.updateRememberedValue(remembered);
+        }
+        return ((CoroutineScopeHolder) remembered).scope;
+    }
+
+    private static final class DisposableEffectImpl implements RememberObserver {
+        private final Function1 effect;
+        private DisposableEffectResult result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+    }
+
+    private static final class SideEffectRun implements RememberObserver {
+        private final Function0 effect;
+
+        SideEffectRun(Function0 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            effect.invoke();
+        }
+
+        @Override
+        public void onForgotten() {
+        }
+    }
+
+    private static final class CoroutineScopeHolder implements RememberObserver {
+        final CoroutineScope scope;
+
+        CoroutineScopeHolder(kotlin.coroutines.CoroutineContext context) {
+            Job parent = (Job) context.get(Job.Key);
+            scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}
