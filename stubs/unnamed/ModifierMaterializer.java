@@ -8,4 +8,8 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Object composer, ChainableModifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static Modifier materializeComposed(Object composer, ChainableModifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

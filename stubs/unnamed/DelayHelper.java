@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt (composed, materializeModifier) under a name the recovered files use for it.
+package unnamed;
+
+public final class DelayHelper {
+    private DelayHelper() {
+    }
+
+    public static Modifier J(Object composer, ChainableModifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materialize(Object composer, ChainableModifier modifier) {
+        return J(composer, modifier);
+    }
+
+    /** Modifier.composed(factory). */
+    public static Modifier t(ChainableModifier modifier, TriInvokable factory) {
+        return ChainedModifier.of(modifier).then(new ComposedModifier(factory));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: members R8 merged from androidx.compose.foundation.layout.SizeKt (a FillWholeMaxWidth, c FillWholeMaxSize) and ui.draw.AlphaKt (c alpha) under a name the recovered files use for them.
+package unnamed;
+
+public final class FadeCalls {
+    public static final FillModifier a = SizeModifiers.FILL_MAX_WIDTH;
+    public static final FillModifier c = SizeModifiers.fillMax;
+
+    private FadeCalls() {
+    }
+
+    /** Modifier.alpha: kept, not drawn. */
+    public static Modifier c(ChainableModifier modifier, float alpha) {
+        return LayoutElement.on(modifier, "alpha", null, alpha);
+    }
+}
