@@ -4,6 +4,7 @@ package unnamed;
 public final class CompositionLocals {
     public static final LocalKey localDensity = AndroidCompositionLocals.missing("LocalDensity");
     public static final LocalKey LocalDensity = localDensity;
+    public static final LocalKey LOCAL_DENSITY = localDensity;
     public static final LocalKey localLayoutDirection = AndroidCompositionLocals.missing("LocalLayoutDirection");
 
     private CompositionLocals() {
@@ -14,6 +15,6 @@ public final class CompositionLocals {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         float density = context.getResources().getDisplayMetrics().density;
         LayoutDirection direction = configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-        return locals.plus(localDensity, new DensityImpl(density, configuration.fontScale)).plus(localLayoutDirection, direction);
+        return locals.plus(localDensity, new FontScale(density, configuration.fontScale)).plus(localLayoutDirection, direction);
     }
 }

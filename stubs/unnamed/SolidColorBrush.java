@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.SolidColor, a brush of one colour.
 package unnamed;
 
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long value;
 
     public SolidColorBrush(long value) {
