@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.animation.ExitTransition (its TransitionData; plus joins two) under a name the recovered files use for it.
+package unnamed;
+
+public class ExitSpec {
+    public final TransitionSpecData data;
+
+    public ExitSpec(TransitionSpecData data) {
+        this.data = data;
+    }
+
+    public ExitSpec plus(ExitSpec other) {
+        return new ExitTransitionData(data.plus(other.data));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ExitSpec && ((ExitSpec) other).data.equals(data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
+    }
+}
