@@ -1,8 +1,5 @@
 // Stand-in: androidx.compose.animation.core.AnimationVector, the 1 to 4 floats an animation moves.
 package unnamed;
 
-public abstract class AnimationVector {
-    public abstract int getSize();
-
-    public abstract float get(int index);
+public abstract class AnimationVector extends AnimVector {
 }

@@ -9,7 +9,7 @@ public final class AnimationVector1D extends AnimationVector {
     }
 
     @Override
-    public int getSize() {
+    public int size() {
         return 1;
     }
 
@@ -21,6 +21,22 @@ public final class AnimationVector1D extends AnimationVector {
             default:
                 return 0.0F;
         }
+    }
+
+    @Override
+    public void set(int index, float value) {
+        switch (index) {
+            case 0:
+                v1 = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public AnimationVector1D newInstance() {
+        return new AnimationVector1D(0.0F);
     }
 
     @Override

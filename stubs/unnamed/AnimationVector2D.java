@@ -11,7 +11,7 @@ public final class AnimationVector2D extends AnimationVector {
     }
 
     @Override
-    public int getSize() {
+    public int size() {
         return 2;
     }
 
@@ -25,6 +25,25 @@ public final class AnimationVector2D extends AnimationVector {
             default:
                 return 0.0F;
         }
+    }
+
+    @Override
+    public void set(int index, float value) {
+        switch (index) {
+            case 0:
+                v1 = value;
+                break;
+            case 1:
+                v2 = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public AnimationVector2D newInstance() {
+        return new AnimationVector2D(0.0F, 0.0F);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class AnimationVector3D extends AnimationVector {
     }
 
     @Override
-    public int getSize() {
+    public int size() {
         return 3;
     }
 
@@ -29,6 +29,28 @@ public final class AnimationVector3D extends AnimationVector {
             default:
                 return 0.0F;
         }
+    }
+
+    @Override
+    public void set(int index, float value) {
+        switch (index) {
+            case 0:
+                v1 = value;
+                break;
+            case 1:
+                v2 = value;
+                break;
+            case 2:
+                v3 = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public AnimationVector3D newInstance() {
+        return new AnimationVector3D(0.0F, 0.0F, 0.0F);
     }
 
     @Override

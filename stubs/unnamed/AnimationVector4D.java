@@ -15,7 +15,7 @@ public final class AnimationVector4D extends AnimationVector {
     }
 
     @Override
-    public int getSize() {
+    public int size() {
         return 4;
     }
 
@@ -33,6 +33,31 @@ public final class AnimationVector4D extends AnimationVector {
             default:
                 return 0.0F;
         }
+    }
+
+    @Override
+    public void set(int index, float value) {
+        switch (index) {
+            case 0:
+                v1 = value;
+                break;
+            case 1:
+                v2 = value;
+                break;
+            case 2:
+                v3 = value;
+                break;
+            case 3:
+                v4 = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public AnimationVector4D newInstance() {
+        return new AnimationVector4D(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.animation.core.AnimationVector under a name the recovered files declare it by (AnimationVector extends it): size, get, set and a new zero vector of the same size.
+package unnamed;
+
+public abstract class AnimVector {
+    public abstract int size();
+
+    public abstract float get(int index);
+
+    public abstract void set(int index, float value);
+
+    public abstract AnimVector newInstance();
+}
