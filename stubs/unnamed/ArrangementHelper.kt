@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement's placement steps (placeCenter, placeLeftOrTop) under a name the recovered files use for them.
+package unnamed
+
+object ArrangementHelper {
+    /** Children centred in totalSize, in order or reversed; positions rounded to whole pixels. */
+    @JvmStatic
+    fun arrangeCenter(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+        var current = (totalSize - sizes.sum()).toFloat() / 2
+        for (index in order(sizes.size, reverseInput)) {
+            outPositions[index] = Math.round(current)
+            current += sizes[index].toFloat()
+        }
+    }
+
+    /** Children packed from the start, in order or reversed. */
+    @JvmStatic
+    fun arrangeStart(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
+        var current = 0
+        for (index in order(sizes.size, reverseInput)) {
+            outPositions[index] = current
+            current += sizes[index]
+        }
+    }
+
+    private fun order(count: Int, reverse: Boolean): IntProgression = if (reverse) (count - 1) downTo 0 else 0 until count
+}

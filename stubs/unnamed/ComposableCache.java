@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by.
+package unnamed;
+
+public final class ComposableCache {
+    public static final Object CUT = new MenuKey("Cut");
+    public static final Object COPY = new MenuKey("Copy");
+    public static final Object PASTE = new MenuKey("Paste");
+    public static final Object SELECT_ALL = new MenuKey("SelectAll");
+    public static final Object AUTOFILL = new MenuKey("Autofill");
+
+    private ComposableCache() {
+    }
+
+    private static final class MenuKey {
+        private final String name;
+
+        MenuKey(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}
