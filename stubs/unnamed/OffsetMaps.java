@@ -1,14 +1,16 @@
-// Stand-in: androidx.compose.ui.text.input.OffsetMapping (Identity) under a name the recovered files use for it.
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping.Identity under a name the recovered files use for it (an OffsetTranslator).
 package unnamed;
 
-public class OffsetMaps {
+public class OffsetMaps implements OffsetTranslator {
     public static final OffsetMaps IDENTITY = new OffsetMaps();
 
-    public int originalToTransformed(int offset) {
+    @Override
+    public int mapForward(int offset) {
         return offset;
     }
 
-    public int transformedToOriginal(int offset) {
+    @Override
+    public int mapBackward(int offset) {
         return offset;
     }
 }
