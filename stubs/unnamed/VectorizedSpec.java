@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.animation.core.VectorizedAnimationSpec (duration, value, velocity and end velocity of an animation over vectors) under a name the recovered files use for it.
+package unnamed;
+
+public interface VectorizedSpec {
+    long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    AnimVector getValueFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    default AnimVector getEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
+    }
+}
