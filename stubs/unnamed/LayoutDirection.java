@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements HorizontalDirection {
+public enum LayoutDirection implements HorizontalDirection, sx1 {
     Ltr,
     Rtl
 }
