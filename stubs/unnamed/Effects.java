@@ -27,6 +27,17 @@ public final class Effects {
         LaunchedEffect(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key) { block } with the composer first. */
+    public static void LaunchedEffect(Object composer, Function2 block, Object key) {
+        LaunchedEffectImpl.launch((Composer) composer, block, key);
+    }
+
+    /** CoroutineScope.launch$default: bit 0 of mask leaves the context empty, bit 1 the start DEFAULT. */
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext used = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, used, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     public static void launchedEffect(Object composer, Function2 block, Object key) {
         LaunchedEffectImpl.launch((Composer) composer, block, key);
     }
