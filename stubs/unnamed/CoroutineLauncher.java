@@ -58,4 +58,14 @@ public final class CoroutineLauncher {
 
     /** Compose UI's DefaultLayerBlock: the graphics-layer block that changes nothing. */
     public static final LayerBlock NO_OP = layer -> Unit.INSTANCE;
+
+    /** rememberCoroutineScope (Effects). */
+    public static ScopeHandle rememberScope(Object composer) {
+        return (ScopeHandle) Effects.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block } with the composer first. */
+    public static void launchedEffect(Object composer, Function2 block, Object key) {
+        LaunchedEffectImpl.launch((Composer) composer, block, key);
+    }
 }

@@ -32,10 +32,9 @@ public final class Effects {
         LaunchedEffectImpl.launch((Composer) composer, block, key);
     }
 
-    /** CoroutineScope.launch$default: bit 0 of mask leaves the context empty, bit 1 the start DEFAULT. */
+    /** CoroutineScope.launch$default (CoroutineLauncher.launch). */
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
-        kotlin.coroutines.CoroutineContext used = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, used, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return CoroutineLauncher.launch(scope, context, block, mask);
     }
 
     public static void launchedEffect(Object composer, Function2 block, Object key) {
@@ -113,12 +112,26 @@ public final class Effects {
         }
     }
 
+    /** The scope rememberCoroutineScope gives: the composition's context with a job of its own. */
+    private static final class CompositionScope implements ScopeHandle {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
     private static final class CoroutineScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
+        final CompositionScope scope;
 
         CoroutineScopeHolder(kotlin.coroutines.CoroutineContext context) {
             Job parent = (Job) context.get(Job.Key);
-            scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
+            scope = new CompositionScope(context.plus(JobKt.Job(parent)));
         }
 
         @Override

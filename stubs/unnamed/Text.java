@@ -1,0 +1,12 @@
+// Stand-in: a kit's Text composable (text, modifier, style, colour, font size, weight ...) under a name the recovered files use for it: a text node showing the text; colour and size are not drawn.
+package unnamed;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static UiNode text(String text, ChainableModifier modifier, Object style, long color, long fontSize, Object fontWeight, Object seventh, Object eighth,
+            int ninth, int tenth, boolean eleventh, Object composer, int changed, int mask) {
+        return BasicTextKt.BasicText(text, modifier == null ? ModifierConstants.INSTANCE : modifier, style, composer);
+    }
+}
