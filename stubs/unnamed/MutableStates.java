@@ -5,7 +5,7 @@ public final class MutableStates {
     private MutableStates() {
     }
 
-    public static MutableState of(Object value) {
-        return SnapshotStateKt.mutableStateOf(value);
+    public static StateBox of(Object value) {
+        return new StateBox(value);
     }
 }

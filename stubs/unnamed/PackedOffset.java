@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.geometry.Offset boxed (x and y packed in a long) under another name the recovered files use for it.
+package unnamed;
+
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + Offset.getX(packedValue) + ", " + Offset.getY(packedValue) + ")";
+    }
+}
