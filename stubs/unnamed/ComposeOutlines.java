@@ -19,4 +19,11 @@ public final class ComposeOutlines {
         ((ComposableLambda2) content).invoke(composer, changed);
         ((Composer) composer).end(isNode);
     }
+
+    /** remember { MutableInteractionSource() } after the caller found the slot empty: stores a new source in it. */
+    public static MutableInteractionSourceImpl rememberInteractionSource(Object composer) {
+        MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
+        ((Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }
