@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifierNode implements Modifier {
+public final class EmptyModifierNode implements ag2 {
     @Override
     public Object fold(Function2 operation, Object initial) {
         return initial;
