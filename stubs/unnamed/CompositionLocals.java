@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity, LocalLayoutDirection), which a ComposeView provides from its context.
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity, LocalLayoutDirection), which a ComposeView provides from its context (with LocalClipboard).
 package unnamed;
 
 public final class CompositionLocals {
@@ -10,11 +10,12 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    /** locals plus the density and layout direction of context's configuration. */
+    /** locals plus the density and layout direction of context's configuration and its clipboard. */
     static CompositionLocalMap provided(CompositionLocalMap locals, android.content.Context context) {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();
         float density = context.getResources().getDisplayMetrics().density;
         LayoutDirection direction = configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-        return locals.plus(localDensity, new FontScale(density, configuration.fontScale)).plus(localLayoutDirection, direction);
+        return locals.plus(localDensity, new FontScale(density, configuration.fontScale)).plus(localLayoutDirection, direction)
+                .plus(ClipboardLocals.LocalClipboard, new AndroidClipboard(context));
     }
 }
