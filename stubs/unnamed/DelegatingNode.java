@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.node.DelegatingNode (a node with a chain of delegate nodes; delegate is the first) under a name the recovered files use for it (a ModifierNode).
+package unnamed;
+
+public abstract class DelegatingNode extends ModifierNode {
+    public DelegatingNode() {
+    }
+
+    public DelegatingNode(int kindSet) {
+        super(kindSet);
+    }
+
+    public Node getDelegate() {
+        return delegateChain;
+    }
+}
