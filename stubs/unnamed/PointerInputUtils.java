@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput(key, handler) as b) under a name the recovered files use for it; the handler is kept, no pointer input runs.
+package unnamed;
+
+public final class PointerInputUtils {
+    private PointerInputUtils() {
+    }
+
+    public static Modifier b(ChainableModifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return ChainedModifier.of(modifier).then(new PointerInputElement(handler));
+    }
+}
