@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.SolidColor, a brush of one colour.
 package unnamed;
 
-public class SolidColorBrush {
+public class SolidColorBrush extends Brush {
     public final long value;
 
     public SolidColorBrush(long value) {

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.DisposableHandle (dispose) under a name the recovered files declare it by.
+package unnamed;
+
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+}
