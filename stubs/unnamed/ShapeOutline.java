@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.graphics.Outline (what a shape gives for a size: here its bounding rectangle) under a name the recovered files use for it.
+package unnamed;
+
+public class ShapeOutline {
+    private final Rect2 bounds;
+
+    public ShapeOutline(Rect2 bounds) {
+        this.bounds = bounds;
+    }
+
+    public Rect2 getBounds() {
+        return bounds;
+    }
+}
