@@ -1,0 +1,10 @@
+// Stand-in: the counter generation a task was started under, under a name the recovered files use for it.
+package unnamed;
+
+public class CounterState {
+    public final int generation;
+
+    public CounterState(int generation) {
+        this.generation = generation;
+    }
+}
