@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowScopeInstance (weight, align) under the name the recovered files declare it by.
 package unnamed;
 
-public final class RowScopeInstance implements RowScope {
+public final class RowScopeInstance implements RowScope, ItemScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
