@@ -146,7 +146,7 @@ public final class SmsNotifyUtils implements ValueMatcher, ContextKey, MutationP
             PaletteTokens.fromToken(palette, 1), PaletteTokens.fromToken(palette, 18), PaletteTokens.fromToken(palette, 18), ColorValue.withAlpha(PaletteTokens.fromToken(palette, 17), (float)0.38F), PaletteTokens.fromToken(palette, 18), PaletteTokens.fromToken(palette, 18),
             PaletteTokens.fromToken(palette, 18), ColorValue.withAlpha(PaletteTokens.fromToken(palette, 17), (float)0.38F), PaletteTokens.fromToken(palette, 1), PaletteTokens.fromToken(palette, 18), PaletteTokens.fromToken(palette, 18),
             ColorValue.withAlpha(PaletteTokens.fromToken(palette, 18), (float)0.38F), PaletteTokens.fromToken(palette, 18), PaletteTokens.fromToken(palette, 18), PaletteTokens.fromToken(palette, 18), ColorValue.withAlpha(PaletteTokens.fromToken(palette, 18), (float)0.38F),
-            PaletteTokens.fromToken(palette, 18)
+            PaletteTokens.fromToken(palette, 18), PaletteTokens.fromToken(palette, 18)
          );
          palette.fieldColors = colors;
          uf.endGroup(false);
