@@ -1,0 +1,13 @@
+// Stand-in: the Material theme's values object (colour scheme, typography, shapes, motion) under the name ComposeUtils and ShimmerDefaults read it by.
+package unnamed;
+
+/** The colour side: a is R8's name of the colour scheme. Typography (b, palette) and shapes (c) wait for their types. */
+public class ThemeHolder {
+    public final ColorScheme colorScheme;
+    public final ColorScheme a;
+
+    public ThemeHolder(ColorScheme colorScheme) {
+        this.colorScheme = colorScheme;
+        this.a = colorScheme;
+    }
+}
