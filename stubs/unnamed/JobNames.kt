@@ -1,0 +1,19 @@
+// Stand-in: kotlinx.coroutines' Job, its context key and the Job() factory under the names the recovered files use.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+
+typealias JobHandle = Job
+
+object JobKey {
+    @JvmField
+    val KEY: CoroutineContext.Key<Job> = Job
+}
+
+object Jobs {
+    /** kotlinx.coroutines' Job(): a new active job with no parent. */
+    @JvmStatic
+    fun newJob(): CompletableJob = Job()
+}
