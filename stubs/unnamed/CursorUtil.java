@@ -10,4 +10,14 @@ public final class CursorUtil {
     }
     /** The built Icons.Filled.Extension, cached as material-icons caches it. */
     public static ImageVector extensionIcon;
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(context);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        ScopeUtil.cancelScope(scope, cause);
+    }
 }
