@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * What the hook's read cache (SmsNotifyHandler.resolve) gives back: the value and the source that
+ * supplied it, "default" when the caller's default was used.
+ */
+class PrefReadResult(@JvmField val value: Any?, @JvmField val source: String) {
+    override fun toString(): String = "PrefReadResult(value=$value, source=$source)"
+}
+
+/** The cache's own name for its result. */
+typealias Resolved = PrefReadResult
