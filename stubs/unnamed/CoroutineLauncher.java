@@ -68,4 +68,20 @@ public final class CoroutineLauncher {
     public static void launchedEffect(Object composer, Function2 block, Object key) {
         LaunchedEffectImpl.launch((Composer) composer, block, key);
     }
+
+    /** LaunchedEffect(key) { block } with the composer first; the block is a suspend lambda (a Function2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void S(Object composer, Creator block, Object key) {
+        launchedEffect(composer, (Function2) block, key);
+    }
+
+    /** SideEffect { effect }. */
+    public static void b0(ZeroArgAction effect, Object composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /** createCompositionCoroutineScope: the scope that rememberCoroutineScope remembers. */
+    public static CompositionCoroutineScope q0(Object composer) {
+        return new CompositionCoroutineScope(((ComposerImpl) composer).composition.coroutineContext);
+    }
 }

@@ -250,4 +250,7 @@ public final class CodeNotificationReceiver extends BroadcastReceiver {
             }
         }
     }
+
+    /** What a sender id reads as where the platform cannot tell it (before API 34). */
+    public static final int UNKNOWN_PID = -1;
 }
