@@ -14,6 +14,17 @@ internal class UriImportTask(
     private val force: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form SwitchLambda makes it by, with a suspend lambda's completion (null: a fresh task). */
+    constructor(
+        owner: LauncherVisibilityViewModel,
+        uri: Uri,
+        includeMap: Boolean,
+        fromNetwork: Boolean,
+        withList: Boolean,
+        force: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(owner, uri, includeMap, fromNetwork, withList, force)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val app = owner.app
         try {
