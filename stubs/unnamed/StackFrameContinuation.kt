@@ -12,7 +12,7 @@ class StackFrameContinuation<T>(
     override val callerFrame: CoroutineStackFrame?
         get() = uCont as? CoroutineStackFrame
 
-    override fun resumeWith(result: Result<T>) {
+    override fun resumeWith(result: kotlin.Result<T>) {
         uCont.resumeWith(result)
     }
 
