@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
     public final String value;
     public final List<?> annotations;
 

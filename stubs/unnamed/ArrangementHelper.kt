@@ -22,5 +22,5 @@ object ArrangementHelper {
         }
     }
 
-    private fun order(count: Int, reverse: Boolean): IntProgression = if (reverse) (count - 1) downTo 0 else 0 until count
+    private fun order(count: Int, reverse: Boolean): kotlin.ranges.IntProgression = if (reverse) (count - 1) downTo 0 else 0 until count
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.geometry.Rect (left, top, right, bottom in pixels) under a name the recovered files use for it.
 package unnamed;
 
-public final class Rect2 {
+public class Rect2 {
     public static final Rect2 EMPTY = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
     public static final Rect2 ZERO = EMPTY;
 

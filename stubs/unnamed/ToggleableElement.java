@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.selection.ToggleableElement and SelectableElement (toggleable, selectable): the node shows its checked or selected state and takes the handler.
 package unnamed;
 
-public final class ToggleableElement extends SemanticsElement {
+public class ToggleableElement extends SemanticsElement {
     public final boolean value;
     public final boolean selectable;
     public final boolean enabled;

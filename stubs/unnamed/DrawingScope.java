@@ -1,0 +1,80 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (size, density, direction, draw context, and drawLine/drawRect/drawPath with their defaults): no pixels are drawn, each draw call is kept in order as a record.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DrawingScope {
+    public final DrawingContext drawContext;
+    public float density = 1.0F;
+    /** The draw calls made on this scope, in order. */
+    public final List<Object[]> records = new ArrayList<>();
+
+    public DrawingScope(DrawingContext drawContext) {
+        this.drawContext = drawContext;
+    }
+
+    public DrawingScope() {
+        this(new DrawingContext());
+    }
+
+    public DrawingContext getDrawContext() {
+        return drawContext;
+    }
+
+    public long getSize() {
+        return drawContext.getSize();
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return drawContext.getLayoutDirection();
+    }
+
+    /** Dp to pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** The packed Offset of the drawing area's centre. */
+    public long getCenter() {
+        long size = getSize();
+        return Offset.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0F, Float.intBitsToFloat((int) size) / 2.0F);
+    }
+
+    public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+        records.add(new Object[] {"line", color, start, end, strokeWidth, cap});
+    }
+
+    public void drawRect(long color, long topLeft, long size, float alpha, int style) {
+        records.add(new Object[] {"rect", color, topLeft, size, alpha, style});
+    }
+
+    public void drawPath(Object path, Object brush, float alpha, Object style) {
+        records.add(new Object[] {"path", path, brush, alpha, style});
+    }
+
+    /** drawLine with defaults: bit 4 of mask leaves the cap at Butt (0). */
+    public static void drawLineDefault(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    /**
+     * drawRect with defaults: bit 2 of mask puts the top left at the origin, bit 4 takes the size
+     * left of it, bit 8 takes alpha 1.
+     */
+    public static void drawRectDefault(DrawingScope scope, long color, long topLeft, long size, float alpha, int style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long rectSize = size;
+        if ((mask & 4) != 0) {
+            long full = scope.getSize();
+            rectSize = Offset.pack(Float.intBitsToFloat((int) (full >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                    Float.intBitsToFloat((int) full) - Float.intBitsToFloat((int) origin));
+        }
+        scope.drawRect(color, origin, rectSize, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? 0 : style);
+    }
+
+    /** drawPath with defaults: bit 4 of mask takes alpha 1, bit 8 the Fill style. */
+    public static void drawPathDefault(DrawingScope scope, Object path, Object brush, float alpha, Object style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style);
+    }
+}

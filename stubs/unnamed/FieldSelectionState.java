@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager (the field's current value, whether it has focus, and the clipboard controller it cuts, copies and pastes with) under a name the recovered files use for it.
+package unnamed;
+
+public class FieldSelectionState {
+    public FieldTextState.Snapshot currentValue = new FieldTextState.Snapshot("", 0L);
+    public boolean focused;
+    /** The clipboard the menu actions use; null withholds cut, copy and paste. */
+    public Object controller;
+
+    public FieldTextState.Snapshot getCurrentValue() {
+        return currentValue;
+    }
+
+    public boolean hasFocus() {
+        return focused;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.node.LayoutNode's hit-test side (its modifier chain's coordinator, and its owner) on the LayoutNode stand-in, under a name the recovered files use for it.
+package unnamed;
+
+public class LayoutTreeNode extends LayoutNode {
+    public NodeChain modifierChain;
+    private NodeOwner owner;
+
+    public NodeOwner owner() {
+        return owner;
+    }
+
+    public void setOwner(NodeOwner owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.lazy.layout's lazy layout state (the state holding its latest layout info) under a name the recovered files use for it.
+package unnamed;
+
+public class LazyLayoutState {
+    /** Holds the LazyLayoutInfo of the last measure pass. */
+    public final MutableState layoutInfoState;
+
+    public LazyLayoutState(LazyLayoutInfo initialInfo) {
+        this.layoutInfoState = SnapshotStateKt.mutableStateOf(initialInfo);
+    }
+}
