@@ -5,8 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Context2 extends AnnotatedText {
+    /** The plain text (AnnotatedString.text). */
+    public final String text;
+
     public Context2(String value, List<Range> annotations) {
         super(value, annotations);
+        this.text = value;
     }
 
     /** The string annotations with this tag whose range meets start..end; a point range meets a range that holds it. */

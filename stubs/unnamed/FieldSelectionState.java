@@ -4,6 +4,8 @@ package unnamed;
 public class FieldSelectionState {
     public FieldTextState.Snapshot currentValue = new FieldTextState.Snapshot("", 0L);
     public boolean focused;
+    /** Whether the field takes edits (a Boolean state). */
+    public final MutableState enabledState = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     /** The clipboard the menu actions use; null withholds cut, copy and paste. */
     public Object controller;
 

@@ -2,13 +2,18 @@
 package unnamed;
 
 public class FocusTracker {
-    private InputMethodUtil focusedNode;
+    public InputMethodUtil focusNode;
 
     public InputMethodUtil getFocusedNode() {
-        return focusedNode;
+        return focusNode;
     }
 
     public void setFocusedNode(InputMethodUtil node) {
-        this.focusedNode = node;
+        this.focusNode = node;
+    }
+
+    /** Nothing is focused any more. */
+    public void reset() {
+        focusNode = null;
     }
 }

@@ -5,6 +5,8 @@ public class FocusUpdater {
     public final ObjectIterableMap visited = new ObjectIterableMap();
     public final ObjectIterableMap pending = new ObjectIterableMap();
     public final FocusTracker tracker;
+    /** Whether a pass is scheduled. */
+    public boolean dirty;
     public final Object owner;
     public final byte kind;
 

@@ -6,13 +6,13 @@ public final class HandleInfo {
     /** A packed Offset. */
     public final long position;
     public final HandleAnchor anchor;
-    public final boolean visible;
+    public final boolean isVisible;
 
     public HandleInfo(HandleType handle, long position, HandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
-        this.visible = visible;
+        this.isVisible = visible;
     }
 
     /** The handle's position moved by a packed Offset. */

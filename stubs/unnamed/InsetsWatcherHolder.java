@@ -11,6 +11,9 @@ public final class InsetsWatcherHolder {
     /** Animation target features by insets type. */
     public static final Map<Integer, Object> TARGET_FEATURES = new HashMap<>();
 
+    /** The display cutout's bounding features, in the order of its bounding rects. */
+    public static DisplayFeature[] BOUNDING_FEATURES = new DisplayFeature[0];
+
     public final RuleHolder rules;
 
     public InsetsWatcherHolder(RuleHolder rules) {
