@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode.Constructor (ComposeUiNode.Constructor), the factory that emits a layout node.
 package unnamed;
 
-/** Makes a UiNode; one object under every type the files give the constructor. */
+/** Makes a LayoutNode (a UiNode); one object under every type the files give the constructor. */
 public final class LayoutNodeConstructor implements NodeFactory, NodeConstructor, ComposerCallback, ComposeUpdaterKey {
     public static final LayoutNodeConstructor INSTANCE = new LayoutNodeConstructor();
 
@@ -10,10 +10,10 @@ public final class LayoutNodeConstructor implements NodeFactory, NodeConstructor
 
     @Override
     public Object invoke() {
-        return new UiNode();
+        return new LayoutNode();
     }
 
     public UiNode create() {
-        return new UiNode();
+        return new LayoutNode();
     }
 }
