@@ -77,4 +77,39 @@ public class DrawingScope {
     public static void drawPathDefault(DrawingScope scope, Object path, Object brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style);
     }
+
+    /** drawRect with a brush. */
+    public void drawBrushAt(Object brush, long topLeft, long size, float alpha, Object style, int blendMode) {
+        records.add(new Object[] {"rect", brush, topLeft, size, alpha, style, blendMode});
+    }
+
+    /** drawRoundRect with a brush; cornerRadius is a packed CornerRadius. */
+    public void drawRoundBrush(Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style) {
+        records.add(new Object[] {"roundRect", brush, topLeft, size, cornerRadius, alpha, style});
+    }
+
+    /** drawPath with a brush. */
+    public void drawImageSource(Object path, Object brush, float alpha, Object style, int blendMode) {
+        records.add(new Object[] {"path", path, brush, alpha, style, blendMode});
+    }
+
+    /** drawRect in a colour with defaults, as drawRectDefault. */
+    public static void drawFilled$default(DrawingScope scope, long color, long topLeft, long size, float alpha, int style, int mask) {
+        drawRectDefault(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    /**
+     * drawRect with a brush and defaults: bit 2 of mask puts the top left at the origin, bit 4
+     * takes the size left of it, bit 8 takes alpha 1, bit 16 the Fill style, bit 64 blend mode 3.
+     */
+    public static void drawBrush$default(DrawingScope scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long rectSize = size;
+        if ((mask & 4) != 0) {
+            long full = scope.getSize();
+            rectSize = Offset.pack(Float.intBitsToFloat((int) (full >> 32)) - Float.intBitsToFloat((int) (origin >> 32)),
+                    Float.intBitsToFloat((int) full) - Float.intBitsToFloat((int) origin));
+        }
+        scope.drawBrushAt(brush, origin, rectSize, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style, (mask & 64) != 0 ? 3 : blendMode);
+    }
 }
