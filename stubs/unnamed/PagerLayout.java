@@ -3,4 +3,17 @@ package unnamed;
 
 public interface PagerLayout {
     int getPageSpacing();
+
+    /** The pager's layout info: page size, snap position, visible pages, paddings and viewport size (packed IntSize). */
+    int getPageSize();
+
+    Object getSnapPosition();
+
+    java.util.List<?> getVisiblePages();
+
+    int getBeforePadding();
+
+    int getAfterPadding();
+
+    long getViewportSize();
 }

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.foundation.text.input.TextFieldState under the name the settings screens give it: the text a field edits, read as getState() (its TextFieldCharSequence, route being the text).
+package unnamed;
+
+public class NavigationHost {
+    /** The text field's contents at one moment. */
+    public static final class Text {
+        public final CharSequence route;
+
+        public Text(CharSequence route) {
+            this.route = route;
+        }
+    }
+
+    private final MutableState<Text> state;
+
+    public NavigationHost(String initialText) {
+        this.state = new MutableState<>(new Text(initialText));
+    }
+
+    public Text getState() {
+        return state.getValue();
+    }
+}

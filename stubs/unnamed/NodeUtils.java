@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt's requireCoordinator and the MutableVector pop that the node walks use.
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The coordinator that measures node for the given kind; no modifier node has one in this stand-in, which is the detached case. */
+    public static Object requireCoordinator(ModifierNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Removes and returns the last node of the stack; null when the stack is null or empty. */
+    public static ModifierNode pop(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+}

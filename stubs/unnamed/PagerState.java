@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.foundation.pager.PagerState: the current page (a state), the page count, and the last measure result (layoutState) its layout info is read from.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class PagerState implements SheetState {
+    private final MutableState<Integer> currentPage;
+    private final Function0<Integer> pageCount;
+    public final MutableState<PagerLayout> layoutState;
+
+    public PagerState(int currentPage, Function0<Integer> pageCount, PagerLayout layout) {
+        this.currentPage = new MutableState<>(currentPage);
+        this.pageCount = pageCount;
+        this.layoutState = new MutableState<>(layout);
+    }
+
+    public int getCurrentPage() {
+        return currentPage.getValue();
+    }
+
+    public int pageCount() {
+        return pageCount.invoke();
+    }
+
+    public PagerLayout layoutInfo() {
+        return layoutState.getValue();
+    }
+
+    public int pageSize() {
+        return layoutInfo().getPageSize();
+    }
+}
