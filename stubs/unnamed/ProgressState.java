@@ -1,0 +1,10 @@
+// Stand-in: the state a progress dialog's content lambda captures: the fraction done (negative while the size is unknown).
+package unnamed;
+
+public final class ProgressState {
+    public final float progress;
+
+    public ProgressState(float progress) {
+        this.progress = progress;
+    }
+}

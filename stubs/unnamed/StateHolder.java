@@ -1,0 +1,17 @@
+// Stand-in: a snapshot-backed state as the list and range code read it: its value, and the snapshot it is read in (mode 0 while not in a read-only or nested snapshot).
+package unnamed;
+
+public interface StateHolder<T> {
+    /** The snapshot a read happens in. */
+    final class Snapshot {
+        public final int mode;
+
+        public Snapshot(int mode) {
+            this.mode = mode;
+        }
+    }
+
+    T getValue();
+
+    Snapshot snapshot();
+}
