@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScrollTarget {
+    /** The lazy list position the scroll-to-top button reads (LazyListState's firstVisibleItemIndex and its offset). */
+    int getFirstVisibleItemIndex();
+
+    int getFirstVisibleItemScrollOffset();
 }

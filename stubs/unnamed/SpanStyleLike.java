@@ -1,18 +1,12 @@
-// Stand-in: androidx.compose.ui.text.SpanStyle (the character side of a text style) under the name ComposeUtils gives it; c is its font size (a packed TextUnit).
+// Stand-in: androidx.compose.ui.text.SpanStyle as a text style's span part, under the name ComposeUtils reads it by (a TextSpanStyle); c is its font size (a packed TextUnit).
 package unnamed;
 
-public final class SpanStyleLike {
-    public final long color;
+public final class SpanStyleLike extends TextSpanStyle {
     public final long c;
-    public final Object fontWeight;
-    public final PaintOverride fontFamily;
-    public final long letterSpacing;
 
-    public SpanStyleLike(long color, long fontSize, Object fontWeight, PaintOverride fontFamily, long letterSpacing) {
-        this.color = color;
+    public SpanStyleLike(TextSpanStyle s, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing) {
+        super(color, fontSize, fontWeight, s.fontStyle, s.fontSynthesis, fontFamily, s.fontFeatureSettings, letterSpacing,
+                s.baselineShift, s.textGeometricTransform, s.localeList, s.background, s.textDecoration, s.shadow, 0);
         this.c = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
     }
 }

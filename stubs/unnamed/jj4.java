@@ -17,7 +17,7 @@ public final class jj4 {
      */
     public static jj4 a(jj4 style, long color, long fontSize, Object fontWeight, PaintOverride fontFamily, long letterSpacing, long lineHeight, Object textIndent, int mask) {
         SpanStyleLike s = style.a;
-        SpanStyleLike span = new SpanStyleLike(
+        SpanStyleLike span = new SpanStyleLike(s,
                 (mask & 1) != 0 ? s.color : color,
                 (mask & 2) != 0 ? s.c : fontSize,
                 (mask & 4) != 0 ? s.fontWeight : fontWeight,

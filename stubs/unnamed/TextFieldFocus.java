@@ -1,0 +1,69 @@
+// Stand-in: androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState, what the text field's toolbar and gestures read and set: text state, editability, focus, clipboard, handles, drag and toolbar state.
+package unnamed;
+
+public abstract class TextFieldFocus {
+    /** The layout side the cursor handle is placed by. */
+    public interface CursorLayout {
+        /** The packed offset of the cursor's bottom centre. */
+        long getCursorOffset();
+    }
+
+    /** Whether the clipboard is known to hold a clip that can be pasted. */
+    public static final class ClipboardState {
+        public boolean hasClip;
+    }
+
+    public final FieldTextState state;
+    public final FieldLayoutState layoutState;
+    public final ClipboardState clipboardRequest = new ClipboardState();
+    public final MutableState<Object> anchorState = new MutableState<>(null);
+    public VoidAction onPasteRequest;
+    public boolean focused;
+    public boolean active;
+    public boolean consumed;
+    private boolean editable;
+    private boolean dragging;
+    private boolean toolbarVisible;
+    private SelectionMode selectionMode = SelectionMode.None;
+    private long dragOffset;
+
+    protected TextFieldFocus(FieldTextState state, FieldLayoutState layoutState, boolean editable) {
+        this.state = state;
+        this.layoutState = layoutState;
+        this.editable = editable;
+    }
+
+    public final boolean isEditable() {
+        return editable;
+    }
+
+    public final void setDragging(boolean dragging) {
+        this.dragging = dragging;
+    }
+
+    public final void setToolbarVisible(boolean visible) {
+        this.toolbarVisible = visible;
+    }
+
+    public final void setSelectionMode(SelectionMode mode) {
+        this.selectionMode = mode;
+    }
+
+    public final void setDragOffset(long offset) {
+        this.dragOffset = offset;
+    }
+
+    public abstract CursorLayout getTextLayout();
+
+    /** The cursor handle's info, or null while no handle shows. */
+    public abstract HandleInfo getHandle();
+
+    /** Moves the selection end that handle drags to the packed position. */
+    public abstract void updateSelection(HandleType handle, long position);
+
+    /** Selects the whole text. */
+    public abstract void selectAll();
+
+    /** Asks the platform to autofill the field. */
+    public abstract void requestAutofill();
+}
