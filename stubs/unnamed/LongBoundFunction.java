@@ -1,7 +1,7 @@
 // Stand-in: a lambda of Compose UI that R8 merged under one name, bound to one long (kind 5: the colour producer of a drawn shape, giving its colour).
 package unnamed;
 
-public final class LongBoundFunction implements kotlin.jvm.functions.Function0<Object> {
+public class LongBoundFunction implements kotlin.jvm.functions.Function0<Object> {
     public final long value;
     public final int kind;
 

@@ -1,20 +1,8 @@
-// Stand-in: the Miuix theme library's colour set (its Colors class), the two colours ComposeUtils reads: n() the background, g() the content colour on the surface.
+// Stand-in: the Miuix theme library's colour set (its Colors class) under the readable name ComposeUtils casts it to (the vc0 class): n() the background, g() the content colour on the surface.
 package unnamed;
 
-public final class MiuixColors {
-    private final long background;
-    private final long onSurface;
-
-    public MiuixColors(long background, long onSurface) {
-        this.background = background;
-        this.onSurface = onSurface;
-    }
-
-    public long n() {
-        return background;
-    }
-
-    public long g() {
-        return onSurface;
+public final class MiuixColors extends vc0 {
+    public MiuixColors(long primary, long onSurface, long background, long text, long textVariant, long i, long j, long q, long t, long u) {
+        super(primary, onSurface, background, text, textVariant, i, j, q, t, u);
     }
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 /** The colour side: a is R8's name of the colour scheme. Typography (b, palette) and shapes (c) wait for their types. */
-public class ThemeHolder {
+public class ThemeHolder extends ThemeColors {
     public final ColorScheme colorScheme;
     public final ColorScheme a;
 
     public ThemeHolder(ColorScheme colorScheme) {
+        super(colorScheme);
         this.colorScheme = colorScheme;
         this.a = colorScheme;
     }

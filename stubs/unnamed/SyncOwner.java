@@ -1,0 +1,44 @@
+// Stand-in: androidx.compose.foundation.gestures.ContentInViewNode (bringIntoView for a scrollable): its queued requests, the pending focused-child request, the viewport and when it was last placed.
+package unnamed;
+
+public abstract class SyncOwner {
+    /** -1 until the node has been placed. */
+    public long pendingTick = -1L;
+    public final ContentStack requests;
+    /** Whether the focused child's bounds (from callback) still wait to be brought into view. */
+    public boolean pending;
+    public kotlin.jvm.functions.Function0<?> callback;
+    /** The viewport as a packed IntSize, and whether the node scrolls vertically. */
+    public long viewportSize;
+    public final boolean vertical;
+
+    protected SyncOwner(ContentStack requests, boolean vertical) {
+        this.requests = requests;
+        this.vertical = vertical;
+    }
+
+    /**
+     * Whether rect, moved by relocationOffset (a packed Offset), lies within a viewport of size (a
+     * packed IntSize) along the scroll axis. Mask bit 0 uses 0 for the offset, bit 1 the node's
+     * viewport for the size.
+     */
+    public static boolean isInView(SyncOwner owner, Rect2 rect, long relocationOffset, long size, int mask) {
+        if ((mask & 1) != 0) {
+            relocationOffset = 0L;
+        }
+        if ((mask & 2) != 0) {
+            size = owner.viewportSize;
+        }
+        float shiftX = Float.intBitsToFloat((int) (relocationOffset >> 32));
+        float shiftY = Float.intBitsToFloat((int) relocationOffset);
+        if (owner.vertical) {
+            float top = rect.top - shiftY;
+            return top >= 0.0f && rect.bottom - shiftY <= (int) size;
+        }
+        float left = rect.left - shiftX;
+        return left >= 0.0f && rect.right - shiftX <= (int) (size >> 32);
+    }
+
+    /** The scroll (in pixels along the axis) that brings the requests' bounds into view; the callback holder takes the animation's progress. */
+    public abstract float computeScroll(CallbackHolder callbackHolder, long offset);
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner, what owns a store of view models (StoreOwner is its other name).
+package unnamed;
+
+public interface ViewModelOwner {
+    ModelStore getStore();
+}
