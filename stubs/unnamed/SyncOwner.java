@@ -41,4 +41,30 @@ public abstract class SyncOwner {
 
     /** The scroll (in pixels along the axis) that brings the requests' bounds into view; the callback holder takes the animation's progress. */
     public abstract float computeScroll(CallbackHolder callbackHolder, long offset);
+
+    /** The viewport size (a packed IntSize) the node was last laid out with. */
+    public final long getLastPosition() {
+        return viewportSize;
+    }
+
+    /**
+     * How far (a packed Offset) rect must move along the axis to be in a viewport of size
+     * containerSize: nothing when it fits or covers the viewport, else to the nearer edge.
+     */
+    public final long calculateOffset(Rect2 rect, long containerSize, long unused) {
+        float leading = vertical ? rect.top : rect.left;
+        float trailing = vertical ? rect.bottom : rect.right;
+        float container = vertical ? (int) containerSize : (int) (containerSize >> 32);
+        float distance;
+        if ((leading >= 0.0f && trailing <= container) || (leading < 0.0f && trailing > container)) {
+            distance = 0.0f;
+        } else if (Math.abs(leading) < Math.abs(trailing - container)) {
+            distance = leading;
+        } else {
+            distance = trailing - container;
+        }
+        float x = vertical ? 0.0f : distance;
+        float y = vertical ? distance : 0.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
