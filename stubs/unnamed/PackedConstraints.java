@@ -55,6 +55,10 @@ public final class PackedConstraints {
                 (mask & 4) != 0 ? minHeight(value) : minHeight, (mask & 8) != 0 ? maxHeight(value) : maxHeight);
     }
 
+    public static long copyWith(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(value, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     private static int bitsFor(int size) {
         if (size < 0x1FFF) {
             return 13;

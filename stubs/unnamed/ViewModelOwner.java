@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ViewModelOwner {
     ModelStore getStore();
+
+    default ModelStore viewModelStore() {
+        return getStore();
+    }
 }
