@@ -1,10 +1,11 @@
-// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, the locals a ComposeView provides (LocalContext, LocalConfiguration, LocalView).
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, the locals a ComposeView provides (LocalContext, LocalConfiguration, LocalView, LocalResources).
 package unnamed;
 
 public class AndroidCompositionLocals {
     public static final LocalKey LocalContext = missing("LocalContext");
     public static final LocalKey LocalConfiguration = missing("LocalConfiguration");
     public static final LocalKey LocalView = missing("LocalView");
+    public static final LocalKey LocalResources = missing("LocalResources");
 
     static LocalKey missing(String name) {
         return new LocalKey(() -> {
@@ -16,6 +17,6 @@ public class AndroidCompositionLocals {
     static CompositionLocalMap provided(android.view.View view) {
         return CompositionLocals.provided(CompositionLocalMap.EMPTY.plus(LocalContext, view.getContext())
                 .plus(LocalConfiguration, view.getContext().getResources().getConfiguration())
-                .plus(LocalView, view), view.getContext());
+                .plus(LocalView, view).plus(LocalResources, view.getContext().getResources()), view.getContext());
     }
 }

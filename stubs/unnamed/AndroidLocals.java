@@ -9,4 +9,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    public static final LocalKey LOCAL_VIEW = AndroidCompositionLocals.LocalView;
+    public static final LocalKey LocalResources = AndroidCompositionLocals.LocalResources;
 }

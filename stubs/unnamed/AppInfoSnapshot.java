@@ -48,4 +48,7 @@ public final class AppInfoSnapshot {
         openHelper.close();
         database = null;
     }
+
+    /** The process's shared manager, cleared when the database closes. */
+    public static AppInfoSnapshot instance;
 }

@@ -53,4 +53,16 @@ public final class BooleanResult {
     public static MutableState wrap(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
+
+    /** setOf(element): a set of one element. */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** checkArithmetic: a TextUnit must have a unit type to be computed with. */
+    public static void h(long unit) {
+        if ((unit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -8,6 +8,8 @@ public class ClearTarget {
     public ClearTarget(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.map = first;
+        this.keys = second;
     }
 
     @Override
@@ -31,4 +33,8 @@ public class ClearTarget {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    /** first and second under the names a migration-path search reads them by (a map and its keys). */
+    public final Object map;
+    public final Object keys;
 }

@@ -21,4 +21,7 @@ public class ColorMatrices {
     public static qe0 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
+
+    /** A composable lambda a caller keeps once made (the compiler's singleton lambda slot). */
+    public static qe0 C;
 }

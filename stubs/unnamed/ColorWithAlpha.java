@@ -16,4 +16,9 @@ public class ColorWithAlpha {
     public int hashCode() {
         return toString().hashCode();
     }
+
+    /** The blacklist's entries of a stored list (BlacklistEntries.split). */
+    public static java.util.ArrayList C(String text) {
+        return BlacklistEntries.split(text);
+    }
 }

@@ -79,4 +79,8 @@ public final class MathUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    public static int updateFlags(int flags) {
+        return IntUtil.updateChangedFlags(flags);
+    }
 }

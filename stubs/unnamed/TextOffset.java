@@ -48,4 +48,15 @@ public final class TextOffset {
     public static boolean isCollapsed(long range) {
         return getStart(range) == getEnd(range);
     }
+
+    public static int getStartOf(long range) {
+        return getStart(range);
+    }
+
+    public static int getEndOf(long range) {
+        return getEnd(range);
+    }
+
+    /** The unset position. */
+    public static final int UNSPECIFIED = -1;
 }

@@ -6,4 +6,6 @@ public final class UnitValue {
 
     private UnitValue() {
     }
+
+    public static final kotlin.Unit instance = INSTANCE;
 }

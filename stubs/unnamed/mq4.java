@@ -8,4 +8,8 @@ public final class mq4 {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    public static boolean a(long a, long b) {
+        return areEqual(a, b);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class DefaultRenderer extends RendererBase {
     public static final DefaultRenderer INSTANCE = new DefaultRenderer();
+
+    public static final DefaultRenderer instance = INSTANCE;
 }

@@ -84,4 +84,9 @@ public abstract class PlaceableBase implements Density {
         placeableBase.updateLayerIfNeeded(placeable2);
         placeable2.placeAt(PlacementMath.positionFor(j, placeable2.layerSpec), 0.0f, null);
     }
+
+    /** place(placeable, position): placeAtOffset under the name the placement lambdas call. */
+    public static void placeAt(PlaceableBase placeableBase, Placeable2 placeable2, long position) {
+        placeAtOffset(placeableBase, placeable2, position);
+    }
 }

@@ -19,4 +19,8 @@ public abstract class Preconditions2 {
     public static final void indexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    public static final void checkState(String str) {
+        throwIllegalState(str);
+    }
 }

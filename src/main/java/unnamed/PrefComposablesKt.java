@@ -314,4 +314,9 @@ public abstract class PrefComposablesKt {
         composer.finishGroup(false);
         return str;
     }
+
+    /** ToggleWithToast under the name the update settings call it by. */
+    public static final void switchPreference(String title, String summary, String prefKey, boolean defaultValue, UiModifier modifier, MutableValue state, boolean enabled, Creator onCheckedChange, NoArgFunction onSynced, UiComposer composer, int changed, int defaults) {
+        ToggleWithToast(title, summary, prefKey, defaultValue, modifier, state, enabled, onCheckedChange, onSynced, composer, changed, defaults);
+    }
 }

@@ -19,6 +19,7 @@ public final class ResourceTable {
         nameArray.getClass();
         this.source = sourceInfo;
         this.ids = intArray;
+        this.tableIds = intArray;
         this.names = nameArray;
         // ids and names must have equal length, e.g. 3 ids need 3 names.
         if (!(intArray.length == nameArray.length)) {
@@ -34,4 +35,7 @@ public final class ResourceTable {
         }
         this.nameSet = setOf;
     }
+
+    /** ids under the name the invalidation callback reads it by. */
+    public final int[] tableIds;
 }

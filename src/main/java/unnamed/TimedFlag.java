@@ -12,5 +12,13 @@ public final class TimedFlag {
         this.startTime = startTime;
         this.endTime = endTime;
         this.isActive = isActive;
+        this.time = startTime;
+        this.position = endTime;
+        this.flag = isActive;
     }
+
+    /** The names a pointer-event reader uses: time for startTime, position for endTime, flag for isActive. */
+    public final long time;
+    public final long position;
+    public final boolean flag;
 }

@@ -8,4 +8,8 @@ object SimSlotLabelFormatter {
         // Blank or whitespace-only names fall back to a 1-based label; slot 0 passes 1.
         return displayName(simSlot).trim().ifBlank { ComposeSlot.prefixed(simSlot + 1, "SIM") }
     }
+
+    /** format's default displayName: no name, so format falls back to the numbered label. */
+    @JvmStatic
+    fun formatSlotLabel(simSlot: Int?): String = ""
 }

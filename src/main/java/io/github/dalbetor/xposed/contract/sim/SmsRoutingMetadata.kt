@@ -31,5 +31,9 @@ data class SmsRoutingMetadata(val simSlot: Int? = null,
                 else -> null
             }
         }
+
+        /** normalized's default subscriptionSlot: no slot is known for any sub ID. */
+        @JvmStatic
+        fun forSlotIndex(subId: Int?): Int = UNKNOWN_SIM_SLOT
     }
 }

@@ -104,4 +104,8 @@ object SmsRoutingIntentExtras {
         } else {
             runCatching { SubscriptionManager.getSlotIndex(subId) }.getOrDefault(-1)
         }
+
+    /** fromRawValues' default resolveSimSlot: no slot is known for any sub ID. */
+    @JvmStatic
+    fun forSlotIndex(subId: Int?): Int = -1
 }
