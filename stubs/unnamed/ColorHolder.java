@@ -69,4 +69,9 @@ public final class ColorHolder {
     public static String describe(long color) {
         return toColorString(color);
     }
+
+    /** Color.copy(alpha = alpha). */
+    public static long c(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -320,4 +320,12 @@ public interface Composer {
     default boolean isDefaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    default void startDefaultsGroup() {
+        startDefaults();
+    }
+
+    default void endDefaultsGroup() {
+        endDefaults();
+    }
 }

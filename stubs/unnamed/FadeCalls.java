@@ -12,4 +12,9 @@ public final class FadeCalls {
     public static Modifier c(ChainableModifier modifier, float alpha) {
         return LayoutElement.on(modifier, "alpha", null, alpha);
     }
+
+    /** SizeKt.size(width, height). */
+    public static Modifier i(ChainableModifier modifier, float width, float height) {
+        return LayoutElement.on(modifier, "size", null, width, height);
+    }
 }

@@ -13,4 +13,8 @@ public final class ResultUtils extends HookRuntimeBridge {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+
+    public static double pow(double base, double exponent) {
+        return Math.pow(base, exponent);
+    }
 }

@@ -41,4 +41,9 @@ public final class StringCase {
         sb.append(second);
         sb.append(nextLabel);
     }
+
+    /** The composite key hash set on the current node (ComposeOutlines.setCompositeKeyHash). */
+    public static void t(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object applyComposer) {
+        ComposeOutlines.setCompositeKeyHash(hash, composer, setter, applyComposer);
+    }
 }

@@ -54,4 +54,8 @@ public final class StringResources {
     public static void throwUnexpected(Object value) {
         unexpectedRead(value);
     }
+
+    public static void unsupported(Object value) {
+        unexpectedRead(value);
+    }
 }

@@ -1778,4 +1778,12 @@ public abstract class ComposeUtils {
         SurfaceLambda lambda = new SurfaceLambda(border, source, enabled, handle, shape);
         return DelayHelper.t(EmptyModifier.INSTANCE, lambda);
     }
+
+    /** A string resource read inside its own replace group. */
+    public static final String groupString(ComposerImpl composer, int key, int resId, ComposerImpl sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(resId, sameComposer);
+        composer.end(isNode);
+        return text;
+    }
 }
