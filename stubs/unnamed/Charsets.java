@@ -9,4 +9,6 @@ public final class Charsets {
 
     private Charsets() {
     }
+
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
 }

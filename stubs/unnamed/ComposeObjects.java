@@ -24,4 +24,10 @@ public final class ComposeObjects {
     public static Modifier J(Object composer, ChainableModifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** PaddingKt.padding(start, top, end, bottom) in its $default form: bits 1, 2, 4, 8 of mask leave that side at 0. */
+    public static Modifier padding(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutElement.on(modifier, "padding", null, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -383,4 +383,9 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final void apply(Object value, kotlin.jvm.functions.Function2<Object, Object, ?> block) {
         block.invoke(currentNode(), value);
     }
+
+    /** apply(value, block) with the block first, as Interpolator2 calls it. */
+    public final void b(kotlin.jvm.functions.Function2<Object, Object, ?> block, Object value) {
+        apply(value, block);
+    }
 }

@@ -92,4 +92,10 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** androidx.savedstate's missing-key error: no saved state of the expected type under key. */
+    public static void keyNotFound(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

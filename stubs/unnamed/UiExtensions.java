@@ -9,4 +9,14 @@ public final class UiExtensions {
 
     private UiExtensions() {
     }
+
+    /** Modifier.onSizeChanged: kept with its callback; nothing is measured, so it is not called. */
+    public static Modifier onSizeChanged(ChainableModifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return LayoutElement.on(modifier, "onSizeChanged", onSizeChanged);
+    }
+
+    /** Modifier.layoutId: the id a layout finds its child by. */
+    public static Modifier layoutId(ChainableModifier modifier, Object layoutId) {
+        return LayoutElement.on(modifier, "layoutId", layoutId);
+    }
 }

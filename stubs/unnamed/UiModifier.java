@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface UiModifier extends ChainableModifier {
+
+    /** Modifier (the empty modifier) under the name ModeHolder reads it by. */
+    Modifier Empty = ModifierConstants.INSTANCE;
 }

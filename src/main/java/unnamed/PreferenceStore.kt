@@ -289,4 +289,8 @@ object PreferenceStore {
         legacyPrefsProvider = provider
         migrationHandler = handler
     }
+
+    /** putString under the name the import coroutine calls, taking its continuation. */
+    fun write(context: Context, key: String, value: String, continuation: Continuation<Any?>): Any? =
+        suspend { putString(context, key, value) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -12,4 +12,8 @@ public abstract class SharedInstances {
         defaultCodec = new Codec(dispatcher, (byte) 0);
         sharedBuffer = new Buffer();
     }
+
+    /** The window bounds sources ModeHolder takes below API 30. */
+    public static final WindowBoundsApi30 boundsApi29 = new WindowBoundsApi29();
+    public static final WindowBoundsApi30 boundsLegacy = new WindowBoundsLegacy();
 }
