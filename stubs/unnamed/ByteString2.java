@@ -16,6 +16,7 @@ public class ByteString2 {
 
     public ByteString2(byte[] data) {
         this.data = data;
+        this.h = data;
     }
 
     /** base64(): standard alphabet, padded. */
@@ -40,5 +41,12 @@ public class ByteString2 {
             hashCode = result;
         }
         return result;
+    }
+
+    /** data and size() under the names a certificate pin reads them by. */
+    public final byte[] h;
+
+    public int c() {
+        return size();
     }
 }

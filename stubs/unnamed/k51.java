@@ -1,4 +1,4 @@
-// Stand-in: a holder of Kotlin's precondition throws under an obfuscated name: l is error(..), i is require(..), o an index out of range.
+// Stand-in: a holder of Kotlin's precondition throws under an obfuscated name: l is error(..), i is require(..), o an index out of range, n the throw after a Nothing-returning call.
 package unnamed;
 
 public final class k51 {
@@ -15,5 +15,10 @@ public final class k51 {
 
     public static void o(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** The throw Kotlin places after a call that returns Nothing. */
+    public static void n() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }
