@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AppInfoSnapshot;
 import unnamed.CloseGate;
+import unnamed.ContextScope;
 import unnamed.DatabaseConfig;
+import unnamed.ScopeUtil;
 import unnamed.SupportDatabase;
 
 /**
@@ -25,7 +27,9 @@ public abstract class RoomDatabase {
         this.configuration = configuration;
         this.connectionManager = new AppInfoSnapshot(configuration, createOpenDelegate());
         this.invalidationTracker = createInvalidationTracker();
+        this.coroutineScope = new ContextScope(kotlinx.coroutines.Dispatchers.getIO());
         this.closeBarrier = new CloseGate(() -> {
+            ScopeUtil.cancelScope(coroutineScope, null);
             invalidationTracker.stop();
             connectionManager.close();
             return Unit.INSTANCE;
@@ -78,4 +82,7 @@ public abstract class RoomDatabase {
             closeBarrier.unblock();
         }
     }
+
+    /** The database's own scope (Room runs its background work in it); close cancels it. */
+    public ContextScope coroutineScope;
 }
