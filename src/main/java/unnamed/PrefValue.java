@@ -5,7 +5,7 @@ package unnamed;
  * when the text did not parse. The last constructor argument marks the fields left at their
  * default (null); the arguments passed for them are null already.
  */
-public class PrefValue {
+public class PrefValue implements ReadResult {
     public final PrefType type;
     public final Boolean boolValue;
     public final Integer intValue;

@@ -1,0 +1,19 @@
+// Stand-in: kotlinx.coroutines.flow.SharedFlow (a view model's events) under a name the recovered files use for it.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+
+interface EventFlow : SharedFlow<Any?> {
+    companion object {
+        /** SharedFlow.collect(collector): suspends until cancelled, never returning normally. */
+        @JvmStatic
+        fun collect(flow: SharedFlow<*>, collector: Any?, continuation: Continuation<Any?>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val target = collector as FlowCollector<Any?>
+            return (suspend { flow.collect(target) }).startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
