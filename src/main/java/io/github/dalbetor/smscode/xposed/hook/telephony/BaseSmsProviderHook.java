@@ -78,7 +78,7 @@ public abstract class BaseSmsProviderHook extends BaseHook {
     public final void onLoadPackage(final LoadParam lpparam) {
         // The load work runs through XLog.withRoute under the SMS hook route rather than being
         // called directly.
-        XLog.withRoute(LogRoute.SMS_HOOK.getId(), new LambdaDispatch(this, lpparam, (byte) 11));
+        XLog.withRoute(LogRoute.SMS_HOOK.getId(), () -> runLoadPackage(this, lpparam));
     }
 
     private static Unit runLoadPackage(BaseSmsProviderHook hook, LoadParam param) {
@@ -88,7 +88,7 @@ public abstract class BaseSmsProviderHook extends BaseHook {
 
     private static Unit runRouteWrite(BaseSmsProviderHook hook, SmsProviderHookInstaller.WriteCall call) {
         // Writes are handled under the same SMS hook log route as package loading.
-        XLog.withRoute(LogRoute.SMS_HOOK.getId(), new LambdaDispatch(hook, call, (byte) 12));
+        XLog.withRoute(LogRoute.SMS_HOOK.getId(), () -> runHandleWrite(hook, call));
         return Unit.INSTANCE;
     }
 
