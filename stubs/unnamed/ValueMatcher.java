@@ -1,0 +1,8 @@
+// Stand-in: an equivalence test between an old and a new value (kotlinx.coroutines' distinctUntilChanged comparer, a snapshot policy's check) under the name the recovered files implement.
+package unnamed;
+
+public interface ValueMatcher {
+    boolean areEquivalent(Object a, Object b);
+
+    boolean areNotEquivalent(Object a, Object b);
+}
