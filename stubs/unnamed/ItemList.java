@@ -1,0 +1,13 @@
+// Stand-in: androidx.collection's MutableObjectList (a growable list: add, get, contains, remove) under a name the recovered files use for it.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemList extends ArrayList<Object> {
+    public ItemList() {
+    }
+
+    public ItemList(int initialCapacity) {
+        super(initialCapacity);
+    }
+}
