@@ -187,14 +187,3 @@ class TitleWithSubtitleBlock(
         ComposeUtils.titleWithSubtitle(title, subtitle, showSecondary, composer as qh0, IntUtil.updateChangedFlags(changed or 1))
     }
 }
-
-class RememberedPanelBlock(
-    private val modifier: dg2,
-    private val content: Creator,
-    private val changed: Int,
-    private val defaults: Int,
-) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, ignored: Any?) {
-        ComposeUtils.rememberedPanel(modifier, content, composer as qh0, IntUtil.updateChangedFlags(changed or 1), defaults)
-    }
-}
