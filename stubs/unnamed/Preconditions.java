@@ -98,4 +98,9 @@ public final class Preconditions {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
     }
+
+    /** An operation this build does not carry: UnsupportedOperationException. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
