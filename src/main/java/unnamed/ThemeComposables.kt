@@ -13,4 +13,8 @@ object ThemeComposables {
             content, composer, changed,
         )
     }
+
+    /** The theme's composition local under the name Interpolator2 reads it by. */
+    @JvmField
+    val localTheme = ThemeLocals.current
 }
