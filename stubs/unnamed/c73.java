@@ -1,4 +1,4 @@
-// Stand-in: R8's outlined data-class hash steps under a name the recovered files use for them.
+// Stand-in: R8's outlined data-class hash steps and the remembered interaction source under a name the recovered files use for them.
 package unnamed;
 
 public final class c73 {
@@ -11,5 +11,10 @@ public final class c73 {
 
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** remember { MutableInteractionSource() } after the caller found the slot empty (ComposeOutlines.rememberInteractionSource). */
+    public static MutableInteractionSourceImpl e(Object composer) {
+        return ComposeOutlines.rememberInteractionSource(composer);
     }
 }
