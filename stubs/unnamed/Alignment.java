@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.BiasAlignment (Alignment and its companion's constants): where a child sits in its parent, as a horizontal and a vertical bias from -1 to 1.
 package unnamed;
 
-public class Alignment implements BoxAlignment {
+public class Alignment implements BoxAlignment, jv {
     public static final Alignment TopStart = new Alignment(-1f, -1f);
     public static final Alignment TopCenter = new Alignment(0f, -1f);
     public static final Alignment TopEnd = new Alignment(1f, -1f);

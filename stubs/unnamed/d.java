@@ -1,4 +1,4 @@
-// Stand-in: the ComposeUiNode setters (T modifier, U locals, V measure policy, W key hash) under the obfuscated name SettingsComposables reads them by; LayoutKeys is its other name.
+// Stand-in: the ComposeUiNode setters (T modifier, U locals, V measure policy, W key hash) and Alignment.TopStart (m) under the obfuscated name SettingsComposables reads them by; LayoutKeys is its other name.
 package unnamed;
 
 public final class d {
@@ -6,6 +6,8 @@ public final class d {
     public static final NodeSetter U = LayoutKeys.U;
     public static final NodeSetter V = LayoutKeys.V;
     public static final NodeSetter W = LayoutKeys.W;
+    /** Alignment.TopStart, the alignment of a Box that names none. */
+    public static final Alignment m = Alignment.TopStart;
 
     private d() {
     }
