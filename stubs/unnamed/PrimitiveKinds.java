@@ -12,4 +12,12 @@ public final class PrimitiveKinds {
             super("LONG");
         }
     }
+
+    public static final PrimitiveTypeKind STRING = new StringKind();
+
+    private static final class StringKind extends PrimitiveTypeKind {
+        StringKind() {
+            super("STRING");
+        }
+    }
 }
