@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.node.CompositionLocalConsumerModifierNode (a node that reads the density and other locals) under a name the recovered files use for it; it only marks the nodes.
+package unnamed;
+
+public interface DensityAware {
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines.Dispatchers.Main under a name the recovered files use for it (R8's merged class also names the default text style, not kept here).
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class StyleDefaults {
+    public static final MainCoroutineDispatcher defaultEmphasis = Dispatchers.getMain();
+    public static final MainCoroutineDispatcher a = defaultEmphasis;
+
+    private StyleDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef (a captured local's box) under a name the recovered files use for it.
+package unnamed;
+
+public final class ValueRef {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
