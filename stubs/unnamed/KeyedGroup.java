@@ -1,10 +1,8 @@
-// Stand-in: a text paint override (a text style whose set parts replace the style's own) under a name the recovered files use for it.
+// Stand-in: androidx.compose.ui.text.font.GenericFontFamily (a font family known by name, like monospace) under the name ComposeUtils gives it.
 package unnamed;
 
-public class KeyedGroup {
-    public final Object style;
-
-    public KeyedGroup(Object style) {
-        this.style = style;
+public final class KeyedGroup extends PaintOverride {
+    public KeyedGroup(String name) {
+        super(name);
     }
 }
