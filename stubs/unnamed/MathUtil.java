@@ -83,4 +83,7 @@ public final class MathUtil {
     public static int updateFlags(int flags) {
         return IntUtil.updateChangedFlags(flags);
     }
+
+    /** emptyMap() (kotlin.collections.EmptyMap), read where a map may be missing. */
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier EMPTY = INSTANCE;
 
     @Override
     public final Object fold(Function2 operation, Object obj) {

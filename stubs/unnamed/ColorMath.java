@@ -1,0 +1,49 @@
+// Stand-in: androidx.compose.ui.graphics's colour maths (Color.compositeOver, and the 3x3 matrix helpers of colorspace's chromatic adaptation: mul3x3Float3, mul3x3Diag, mul3x3 elements) under a name the recovered files use for them. Matrices are column-major float[9].
+package unnamed;
+
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    /** The matrix times the vector (x, y, z). */
+    public static float[] computeMatrix(float[] m, float x, float y, float z) {
+        return new float[] {
+                m[0] * x + m[3] * y + m[6] * z,
+                m[1] * x + m[4] * y + m[7] * z,
+                m[2] * x + m[5] * y + m[8] * z};
+    }
+
+    /** diag(a, b, c) times the matrix: row i scaled by the i-th factor. */
+    public static float[] scaleMatrix(float[] m, float a, float b, float c) {
+        float[] scale = {a, b, c};
+        float[] out = new float[9];
+        for (int i = 0; i < 9; i++) {
+            out[i] = m[i] * scale[i % 3];
+        }
+        return out;
+    }
+
+    /** The element at (column, row) of lhs times rhs. */
+    public static float matrixElement(int column, int row, float[] lhs, float[] rhs) {
+        return lhs[row] * rhs[3 * column] + lhs[row + 3] * rhs[3 * column + 1] + lhs[row + 6] * rhs[3 * column + 2];
+    }
+
+    /** Source-over compositing of the foreground on the background (sRGB colours). */
+    public static long compositeOver(long foreground, long background) {
+        float fa = ColorHolder.alpha(foreground);
+        float ba = ColorHolder.alpha(background);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return 0L;
+        }
+        float r = (ColorHolder.red(foreground) * fa + ColorHolder.red(background) * ba * (1f - fa)) / a;
+        float g = (ColorHolder.green(foreground) * fa + ColorHolder.green(background) * ba * (1f - fa)) / a;
+        float b = (ColorHolder.blue(foreground) * fa + ColorHolder.blue(background) * ba * (1f - fa)) / a;
+        long argb = ((long) channel(a) << 24) | ((long) channel(r) << 16) | ((long) channel(g) << 8) | channel(b);
+        return argb << 32;
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f);
+    }
+}
