@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class MutablePrefs extends Preferences {
+public final class MutablePrefs extends PreferencesSnapshot {
     private final Map<FlowDispatch, Object> values;
     private boolean frozen;
 
