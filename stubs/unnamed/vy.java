@@ -1,5 +1,27 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the obfuscated name SettingsComposables calls it by (C: rememberComposableLambda); it is ColorMatrices under another name.
+// Stand-in: a holder R8 merged library pieces into, under an obfuscated name: ComposableLambdaKt (C: rememberComposableLambda; it is ColorMatrices under another name) and a list preference's choice dialog (i).
 package unnamed;
 
+import java.util.List;
+
 public class vy extends ColorMatrices {
+    /**
+     * The choice dialog of a list preference: the title, then one choice per entry, selected when
+     * its value is the selected value. Choosing calls onSelect with the entry's value; a dismiss
+     * request calls onDismiss.
+     */
+    public static void i(String title, List entries, List values, String selectedValue, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, ChainableModifier modifier, Object composer, int changed) {
+        UiNode dialog = LayoutKt.open(composer, "Dialog", modifier);
+        dialog.onDismiss = onDismiss;
+        LayoutKt.leaf(composer, "Text", null, title);
+        for (int index = 0; index < entries.size(); index++) {
+            Object value = values.get(index);
+            UiNode choice = LayoutKt.open(composer, "RadioButton", null);
+            choice.text = String.valueOf(entries.get(index));
+            choice.selected = value.equals(selectedValue);
+            choice.onClick = () -> onSelect.invoke(value);
+            LayoutKt.close(composer);
+        }
+        LayoutKt.close(composer);
+    }
 }
