@@ -10,6 +10,7 @@ public final class DecodeResult {
     public DecodeResult(WeakTarget image, boolean isSampled) {
         this.image = image;
         this.isSampled = isSampled;
+        this.dataSource = null;
     }
 
     @Override
@@ -35,5 +36,14 @@ public final class DecodeResult {
     @Override
     public final String toString() {
         return "DecodeResult(image=" + this.image + ", isSampled=" + this.isSampled + ')';
+    }
+
+    /** Where the image came from (coil's DataSource), when the result carries it; not part of equality. */
+    public final Object dataSource;
+
+    public DecodeResult(WeakTarget image, boolean isSampled, Object dataSource) {
+        this.image = image;
+        this.isSampled = isSampled;
+        this.dataSource = dataSource;
     }
 }
