@@ -10,4 +10,10 @@ public final class MapBuilder extends LinkedHashMap<Object, Object> {
     public MapBuilder(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** build(): the finished map, read-only from here on. */
+    @SuppressWarnings("unchecked")
+    public <K, V> java.util.Map<K, V> build() {
+        return (java.util.Map<K, V>) java.util.Collections.unmodifiableMap(this);
+    }
 }
