@@ -1,9 +1,10 @@
-// Stand-in: kotlinx.coroutines' Job, its context key and the Job() factory under the names the recovered files use.
+// Stand-in: kotlinx.coroutines' Job, its context key and the Job() and SupervisorJob() factories under the names the recovered files use.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 typealias JobHandle = Job
 
@@ -16,4 +17,8 @@ object Jobs {
     /** kotlinx.coroutines' Job(): a new active job with no parent. */
     @JvmStatic
     fun newJob(): CompletableJob = Job()
+
+    /** kotlinx.coroutines' SupervisorJob(): a new job whose children fail on their own. */
+    @JvmStatic
+    fun supervisor(): CompletableJob = SupervisorJob()
 }
