@@ -16,4 +16,8 @@ object Jobs {
     /** kotlinx.coroutines' Job(): a new active job with no parent. */
     @JvmStatic
     fun newJob(): CompletableJob = Job()
+
+    /** kotlinx.coroutines' SupervisorJob(): a new supervisor job with no parent. */
+    @JvmStatic
+    fun supervisor(): RootJob = SupervisorRootJob()
 }

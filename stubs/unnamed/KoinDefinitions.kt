@@ -53,20 +53,6 @@ class ModuleBuilder {
 /** Koin's Koin: the container that holds the modules' factories. */
 open class DiContainer
 
-/** Koin's Scope: a qualifier, an id, whether it is the root scope, and its container. */
-class ScopeInstance(
-    @JvmField val scopeQualifier: ScopeQualifier,
-    @JvmField val id: String,
-    @JvmField val isRoot: Boolean,
-    @JvmField val container: DiContainer,
-) {
-    /** Koin's defaults form (qualifier, id, archetype, koin, mask): the scope with the root id is the root scope. */
-    constructor(scopeQualifier: ScopeQualifier, id: String, archetype: Any?, container: DiContainer, mask: Int) :
-        this(scopeQualifier, id, id == "_root_", container)
-
-    override fun toString(): String = "['$id']"
-}
-
 /** Koin's ParametersDefinition: gives the parameters a definition is called with. */
 interface ParamsProvider : Function0<Any?>
 

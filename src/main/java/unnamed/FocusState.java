@@ -6,5 +6,8 @@ package unnamed;
 public enum FocusState {
     Focused,
     UnfocusedEmpty,
-    UnfocusedNotEmpty
+    UnfocusedNotEmpty,
+    // Compose focus-node states, under the same name in the focus dispatch (ReceiverDispatcher).
+    ActiveParent,
+    Inactive
 }

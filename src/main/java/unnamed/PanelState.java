@@ -26,4 +26,8 @@ public final class PanelState {
         this.pressedTarget = StateFactory.createState(null);
         this.selectedItem = StateFactory.createState(PanelDefaults.CLOSED);
     }
+
+    /** Material3's SheetValue positions, which the sheet's value checks read under this name. */
+    public static final SheetValue Expanded = SheetValue.Expanded;
+    public static final SheetValue Hidden = SheetValue.Hidden;
 }

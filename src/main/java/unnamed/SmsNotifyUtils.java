@@ -9,7 +9,6 @@ import android.widget.Magnifier;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
-import io.github.dalbetor.smscode.xp.XposedRuntimeInstaller$installHookBridge$1;
 import io.github.dalbetor.smscode.xp.hook.code.VerificationSmsMsg;
 import io.github.dalbetor.uikit.donate.PlatformPayException;
 import io.github.dalbetor.xposed.logging.MagiskOtel;
