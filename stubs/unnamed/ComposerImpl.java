@@ -383,4 +383,13 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final void apply(Object value, kotlin.jvm.functions.Function2<Object, Object, ?> block) {
         block.invoke(currentNode(), value);
     }
+
+    /** Composer.skipping: this pass keeps the group as the last pass left it (R8 names it B). */
+    public final boolean getSkipping() {
+        return skipping();
+    }
+
+    public final boolean B() {
+        return getSkipping();
+    }
 }

@@ -289,4 +289,8 @@ object PreferenceStore {
         legacyPrefsProvider = provider
         migrationHandler = handler
     }
+
+    /** The object itself, as the Kotlin callers that read it through its Java field name get it. */
+    val INSTANCE: PreferenceStore
+        get() = this
 }

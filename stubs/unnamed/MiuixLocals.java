@@ -1,0 +1,9 @@
+// Stand-in: the Miuix theme library's colour local (LocalColors, staticCompositionLocalOf { its light colours }): background 0xFFF7F7F7, content black.
+package unnamed;
+
+public final class MiuixLocals {
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> new MiuixColors(0xFFF7F7F7L << 32, 0xFF000000L << 32), (byte) 1);
+
+    private MiuixLocals() {
+    }
+}
