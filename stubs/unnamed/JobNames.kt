@@ -18,7 +18,7 @@ object Jobs {
     @JvmStatic
     fun newJob(): CompletableJob = Job()
 
-    /** kotlinx.coroutines' SupervisorJob(): a new job whose children fail on their own. */
+    /** kotlinx.coroutines' SupervisorJob(): a new supervisor job with no parent. */
     @JvmStatic
-    fun supervisor(): CompletableJob = SupervisorJob()
+    fun supervisor(): RootJob = SupervisorRootJob()
 }

@@ -18,4 +18,9 @@ public final class bf0 {
     public static Object j(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** kotlin.time's Long.toDuration(unit), as its raw inline value. */
+    public static long O(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

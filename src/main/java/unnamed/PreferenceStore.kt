@@ -293,4 +293,8 @@ object PreferenceStore {
     /** putString under the name the import coroutine calls, taking its continuation. */
     fun write(context: Context, key: String, value: String, continuation: Continuation<Any?>): Any? =
         suspend { putString(context, key, value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The object itself, as the Kotlin callers that read it through its Java field name get it. */
+    val INSTANCE: PreferenceStore
+        get() = this
 }
