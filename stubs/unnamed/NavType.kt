@@ -19,6 +19,9 @@ abstract class NavType<T>(@JvmField val isNullableAllowed: Boolean, @JvmField va
         @JvmField val LongListType: NavType<List<Long>?> = BuiltinNavType(true, "List<Long>")
         @JvmField val StringListType: NavType<List<String>?> = BuiltinNavType(true, "List<String>")
     }
+
+    /** The value as a route argument's text. */
+    open fun serializeAsValue(value: T): String = value.toString()
 }
 
 internal class BuiltinNavType<T>(isNullableAllowed: Boolean, name: String) : NavType<T>(isNullableAllowed, name)

@@ -11,7 +11,7 @@ class CardBlock(
     private val description: String,
     private val modifier: dg2,
     private val enabled: Boolean,
-    private val action: UnaryFunction<*, *>,
+    private val action: UnaryFunction,
     private val changed: Int,
     private val kind: Byte,
 ) : Function2<Any?, Any?, Unit> {
@@ -48,8 +48,8 @@ class RenderPanelBlock(
     private val flagB: Boolean,
     private val flagC: Boolean,
     private val provider: ShapeProvider,
-    private val action1: UnaryFunction<*, *>,
-    private val action2: UnaryFunction<*, *>,
+    private val action1: UnaryFunction,
+    private val action2: UnaryFunction,
     private val changed1: Int,
     private val changed2: Int,
 ) : Function2<Any?, Any?, Unit> {
@@ -71,12 +71,12 @@ class SettingsItemBlock(
     private val hint: String?,
     private val style: SettingsStyle,
     private val tag: String?,
-    private val onClick: ZeroArgAction<*>,
-    private val onLongClick: ZeroArgAction<*>,
-    private val onDismiss: ZeroArgAction<*>,
-    private val onEnable: ZeroArgAction<*>,
-    private val callback: UnaryFunction<*, *>,
-    private val onAction: ZeroArgAction<*>,
+    private val onClick: ZeroArgAction,
+    private val onLongClick: ZeroArgAction,
+    private val onDismiss: ZeroArgAction,
+    private val onEnable: ZeroArgAction,
+    private val callback: UnaryFunction,
+    private val onAction: ZeroArgAction,
     private val changed: Int,
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, ignored: Any?) {

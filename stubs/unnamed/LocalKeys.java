@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.platform's composition locals (LocalContext, LocalDensity, LocalLayoutDirection, LocalFocusManager) under the holder name and field names the recovered files read them by.
+package unnamed;
+
+public final class LocalKeys {
+    public static final LocalKey localContext = AndroidCompositionLocals.LocalContext;
+    public static final LocalKey d = CompositionLocals.localDensity;
+    public static final LocalKey density = CompositionLocals.localDensity;
+    public static final LocalKey DENSITY = CompositionLocals.localDensity;
+    public static final LocalKey layoutDirection = CompositionLocals.localLayoutDirection;
+    public static final LocalKey LAYOUT_DIRECTION = CompositionLocals.localLayoutDirection;
+    /** LocalFocusManager: a composition that hosts focusable content provides it. */
+    public static final LocalKey e = AndroidCompositionLocals.missing("LocalFocusManager");
+
+    private LocalKeys() {
+    }
+}
