@@ -46,6 +46,10 @@ class AppConfigRepo(@JvmField val application: Application) {
     @JvmField
     val cache = LinkedHashMap<Any?, Any?>()
 
+    /** Writes a switch of the screen into the loaded configs; a null package is the switch for all apps. */
+    @JvmField
+    val store = ConfigSwitchStore(this)
+
     @JvmField
     var primaryValue: Any? = null
 
@@ -96,6 +100,14 @@ class AppConfigRepo(@JvmField val application: Application) {
         val appOps = application.getSystemService(AppOpsManager::class.java) ?: return false
         val mode = appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), application.packageName)
         return mode == AppOpsManager.MODE_ALLOWED
+    }
+}
+
+/** What the screen's switches write to: the repo's loaded configs, by package (null for all apps). */
+class ConfigSwitchStore(private val repo: AppConfigRepo) {
+    fun update(packageName: String?, enabled: Boolean) {
+        repo.cache[packageName] = enabled
+        repo.notifyChanged(false)
     }
 }
 

@@ -10,7 +10,7 @@ object AutoInputScreenKt {
         !enabled || PrefComposablesKt.isAccessibilityServiceEnabled(context)
 
     @JvmStatic
-    fun setStateValue(state: MutableState, value: Boolean) {
+    fun setStateValue(state: MutableState<Any?>, value: Boolean) {
         state.setValue(value)
     }
 }
