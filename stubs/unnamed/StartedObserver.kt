@@ -9,7 +9,7 @@ class StartedObserver(private val continuation: CancellableContinuation<Unit>) :
     fun onStateChanged(state: LifecycleState) {
         if (!resumed && state >= LifecycleState.STARTED) {
             resumed = true
-            continuation.resumeWith(Result.success(Unit))
+            continuation.resumeWith(kotlin.Result.success(Unit))
         }
     }
 }

@@ -21,7 +21,7 @@ class ActionRunner {
         val waiting = waiter ?: return
         waiter = null
         signal.post(false)
-        waiting.resumeWith(Result.success(Unit))
+        waiting.resumeWith(kotlin.Result.success(Unit))
     }
 
     /** Whether the prompt is asked for. */
