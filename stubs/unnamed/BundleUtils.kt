@@ -1,4 +1,4 @@
-// Stand-in: androidx.savedstate's missing-key report (before a mandatory read throws) and androidx.compose.ui's materializeModifier, under the holder name the recovered files use for them.
+// Stand-in: androidx.savedstate's missing-key report (before a mandatory read throws), androidx.compose.ui's materializeModifier and material3's dynamicTonalPalette, under the holder name the recovered files use for them.
 package unnamed
 
 import android.util.Log
@@ -10,8 +10,11 @@ object BundleUtils {
     }
 
     @JvmStatic
-    fun materializeModifier(composer: Any?, modifier: ChainableModifier): Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
+    fun materializeModifier(composer: Any?, modifier: ChainableModifier?): Modifier = ComposedModifierKt.materializeModifier(composer, modifier ?: EmptyModifier.INSTANCE)
 
     @JvmStatic
-    fun materialize(composer: Any?, modifier: ChainableModifier): Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
+    fun materialize(composer: Any?, modifier: ChainableModifier?): Modifier = ComposedModifierKt.materializeModifier(composer, modifier ?: EmptyModifier.INSTANCE)
+
+    @JvmStatic
+    fun dynamicTonalPalette(context: android.content.Context): DynamicTonalPalette = DynamicTonalPalette(context)
 }

@@ -17,9 +17,9 @@ object ComposeFunctions {
 
     @JvmStatic
     fun selectable(
-        modifier: ChainableModifier, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean,
+        modifier: ChainableModifier?, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean,
         role: SemanticRole?, onClick: Function0<*>,
-    ): Modifier = ChainedModifier.of(modifier).then(ToggleableElement(selected, enabled, onClick))
+    ): Modifier = ChainedModifier.of(modifier ?: EmptyModifier.INSTANCE).then(ToggleableElement(selected, enabled, onClick))
 
     @JvmStatic
     fun LaunchedEffect(composer: Any?, block: Function2<Any?, Any?, Any?>, key: Any?) {
