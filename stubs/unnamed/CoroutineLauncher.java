@@ -68,4 +68,9 @@ public final class CoroutineLauncher {
     public static void launchedEffect(Object composer, Function2 block, Object key) {
         LaunchedEffectImpl.launch((Composer) composer, block, key);
     }
+
+    /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return AppViewModel.scopeOf(viewModel);
+    }
 }

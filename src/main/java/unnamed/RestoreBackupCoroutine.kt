@@ -17,7 +17,7 @@ class RestoreBackupCoroutine(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val context = viewModel.getApplication<android.app.Application>()
+        val context = viewModel.appContext
         val zip = ZipResult.read(context, uri, BackupImporter.settingsFor(context))
         if (zip.status != Status.SUCCESS) {
             Preconditions.fail(Formatter.format("Restore import failed: ", zip.status.name))
