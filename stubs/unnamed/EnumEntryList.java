@@ -1,5 +1,5 @@
 // Stand-in: kotlin.enums.EnumEntries under a name the recovered files use for it.
 package unnamed;
 
-public interface EnumEntryList extends EnumEntries {
+public interface EnumEntryList extends EnumEntries, EnumEntriesList {
 }

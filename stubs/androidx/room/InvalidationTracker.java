@@ -220,4 +220,7 @@ public class InvalidationTracker {
         }
         relay = null;
     }
+
+    /** The client of the multi-instance invalidation service; null while none is started (this tracker relays through its own service). */
+    public unnamed.InvalidationClient multiInstanceClient;
 }

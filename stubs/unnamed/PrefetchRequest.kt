@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.foundation.lazy.layout's prefetch request: the item index to prefetch, who asked and what to tell when it is done, and its deadline.
+package unnamed
+
+class PrefetchRequest {
+    @JvmField val owner: Any?
+    @JvmField val index: Int
+    @JvmField val info: Any?
+    @JvmField val onPrefetched: Any?
+
+    /** The time budget the request must finish within; set by the scheduler. */
+    @JvmField var deadline: Any? = null
+
+    /** A request reported to [onPrefetched] with the layout [info] it was made under. */
+    constructor(onPrefetched: Any?, index: Int, info: Any?) {
+        this.owner = null
+        this.index = index
+        this.info = info
+        this.onPrefetched = onPrefetched
+    }
+
+    /** A request of [owner] (the prefetch host), measured with [metrics]. */
+    constructor(owner: Any?, index: Int, metrics: Any?, onPrefetched: Any?) {
+        this.owner = owner
+        this.index = index
+        this.info = metrics
+        this.onPrefetched = onPrefetched
+    }
+}
