@@ -174,7 +174,7 @@ public final class PreferenceGateway implements PrefsSource2 {
             try {
                 SharedPreferences sharedPreferences = context.getSharedPreferences(snapshot.prefsName, 0);
                 PrefsWrapper wrapper = new PrefsWrapper(sharedPreferences, (byte)0);
-                ValueMapper mapper = new ValueMapper((byte)27);
+                ValueMapper mapper = new TypedWrapper((byte)27);
                 snapshot.store = new SnapshotStore(new SnapshotReader(wrapper), new SnapshotWriter(wrapper), mapper, (byte)22);
                 snapshot.installed = true;
                 outcome = UnitValue.INSTANCE;

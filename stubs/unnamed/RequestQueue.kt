@@ -1,0 +1,51 @@
+// Stand-in: the UI kit's message host (a SnackbarHostState): one message is up at a time, and showing one waits until its entry is drained with a result (dismissed or acted on).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class RequestQueue {
+    /** A message on screen and the wait of whoever showed it. */
+    class Shown(@JvmField val message: String, @JvmField val waiter: CancellableContinuation<Any?>)
+
+    private val mutex = Mutex()
+
+    /** The message on screen, or null. */
+    @JvmField
+    val current = MutableState<Any?>(null)
+
+    suspend fun show(message: String): Any? = mutex.withLock {
+        try {
+            suspendCancellableCoroutine<Any?> { current.setValue(Shown(message, it)) }
+        } finally {
+            current.setValue(null)
+        }
+    }
+
+    /** Ends the shown [entry] with [result]; the one who showed it resumes with that result. */
+    fun drainEntry(entry: Any?, result: Any?, continuation: Continuation<*>): Any? {
+        val shown = entry as Shown
+        if (shown.waiter.isActive) shown.waiter.resume(result)
+        return Unit
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showMessage(host: RequestQueue, message: String, continuation: Continuation<*>): Any? =
+            (suspend { host.show(message) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+        @JvmStatic
+        fun submit(host: RequestQueue, message: String, continuation: Continuation<*>): Any? = showMessage(host, message, continuation)
+
+        @JvmStatic
+        suspend fun enqueueRequest(host: RequestQueue, message: String) {
+            host.show(message)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the mapper a preference snapshot store converts values with; R8 merged its class into TypedWrapper (kind 27), which implements it.
+package unnamed;
+
+public interface ValueMapper {
+}
