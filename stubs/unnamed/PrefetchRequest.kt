@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.lazy.layout's prefetch request: the item index to prefetch, who asked and what to tell when it is done, and its deadline.
+// Stand-in: androidx.compose.foundation.lazy.layout's prefetch request: the item index to prefetch, who asked and what to tell when it is done, and its deadline; as the handle the scheduler gives back, it can be canceled or marked complete.
 package unnamed
 
-class PrefetchRequest {
+class PrefetchRequest : Cancellable {
     @JvmField val owner: Any?
     @JvmField val index: Int
     @JvmField val info: Any?
@@ -9,6 +9,10 @@ class PrefetchRequest {
 
     /** The time budget the request must finish within; set by the scheduler. */
     @JvmField var deadline: Any? = null
+
+    @JvmField var isCanceled = false
+
+    @JvmField var isComplete = false
 
     /** A request reported to [onPrefetched] with the layout [info] it was made under. */
     constructor(onPrefetched: Any?, index: Int, info: Any?) {
@@ -24,5 +28,14 @@ class PrefetchRequest {
         this.index = index
         this.info = metrics
         this.onPrefetched = onPrefetched
+    }
+
+    /** As a handle: the prefetch is no longer wanted. */
+    override fun cancel() {
+        isCanceled = true
+    }
+
+    override fun complete() {
+        isComplete = true
     }
 }

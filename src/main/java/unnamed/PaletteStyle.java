@@ -1,6 +1,6 @@
-// Stand-in: materialkolor's PaletteStyle (the scheme variants a seed colour generates), with the preference value each is stored as.
 package unnamed;
 
+/** The colour scheme style the user picks; value is its pref_palette_style number. */
 public enum PaletteStyle {
     TonalSpot,
     Neutral,
@@ -16,6 +16,10 @@ public enum PaletteStyle {
 
     public static final EnumEntriesList entries = MapCapacity.enumEntries(values());
 
-    /** The value of pref_palette_style that selects this style. */
     public final int value = ordinal();
+
+    /** The scheme generator's style of the same name. */
+    public final com.materialkolor.PaletteStyle toLibraryStyle() {
+        return com.materialkolor.PaletteStyle.valueOf(name());
+    }
 }

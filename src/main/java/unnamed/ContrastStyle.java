@@ -1,6 +1,6 @@
-// Stand-in: materialkolor's Contrast levels, each with the int value it is stored as.
 package unnamed;
 
+/** The contrast level of the generated colours, by the number it is stored as. */
 public enum ContrastStyle {
     Standard(0),
     Medium(1),
