@@ -11,13 +11,16 @@ import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import androidx.datastore.preferences.core.Preferences as StoredPreferences
 
 /** The store as DataSource2: data as frozen snapshots, fetch as updateData with the given transform. */
 class PreferenceFileStore(private val store: DataStore<StoredPreferences>) : DataSource2 {
-    override fun getData(): Flow<*> = store.data.map { snapshot(it) }
+    /** The snapshots as a da1, the Flow type the store's wrapper hands out. */
+    override fun getData(): da1 = object : da1 {
+        override suspend fun collect(collector: FlowCollector<Any?>) = store.data.map { snapshot(it) }.collect(collector)
+    }
 
     override suspend fun fetch(block: SuspendFunction2?): Any? =
         snapshot(store.updateData { current ->
