@@ -10,4 +10,7 @@ public final class BackHandlerHolder {
     public BackHandlerHolder(BackHandlerState state) {
         this.state = state;
     }
+
+    /** The back callback registered for this handler while it is composed (an OnBackPressedCallback), or null. */
+    public Object registration;
 }

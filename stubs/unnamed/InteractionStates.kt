@@ -56,4 +56,9 @@ object InteractionStates {
         Effects.LaunchedEffect(composer, block as (Any?, Any?) -> Any?, source)
         return result
     }
+
+    /** HoverInteraction.Enter / Exit. */
+    class HoverEnter
+
+    class HoverExit(@JvmField val enter: HoverEnter)
 }

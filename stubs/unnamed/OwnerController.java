@@ -19,4 +19,9 @@ public final class OwnerController {
     public static void cancel(Owner owner) {
         owner.set(DISABLED, Unit.INSTANCE);
     }
+
+    /** SemanticsProperties.ContentDescription (the texts that describe the node). */
+    public static final MagnifierKey CONTENT_DESCRIPTION = new MagnifierKey("ContentDescription");
+    /** SemanticsActions.OnClick (the click action, a Function0 returning whether it was handled). */
+    public static final MagnifierKey ON_CLICK = new MagnifierKey("OnClick");
 }

@@ -6,4 +6,7 @@ public interface ScrollTarget {
     int getFirstVisibleItemIndex();
 
     int getFirstVisibleItemScrollOffset();
+
+    /** LazyListState.scrollToItem: the list jumps to the item at index, scrolled by scrollOffset. */
+    Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -74,3 +74,48 @@ final class ClickableRowBlock implements Function2<Object, Object, Unit> {
         return Unit.INSTANCE;
     }
 }
+
+/** Kinds 0 (Miuix card) and 1 (Material card) re-run the same settings card. */
+final class CardBlock implements Function2<Object, Object, Unit> {
+    private final String title;
+    private final String description;
+    private final dg2 modifier;
+    private final boolean enabled;
+    private final UnaryFunction action;
+    private final int changed;
+    private final byte kind;
+
+    CardBlock(String title, String description, dg2 modifier, boolean enabled, UnaryFunction action, int changed, byte kind) {
+        this.title = title;
+        this.description = description;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.action = action;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object ignored) {
+        ComposeUtils.settingsCard(title, description, modifier, enabled, action, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+final class FadingEdgeBlock implements Function2<Object, Object, Unit> {
+    private final dg2 modifier;
+    private final int changed;
+    private final int changed2;
+
+    FadingEdgeBlock(dg2 modifier, int changed, int changed2) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object ignored) {
+        ComposeUtils.fadingEdge(modifier, (qh0) composer, IntUtil.updateChangedFlags(changed | 1), changed2);
+        return Unit.INSTANCE;
+    }
+}

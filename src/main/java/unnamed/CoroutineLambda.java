@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Kind 8, the backup dialog's confirm (SettingsComposables.showSmsCodeSettings): the dialog closes
+ * and the chosen parts (ConfirmContentLambda's Flags) go on to the settings' backup callback. The
+ * SMS provider, context and helper captured with it are kept; what the backup itself writes is not
+ * in the tree. This is the only kind the tree creates.
+ */
+public final class CoroutineLambda implements we1 {
+    private final we1 onConfirm;
+    private final we1 onDialogChange;
+    private final SmsProvider smsProvider;
+    private final Context context;
+    private final Object helper;
+    private final byte kind;
+
+    public CoroutineLambda(we1 onConfirm, we1 onDialogChange, SmsProvider smsProvider, Context context, Object helper, byte kind) {
+        this.onConfirm = onConfirm;
+        this.onDialogChange = onDialogChange;
+        this.smsProvider = smsProvider;
+        this.context = context;
+        this.helper = helper;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object choices) {
+        onDialogChange.invoke(Boolean.FALSE);
+        return onConfirm.invoke(choices);
+    }
+}
