@@ -2,4 +2,28 @@
 package unnamed;
 
 public class ListScrollState extends ActionColors {
+    /** The first visible item and its scroll offset, as snapshot state so readers follow them. */
+    private final MutableState index;
+    private final MutableState offset;
+
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        index = mutableStateOf(firstVisibleItemIndex);
+        offset = mutableStateOf(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) index.getValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return (Integer) offset.getValue();
+    }
+
+    /** scrollToItem: the list jumps to the item at index, scrolled by scrollOffset. */
+    @SuppressWarnings("unchecked")
+    public Object scrollToItem(int firstVisibleItemIndex, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        index.setValue(firstVisibleItemIndex);
+        offset.setValue(scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
 }
