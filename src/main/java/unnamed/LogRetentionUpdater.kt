@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  */
 class LogRetentionUpdater(
     val retentionDays: Int,
-    val context: Context,
+    val appContext: Context,
     val onDone: NullaryFunction,
     val prefs: AnimatedInt,
     completion: Continuation<Any?>?
@@ -19,7 +19,7 @@ class LogRetentionUpdater(
     var phase: Byte = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        LogRetentionUpdater(retentionDays, context, onDone, prefs, completion as Continuation<Any?>?) as Continuation<Unit>
+        LogRetentionUpdater(retentionDays, appContext, onDone, prefs, completion as Continuation<Any?>?) as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as CoroutineScope, p2 as Continuation<*>) as LogRetentionUpdater).invokeSuspend(Unit)
@@ -32,7 +32,7 @@ class LogRetentionUpdater(
                 // The in-memory value changes before the save finishes.
                 prefs.setValue(retentionDays)
                 phase = 1
-                if (PreferenceStore.saveInt(retentionDays, this, context, "pref_runtime_log_retention_days") === suspended) {
+                if (PreferenceStore.saveInt(retentionDays, this, appContext, "pref_runtime_log_retention_days") === suspended) {
                     return suspended
                 }
             }
@@ -48,7 +48,7 @@ class LogRetentionUpdater(
         RuntimeLogBootstrap.init()
         SmsCodeLog.retentionDays = MagiskLogPolicy.retentionDays(retentionDays)
         phase = 2
-        if (LogPruner.prune(context, this) === suspended) return suspended
+        if (LogPruner.prune(appContext, this) === suspended) return suspended
         onDone.invoke()
         return Unit
     }

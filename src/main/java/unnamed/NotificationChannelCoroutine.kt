@@ -10,7 +10,7 @@ class NotificationChannelCoroutine : sa4, af1 {
     var resumed: Boolean = false
     val kind: Byte
     val manager: RequestQueue
-    val context: Context
+    val appContext: Context
     val stringResId: Int
 
     constructor(
@@ -22,14 +22,14 @@ class NotificationChannelCoroutine : sa4, af1 {
     ) : super(2, completion) {
         this.kind = kind
         this.manager = manager
-        this.context = context
+        this.appContext = context
         this.stringResId = stringResId
     }
 
     override fun create(o: Any?, tk: tk0): tk0 =
         when (kind.toInt()) {
-            0 -> NotificationChannelCoroutine(manager, context, stringResId, tk, 0)
-            else -> NotificationChannelCoroutine(manager, context, stringResId, tk, 1)
+            0 -> NotificationChannelCoroutine(manager, appContext, stringResId, tk, 0)
+            else -> NotificationChannelCoroutine(manager, appContext, stringResId, tk, 1)
         }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
@@ -38,7 +38,7 @@ class NotificationChannelCoroutine : sa4, af1 {
     override fun invokeSuspend(o: Any?): Any? {
         val selfSuspend = gm0.COROUTINE_SUSPENDED
         val channelId = this.stringResId
-        val context = this.context
+        val context = this.appContext
         val manager = this.manager
         val unit = zr4.a
         ye0.W(o)

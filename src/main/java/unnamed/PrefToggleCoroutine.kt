@@ -7,7 +7,7 @@ import android.content.Context
  * analytics key, any other variant writes "pref_enable".
  */
 class PrefToggleCoroutine(
-    val context: Context,
+    val appContext: Context,
     val enabled: Boolean,
     val onComplete: NoArgFunction,
     completion: ContinuationHandle?,
@@ -20,8 +20,8 @@ class PrefToggleCoroutine(
     var step: Byte = 0
 
     override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle = when (variant.toInt()) {
-        0 -> PrefToggleCoroutine(context, enabled, onComplete, completion, 0)
-        else -> PrefToggleCoroutine(context, enabled, onComplete, completion, 1)
+        0 -> PrefToggleCoroutine(appContext, enabled, onComplete, completion, 0)
+        else -> PrefToggleCoroutine(appContext, enabled, onComplete, completion, 1)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -34,7 +34,7 @@ class PrefToggleCoroutine(
         when (step.toInt()) {
             0 -> {
                 step = 1
-                if (PreferenceRepository.INSTANCE.setBoolean(context, key, enabled, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (PreferenceRepository.INSTANCE.setBoolean(appContext, key, enabled, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }
@@ -52,7 +52,7 @@ class PrefToggleCoroutine(
         // onComplete runs exactly once, either right after sync or when the sync resumes at step
         // 2.
         step = 2
-        return if (SettingsSync.INSTANCE.sync(context, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        return if (SettingsSync.INSTANCE.sync(appContext, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             CoroutineSingletons.COROUTINE_SUSPENDED
         } else {
             onComplete.invoke()

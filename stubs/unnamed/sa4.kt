@@ -1,0 +1,49 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda's create/invoke and the resumeWith loop around invokeSuspend), written out because the recovered lambdas override invokeSuspend(Any?), which the library's Result-typed member does not let Kotlin source override.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class sa4(private val arity: Int, private val completion: Continuation<Any?>?) : tk0, java.io.Serializable {
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    /** One step of the state machine: runs from its label with the last result (a raw failure throws); COROUTINE_SUSPENDED when it waits. */
+    protected abstract fun invokeSuspend(result: Any?): Any?
+
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    open fun create(value: Any?, completion: tk0): tk0 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    open fun create(completion: Continuation<*>): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
+    /** Runs the steps until one suspends; a finished lambda hands its outcome on to its completion. */
+    final override fun resumeWith(result: Result<Any?>) {
+        var current = this
+        var param: Any? = result.exceptionOrNull()?.let { RawResults.failure(it) } ?: result.getOrNull()
+        while (true) {
+            val next = current.completion!!
+            val outcome: Any? = try {
+                val step = current.invokeSuspend(param)
+                if (step === COROUTINE_SUSPENDED) return
+                step
+            } catch (e: Throwable) {
+                RawResults.failure(e)
+            }
+            if (next is sa4) {
+                current = next
+                param = outcome
+            } else {
+                val error = RawResults.exceptionOf(outcome)
+                next.resumeWith(if (error != null) Result.failure(error) else Result.success(outcome))
+                return
+            }
+        }
+    }
+
+    override fun toString(): String = "Continuation at " + javaClass.name
+}
