@@ -1,4 +1,4 @@
-// Stand-in: the scroll scope a lazy-list scroll continuation keeps (androidx.compose.foundation.gestures.ScrollScope); none of its members is called.
+// Stand-in: the scroll scope a lazy-list scroll continuation keeps (androidx.compose.foundation.gestures.ScrollScope), which the scroll-to-top button reads and ScrollEffect scrolls.
 package unnamed;
 
 public interface ScrollTarget {
@@ -6,4 +6,7 @@ public interface ScrollTarget {
     int getFirstVisibleItemIndex();
 
     int getFirstVisibleItemScrollOffset();
+
+    /** LazyListState.scrollToItem: puts item index first in view (the stand-in's list settles at once). */
+    void scrollToItem(int index);
 }
