@@ -201,7 +201,7 @@ final class TextBlockRenderAlt implements Function2<Object, Object, Unit> {
  * The Miuix box text's restart: index, count and flag at their defaults (MAX_VALUE, 1, false).
  * boxText keeps it as a Creator; called with one argument, that argument is the composer.
  */
-final class TextBodyBlock implements Function2<Object, Object, Unit>, Creator {
+final class TextBodyBlock implements Function2<Object, Object, Object>, Creator {
     private final be boxScope;
     private final dg2 modifier;
     private final TextStyleKind kind;
@@ -219,7 +219,7 @@ final class TextBodyBlock implements Function2<Object, Object, Unit>, Creator {
     }
 
     @Override
-    public Unit invoke(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeUtils.boxText(boxScope, modifier, kind, color, fontSize, Integer.MAX_VALUE, 1, false, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -234,7 +234,7 @@ final class TextBodyBlock implements Function2<Object, Object, Unit>, Creator {
  * The box text's restart. boxText keeps it as a Creator; called with one argument, that
  * argument is the composer.
  */
-final class TextBodyRestartBlock implements Function2<Object, Object, Unit>, Creator {
+final class TextBodyRestartBlock implements Function2<Object, Object, Object>, Creator {
     private final be boxScope;
     private final dg2 modifier;
     private final TextStyleKind kind;
@@ -258,7 +258,7 @@ final class TextBodyRestartBlock implements Function2<Object, Object, Unit>, Cre
     }
 
     @Override
-    public Unit invoke(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeUtils.boxText(boxScope, modifier, kind, color, fontSize, index, count, flag, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
