@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' array functions (copyOfRange) under a holder name the recovered files use for them.
+// Stand-in: kotlin.collections' array functions (copyOfRange, arrayOf) under a holder name the recovered files use for them.
 package unnamed
 
 object ArrayUtils {
@@ -26,4 +26,7 @@ object ArrayUtils {
     /** Kotlin's Array.toSet (insertion-ordered). */
     @JvmStatic
     fun <T> toSet(array: Array<out T>): Set<T> = array.toSet()
+
+    /** Kotlin's arrayOf(...), which RuleUiHelpers' static block calls as ArrayUtils(...). */
+    operator fun invoke(vararg items: Any?): Array<Any?> = arrayOf(*items)
 }
