@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.semantics's SemanticsProperties.Text and SemanticsActions.OnAutofillText keys under a name the recovered files use for them.
+package unnamed;
+
+public final class SemanticsKeys {
+    /** SemanticsProperties.Text: the texts a node shows. */
+    public static final MagnifierKey Text = new MagnifierKey("Text");
+    /** SemanticsActions.OnAutofillText: set on nodes that autofill can fill. */
+    public static final MagnifierKey AUTOFILL = new MagnifierKey("OnAutofillText");
+
+    private SemanticsKeys() {
+    }
+}
