@@ -1,15 +1,9 @@
-// Stand-in: androidx.compose.animation.core.Animatable<Float> under a name the recovered files use for it: a float value that recomposes its readers; here a change lands at once (no frames run).
+// Stand-in: androidx.compose.animation.core.Animatable<Float> under a name the recovered files use for it (fc holds it): a float value that recomposes its readers; a change lands at once (no frames run).
 package unnamed;
 
-public class Animatable {
-    private final MutableState<Float> state;
-
+public class Animatable extends fc {
     public Animatable(float initialValue) {
-        state = new MutableState<>(initialValue);
-    }
-
-    public float getValue() {
-        return state.getValue();
+        super(initialValue);
     }
 
     public float getFloatValue() {
@@ -17,10 +11,10 @@ public class Animatable {
     }
 
     public void setValue(float value) {
-        state.setValue(value);
+        snap(value);
     }
 
     public void setFloat(float value) {
-        setValue(value);
+        snap(value);
     }
 }

@@ -1,19 +1,12 @@
-// Stand-in: androidx.compose.material3.SnackbarHostState under a name the recovered files use for it: it keeps the message shown now, which a screen reads.
+// Stand-in: androidx.compose.material3.SnackbarHostState under a name the recovered files use for it: it keeps the message shown now, which a screen reads (nm, the suspending form that holds each message for its duration, extends it).
 package unnamed;
 
 public class MessageHost {
-    public final MutableState currentMessage = SnapshotStateKt.mutableStateOf(null);
+    /** The message shown now; null when none is. */
+    public final MutableState<String> currentMessage = new MutableState<>(null);
 
-    /** Shows a message (replacing the one shown). */
+    /** Shows a message at once, replacing the one shown. */
     public static void show(MessageHost host, String message) {
         host.currentMessage.setValue(message);
-    }
-
-    public final String current() {
-        return (String) currentMessage.getValue();
-    }
-
-    public final void dismiss() {
-        currentMessage.setValue(null);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class fc(initialValue: Float) {
+open class fc(initialValue: Float) {
     private val state = MutableState<Float>(initialValue)
 
     val value: Float
@@ -22,5 +22,10 @@ class fc(initialValue: Float) {
             animatable.state.value = target
             return md(target, md.FINISHED)
         }
+    }
+
+    /** The value becomes the target at once (snapTo without a continuation). */
+    fun snap(target: Float) {
+        state.value = target
     }
 }

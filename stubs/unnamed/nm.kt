@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SnackbarHostState under the obfuscated name the recovered files use for it: one message is shown at a time, held for the short duration (4 s); a later one waits for it.
+// Stand-in: androidx.compose.material3.SnackbarHostState (MessageHost, which keeps the message shown) under the obfuscated name the recovered files use for it: one message is shown at a time, held for the short duration (4 s); a later one waits for it.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,12 +7,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class nm {
+class nm : MessageHost() {
     private val mutex = Mutex()
-
-    /** The message shown now; null when none is. */
-    @JvmField
-    val currentMessage: MutableState<String?> = MutableState(null)
 
     suspend fun showSnackbar(message: String) {
         mutex.withLock {
