@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt (the Box measure policy, Box's content call, placeInBox and the empty Box) under a name the recovered files use for it.
+// Stand-in: androidx.compose.foundation.layout.BoxKt (the Box measure policy, Box's content call, placeInBox and the empty Box) under a name the recovered files use for it (BoxLayouts and BoxLayout hold the policy and the empty Box).
 package unnamed;
 
 public final class Box {
@@ -6,7 +6,7 @@ public final class Box {
     }
 
     public static RowColumnMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+        return BoxLayouts.measurePolicyFor(alignment, propagateMinConstraints);
     }
 
     public static RowColumnMeasurePolicy align(Object alignment, boolean propagateMinConstraints) {
@@ -33,6 +33,6 @@ public final class Box {
 
     /** A box with no content (Box(modifier)). */
     public static void layout(ChainableModifier modifier, Object composer, int changed) {
-        LayoutsKt.Box(modifier, composer);
+        BoxLayout.box(modifier, composer, changed);
     }
 }

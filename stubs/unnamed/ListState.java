@@ -12,7 +12,7 @@ public class ListState {
         return state.getValue();
     }
 
-    public Object getValue() {
+    public Integer getValue() {
         return state.getValue();
     }
 
