@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.node.CompositionLocalConsumerModifierNode (a node that reads the density and other locals) under a name the recovered files use for it; it only marks the nodes.
+// Stand-in: androidx.compose.ui.node.CompositionLocalConsumerModifierNode (a node that reads the density and other locals) under a name the recovered files use for it; it extends ComposeNode, the same type.
 package unnamed;
 
-public interface DensityAware {
+public interface DensityAware extends ComposeNode {
 }
