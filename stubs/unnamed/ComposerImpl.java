@@ -388,4 +388,21 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final void b(kotlin.jvm.functions.Function2<Object, Object, ?> block, Object value) {
         apply(value, block);
     }
+
+    /**
+     * CompositionLocalProvider: runs content in a group whose composition (and later recompositions of
+     * its children) reads the locals above plus the provided values.
+     */
+    public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function0<?> content) {
+        CompositionLocalMap saved = locals;
+        CompositionLocalMap provided = locals;
+        for (ProvidedValue value : values) {
+            provided = provided.plus((LocalKey) value.compositionLocal, value.getValueOrThrow());
+        }
+        locals = provided;
+        startGroup(201);
+        content.invoke();
+        end(false);
+        locals = saved;
+    }
 }
