@@ -389,6 +389,15 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
         apply(value, block);
     }
 
+    /** Composer.skipping: this pass keeps the group as the last pass left it (R8 names it B). */
+    public final boolean getSkipping() {
+        return skipping();
+    }
+
+    public final boolean B() {
+        return getSkipping();
+    }
+
     /**
      * CompositionLocalProvider: runs content in a group whose composition (and later recompositions of
      * its children) reads the locals above plus the provided values.
