@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics's colour maths (Color.compositeOver, and the 3x3 matrix helpers of colorspace's chromatic adaptation: mul3x3Float3, mul3x3Diag, mul3x3 elements) under a name the recovered files use for them. Matrices are column-major float[9].
+// Stand-in: androidx.compose.ui.graphics's colour maths (the Color(r, g, b, a, space) packing, Color.compositeOver, and the 3x3 matrix helpers of colorspace's chromatic adaptation: mul3x3Float3, mul3x3Diag, mul3x3 elements) under a name the recovered files use for them. Matrices are column-major float[9].
 package unnamed;
 
 public final class ColorMath {
@@ -45,5 +45,18 @@ public final class ColorMath {
 
     private static int channel(float value) {
         return (int) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): sRGB packs 8-bit ARGB high; other spaces pack half floats, a 10-bit alpha and the space id. */
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceRef colorSpace) {
+        if (colorSpace.id == 0) {
+            long argb = ((long) channel(alpha) << 24) | ((long) channel(red) << 16) | ((long) channel(green) << 8) | channel(blue);
+            return argb << 32;
+        }
+        long r = android.util.Half.toHalf(red) & 0xFFFFL;
+        long g = android.util.Half.toHalf(green) & 0xFFFFL;
+        long b = android.util.Half.toHalf(blue) & 0xFFFFL;
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 1023f + 0.5f) & 0x3FFL;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3FL);
     }
 }
