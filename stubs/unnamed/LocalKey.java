@@ -21,4 +21,9 @@ public class LocalKey {
         }
         return defaultValue;
     }
+
+    /** ProvidableCompositionLocal.provides: this local paired with the value a provider gives it. */
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, true, false, null);
+    }
 }
