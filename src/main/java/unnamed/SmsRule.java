@@ -18,4 +18,24 @@ public class SmsRule extends CodeRule {
                 (defaultsMask & 16) != 0 || source == null ? RuleSource.USER : source,
                 (defaultsMask & 32) != 0 || groups == null ? Collections.emptyList() : groups, null, null);
     }
+
+    /** A value: rules with the same fields are equal (the rule records and ranked rules compare them so). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SmsRule)) {
+            return false;
+        }
+        SmsRule that = (SmsRule) other;
+        return java.util.Objects.equals(company, that.company) && java.util.Objects.equals(keyword, that.keyword)
+                && codePattern.equals(that.codePattern) && priority == that.priority && source == that.source && groups.equals(that.groups)
+                && java.util.Objects.equals(titlePattern, that.titlePattern) && java.util.Objects.equals(packageName, that.packageName);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(company, keyword, codePattern, priority, source, groups, titlePattern, packageName);
+    }
 }
