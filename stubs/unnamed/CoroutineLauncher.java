@@ -84,4 +84,9 @@ public final class CoroutineLauncher {
     public static CompositionCoroutineScope q0(Object composer) {
         return new CompositionCoroutineScope(((ComposerImpl) composer).composition.coroutineContext);
     }
+
+    /** viewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return AppViewModel.scopeOf(viewModel);
+    }
 }
