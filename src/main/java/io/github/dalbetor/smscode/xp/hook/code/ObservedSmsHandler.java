@@ -1,0 +1,28 @@
+package io.github.dalbetor.smscode.xp.hook.code;
+
+import android.content.Context;
+import java.util.Collections;
+import unnamed.ClaimResult;
+import unnamed.RuntimeGateResult;
+import unnamed.SmsProviderAccess;
+
+/**
+ * The hook's handler for SMS that the inbox observer sees; it claims each one through the app's
+ * provider gate, so a message handled in one process is not handled again in another.
+ */
+public final class ObservedSmsHandler {
+    private final SmsProviderAccess provider;
+
+    public ObservedSmsHandler(SmsProviderAccess provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Claims key in the provider gate gateId: granted unless the same key was claimed within
+     * windowMs; the gate keeps at most maxEntries keys.
+     */
+    public static ClaimResult claim(ObservedSmsHandler handler, Context context, String gateId, String key, long windowMs, int maxEntries) {
+        RuntimeGateResult result = handler.provider.claimRuntimeGate(context, gateId, Collections.singletonList(key), windowMs, maxEntries);
+        return new ClaimResult(result.getClaimed(), result.getAgeMs(), result.getBlockedKey());
+    }
+}
