@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * The settings and navigation screens' helpers under the merged name they are called by:
+ * launch, tween and the centre pivot of a graphics layer (the screens' own dialogs, badged box
+ * and layer modifier are not in the tree).
+ */
+public final class UiFunctions {
+    private UiFunctions() {
+    }
+
+    /** CoroutineScope.launch$default. */
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
+        return Effects.launch(scope, context, block, mask);
+    }
+
+    /** tween$default. */
+    public static ScopeRequest tween(int durationMillis, int mask, Object easing) {
+        return Visibility.tween(durationMillis, mask, easing);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long pivot(float pivotFractionX, float pivotFractionY) {
+        return TextFieldHelper.packFloats(pivotFractionX, pivotFractionY);
+    }
+}
