@@ -19,11 +19,9 @@ public class ListScrollState extends ActionColors {
         return (Integer) offset.getValue();
     }
 
-    /** scrollToItem: the list jumps to the item at index, scrolled by scrollOffset. */
-    @SuppressWarnings("unchecked")
-    public Object scrollToItem(int firstVisibleItemIndex, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    /** scrollToItem: puts item index first in view (the stand-in's list settles at once). */
+    public void scrollToItem(int firstVisibleItemIndex) {
         index.setValue(firstVisibleItemIndex);
-        offset.setValue(scrollOffset);
-        return kotlin.Unit.INSTANCE;
+        offset.setValue(0);
     }
 }

@@ -47,9 +47,9 @@ class CapturedArgsLambda(private val first: Any?, private val second: Any?, priv
         val onClick: () -> Unit = {
             scope.launch {
                 if (kind.toInt() == 11) {
-                    (second as ListScrollState).scrollToItem(0, 0)
+                    (second as ListScrollState).scrollToItem(0)
                 } else {
-                    (second as ScrollTarget).scrollToItem(0, 0)
+                    (second as ScrollTarget).scrollToItem(0)
                 }
             }
         }
