@@ -8,4 +8,12 @@ public final class ColumnPolicies {
     public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
+
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    public static RowColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }
