@@ -23,4 +23,7 @@ public final class ComposableCache {
             return name;
         }
     }
+
+    /** Composer.Empty: what rememberedValue gives for a slot not written yet. */
+    public static final EmptyMarker NONE_STATE = ComposerImpl.EMPTY;
 }

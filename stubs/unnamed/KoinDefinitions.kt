@@ -59,7 +59,7 @@ class ScopeInstance(
     @JvmField val id: String,
     @JvmField val isRoot: Boolean,
     @JvmField val container: DiContainer,
-) {
+) : DependencyScope {
     /** Koin's defaults form (qualifier, id, archetype, koin, mask): the scope with the root id is the root scope. */
     constructor(scopeQualifier: ScopeQualifier, id: String, archetype: Any?, container: DiContainer, mask: Int) :
         this(scopeQualifier, id, id == "_root_", container)

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under the name ModeHolder's property reference (state::value) gives its owner; ValueState is the tree's name for it.
 package unnamed;
 
-public interface ObservableValue extends ValueState {
+public interface ObservableValue extends ReadableValue {
 }

@@ -1,0 +1,5 @@
+// Stand-in: Koin's Scope under the name the recovered files give it as a type; ScopeInstance implements it.
+package unnamed;
+
+public interface DependencyScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.runtime's MutableLongState (mutableLongStateOf) under a name the recovered files use for it: one long, read and written.
+package unnamed;
+
+public final class LongHolder {
+    private volatile long value;
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
+
+    public long readLong() {
+        return value;
+    }
+
+    public void writeLong(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under another name the recovered files read its constructor by; it is ComposeUiNode.
+package unnamed;
+
+public final class NodeConstructors extends ComposeUiNode {
+    private NodeConstructors() {
+    }
+}
