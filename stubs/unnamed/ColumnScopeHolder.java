@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.material3.SwipeToDismissBoxValue (where a swipe-to-dismiss box rests) under a name the recovered files use for it.
+package unnamed;
+
+public enum ColumnScopeHolder {
+    StartToEnd,
+    EndToStart,
+    Settled
+}
