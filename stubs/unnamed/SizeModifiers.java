@@ -20,4 +20,7 @@ public final class SizeModifiers {
     public static Modifier sizeIn(ChainableModifier modifier, float first, float second, int mask) {
         return LayoutElement.on(modifier, "sizeIn", null, (mask & 1) != 0 ? Float.NaN : first, (mask & 2) != 0 ? Float.NaN : second);
     }
+
+    /** Modifier.fillMaxWidth() under the second field name the recovered files read it by. */
+    public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
 }

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** A list whose reads subscribe the reading scope and whose writes recompose it, as MutableState does. */
-public class StateList extends AbstractList<Object> implements RandomAccess {
+public class StateList extends AbstractList<Object> implements RandomAccess, ActionSink {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
