@@ -388,4 +388,13 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final void b(kotlin.jvm.functions.Function2<Object, Object, ?> block, Object value) {
         apply(value, block);
     }
+
+    /** Composer.skipping: this pass keeps the group as the last pass left it (R8 names it B). */
+    public final boolean getSkipping() {
+        return skipping();
+    }
+
+    public final boolean B() {
+        return getSkipping();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyList (internal in Kotlin), the shared empty read-only list.
+// Stand-in: kotlin.collections.EmptyList (emptyList()), which Kotlin code outside the standard library cannot name, under its own name; equal to every empty list.
 package unnamed;
 
 import java.io.Serializable;
@@ -24,5 +24,9 @@ public final class EmptyList extends AbstractList<Object> implements RandomAcces
     @Override
     public String toString() {
         return "[]";
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

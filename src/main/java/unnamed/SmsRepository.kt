@@ -1,6 +1,4 @@
 package unnamed
 
-import io.github.dalbetor.smscode.data.db.AppDatabase
-
-/** The SMS records' repository: its saves run in transactions on the app's database. */
-class SmsRepository(@JvmField val database: AppDatabase)
+/** The stored messages' repository: the app database the records are read from and saved to. */
+class SmsRepository(@JvmField val database: Any)
