@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 enum class DefinitionKind { Singleton, Factory, Scoped }
 
 /** Koin's Qualifier (a StringQualifier); the root scope's is "_root_". */
-class ScopeQualifier(@JvmField val value: String = "_root_") {
+class ScopeQualifier(@JvmField val value: String = "_root_") : ScopeKey {
     override fun equals(other: Any?): Boolean = other is ScopeQualifier && other.value == value
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = value
