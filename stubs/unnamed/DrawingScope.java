@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DrawingScope {
+public class DrawingScope implements DrawTarget {
     public final DrawingContext drawContext;
     public float density = 1.0F;
     /** The draw calls made on this scope, in order. */
