@@ -5,7 +5,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** The throws that R8 moved out of Kotlin code into one holder; none returns. */
 public final class Preconditions {
-    private Preconditions() {
+    /** R8 merged other lambdas into this class too: the kind picks which one an instance is. */
+    public final byte kind;
+
+    public Preconditions(byte kind) {
+        this.kind = kind;
     }
 
     /** error(message) and check(...) { message }: IllegalStateException. */

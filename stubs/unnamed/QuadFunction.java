@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function4 under a name the recovered files use for it.
 package unnamed;
 
-public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, cf1 {
 }

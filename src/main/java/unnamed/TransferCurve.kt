@@ -443,7 +443,7 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         }
 
         val restoredFlag = BoxedValue()
-        val configure: NamedValue = NamedValue(map, restoredFlag, 16)
+        val configure: UnaryCallback = NamedValue(map, restoredFlag, 16)
         val result = createDescriptor(context, configure) as ChangeSet
 
         when (result) {
