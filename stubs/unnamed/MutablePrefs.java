@@ -41,4 +41,10 @@ public final class MutablePrefs extends PreferencesSnapshot {
             values.put(key, value);
         }
     }
+
+    /** MutablePreferences.remove(key): the value key had, or null. */
+    public Object remove(FlowDispatch key) {
+        checkNotFrozen();
+        return values.remove(key);
+    }
 }

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * composition runs them again. Parcelled as its value and its policy's id, as ParcelableCreator
  * reads it back.
  */
-public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, ValueState, Parcelable, nj2<T>, qy2<T>, MutableValue<T>, MutableValueState<T>, ObservableState<T>, ReadableState<T>, AnimatedState, gc {
+public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, ValueState, Parcelable, nj2, qy2<T>, MutableValue<T>, MutableValueState<T>, ObservableState<T>, ReadableState<T>, AnimatedState, gc {
     public static final Parcelable.Creator<Object> CREATOR = new ParcelableCreator((byte) 0);
 
     private T value;
@@ -30,7 +30,10 @@ public class MutableState<T> implements androidx.compose.runtime.MutableState<T>
         return value;
     }
 
-    public void setValue(T value) {
+    /** Takes Object, so that it is also the bare nj2's setValue. */
+    @SuppressWarnings("unchecked")
+    public void setValue(Object newValue) {
+        T value = (T) newValue;
         if (policy.equivalent(this.value, value)) {
             return;
         }

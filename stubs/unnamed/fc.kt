@@ -16,9 +16,10 @@ class fc(initialValue: Float) {
     }
 
     companion object {
-        /** animateTo$default: the value becomes the target; the result tells it ended there. */
+        /** animateTo$default: the value becomes the target (generic, so boxed); the result tells it ended there. */
         @JvmStatic
-        fun b(animatable: fc, target: Float, spec: Any?, initialVelocity: Any?, block: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+        fun b(animatable: fc, targetValue: Any?, spec: Any?, initialVelocity: Any?, block: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+            val target = targetValue as Float
             animatable.state.value = target
             return md(target, md.FINISHED)
         }

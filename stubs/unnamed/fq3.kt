@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 abstract class fq3 {
-    abstract val c: nj2<Any?>
+    abstract val c: nj2
 
     abstract val i: my2
 
@@ -14,7 +14,7 @@ abstract class fq3 {
 typealias lk2 = Any
 
 interface fo4 {
-    val l: nj2<Any?>
+    val l: nj2
 }
 
 class nn2(@JvmField val scope: Any?, @JvmField val owner: fq3, @JvmField val target: Any?, @JvmField val kind: Int) : af1 {

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.runtime.MutableState under a name the recovered files use for it (MutableState implements it).
+// Stand-in: androidx.compose.runtime.MutableState under a name the recovered files use for it (MutableState implements it); not generic, as the recovered Kotlin files name it bare.
 package unnamed;
 
-public interface nj2<T> extends ValueState {
-    T getValue();
+public interface nj2 extends ValueState {
+    Object getValue();
 
-    void setValue(T value);
+    void setValue(Object value);
 }

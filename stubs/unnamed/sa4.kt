@@ -22,7 +22,7 @@ abstract class sa4(private val arity: Int, private val completion: Continuation<
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     /** Runs the steps until one suspends; a finished lambda hands its outcome on to its completion. */
-    final override fun resumeWith(result: Result<Any?>) {
+    final override fun resumeWith(result: kotlin.Result<Any?>) {
         var current = this
         var param: Any? = result.exceptionOrNull()?.let { RawResults.failure(it) } ?: result.getOrNull()
         while (true) {
@@ -39,7 +39,7 @@ abstract class sa4(private val arity: Int, private val completion: Continuation<
                 param = outcome
             } else {
                 val error = RawResults.exceptionOf(outcome)
-                next.resumeWith(if (error != null) Result.failure(error) else Result.success(outcome))
+                next.resumeWith(if (error != null) kotlin.Result.failure(error) else kotlin.Result.success(outcome))
                 return
             }
         }

@@ -8,7 +8,6 @@ import io.github.dalbetor.smscode.ui.app.SmsCodeApplication
 import io.github.dalbetor.uikit.update.security.VaultPayload
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
-import kotlin.KotlinNothingValueException
 
 /**
  * Several coroutine bodies sharing one class: [caseIndex] picks the body, [label] holds its resume point
