@@ -33,14 +33,8 @@ fun SetStrValue(description: String, kind: Int): UnaryCallback = DescriptionBloc
 
 class DescriptionBlock(@JvmField val description: String) : UnaryCallback {
     override fun invoke(receiver: Any?): Any? {
-        (receiver as Owner).set(CONTENT_DESCRIPTION, listOf(description))
+        (receiver as Owner).set(OwnerController.CONTENT_DESCRIPTION, listOf(description))
         return Unit
-    }
-
-    companion object {
-        /** SemanticsProperties.ContentDescription. */
-        @JvmField
-        val CONTENT_DESCRIPTION = MagnifierKey("ContentDescription")
     }
 }
 
