@@ -397,4 +397,31 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final boolean B() {
         return getSkipping();
     }
+    // ---- composition local providers ----
+
+    static final int PROVIDER_KEY = 201;
+
+    /**
+     * CompositionLocalProvider(values) { content }: content runs in a group of its own under the
+     * locals in effect plus values. When a value differs from the last pass's, nothing in the group
+     * skips, so what read the old value reads the new one.
+     */
+    public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        startGroup(PROVIDER_KEY);
+        Object[] current = new Object[values.length];
+        CompositionLocalMap provided = locals;
+        for (int i = 0; i < values.length; i++) {
+            current[i] = values[i].getValueOrThrow();
+            provided = provided.plus((LocalKey) values[i].compositionLocal, current[i]);
+        }
+        Object last = rememberedValue();
+        boolean changed = !(last instanceof Object[]) || !java.util.Arrays.equals((Object[]) last, current);
+        if (changed) {
+            updateRememberedValue(current);
+        }
+        top().providersInvalid |= changed && !inserting;
+        locals = provided;
+        content.invoke(this, 0);
+        end(false);
+    }
 }

@@ -109,6 +109,7 @@ public final class Composition {
             if (child.node instanceof UiNode) {
                 UiNode node = (UiNode) child.node;
                 node.children.clear();
+                node.parentNode = parent;
                 parent.children.add(node);
                 collectNodes(child, node);
             } else {

@@ -10,4 +10,16 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** Compose's LocalContext, as the TV-feature check of ActionDispatcher4 names it: NodeLocals.current reads the local it names. */
+    public static final ContextKey CONTEXT_KEY = new LocalRef(AndroidLocals.LocalContext);
+
+    /** A composition local under the key type the recovered file declares it by. */
+    public static final class LocalRef implements ContextKey {
+        public final LocalKey local;
+
+        LocalRef(LocalKey local) {
+            this.local = local;
+        }
+    }
 }

@@ -89,4 +89,9 @@ public final class CoroutineLauncher {
     public static CoroutineScope scopeOf(Object viewModel) {
         return AppViewModel.scopeOf(viewModel);
     }
+
+    /** DisposableEffect(key1, key2) { effect } (Effects). */
+    public static void Q(Object key1, Object key2, UnaryFunction effect, Object composer) {
+        Effects.DisposableEffect(key1, key2, effect, composer);
+    }
 }

@@ -143,4 +143,14 @@ public final class Effects {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** DisposableEffect(key1, key2) { ... onDispose { } }: run again, after the last run is disposed, when either key changes. */
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key1) | impl.changed(key2);
+        Object remembered = impl.rememberedValue();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            impl.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class LayoutNode extends UiNode {
+public class LayoutNode extends RecomposeScope {
     public static final LayoutNodeConstructor Constructor = LayoutNodeConstructor.INSTANCE;
     /** The layout node each attached Modifier.Node sits on. */
     static final Map<Node, LayoutNode> NODE_OWNERS = new WeakHashMap<>();

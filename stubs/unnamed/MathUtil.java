@@ -86,4 +86,8 @@ public final class MathUtil {
 
     /** emptyMap() (kotlin.collections.EmptyMap), read where a map may be missing. */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
+
+    /** The rulers ComposeSizes holds, under the names ActionDispatcher4 also reads them by here. */
+    public static final Anchor WIDTH_KEY = ComposeSizes.WIDTH_KEY;
+    public static final Anchor ALPHA_KEY = ComposeSizes.ALPHA_KEY;
 }

@@ -1,12 +1,12 @@
-// Stand-in: androidx.compose.ui.node.DelegatableNodeKt's requireLayoutNode as the focus code calls it: the layout node a modifier node sits on, found through the node's coordinator.
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt's requireLayoutNode as the focus code calls it: the layout node a modifier node sits on.
 package unnamed;
 
 public final class NodeLookup {
     private NodeLookup() {
     }
 
-    /** No coordinator holds a modifier node in this stand-in, so a node has no layout node: null. */
+    /** The layout node node is attached to (LayoutNode.attachNode), or null while it is on none. */
     public static RecomposeScope findAncestorOwner(Node node) {
-        return null;
+        return LayoutNode.NODE_OWNERS.get(node.node);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SnapshotKernel {
     /** The snapshot current on each thread; none means the global one. */
-    public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();
+    public static final ThreadLocal<Object> threadSnapshot = Snapshot.CURRENT;
 
     /** The nested snapshot a thread's last disposed one left for reuse (NestedSnapshot.dispose stores it). */
     public static final SparePool snapshotPool = new SparePool();

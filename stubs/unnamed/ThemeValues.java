@@ -18,4 +18,9 @@ public class ThemeValues extends ThemeHolder {
         this.shapeSet = shapeSet;
         this.motion = motion;
     }
+
+    /** The theme's shapes (Kotlin reads them as shapes). */
+    public ShapeSet getShapes() {
+        return (ShapeSet) shapeSet;
+    }
 }

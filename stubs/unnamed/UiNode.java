@@ -74,4 +74,7 @@ public class UiNode {
         onDismiss = null;
         style = null;
     }
+
+    /** The node this one is a child of in the composed tree (set when the composition collects its nodes), or null. */
+    public UiNode parentNode;
 }

@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements BiInvokable {
                         ComposeUpdater.updateKeyHash(composerImpl);
                         ComposeUpdater.set(composerImpl, LayoutConstants.SET_MODIFIER, modifier);
                         float progress = progressState.progress;
-                        Typography style = Typography.BodySmall;
+                        TextStyleKind style = TextStyleKind.BodySmall;
                         // Zero or more draws a determinate bar and a whole, truncated percent:
                         // 0.427 shows "42%" and 1.0 shows "100%".
                         if (progress >= 0.0F) {
@@ -533,7 +533,7 @@ public final class ComposeLambda2 implements BiInvokable {
                             composerImpl.endGroup(false);
                         }
                         FontWeights weight = FontWeights.SEMI_BOLD;
-                        Text.text(title, null, Typography.Title, 0L, 0L, weight, null, null, 0, 0, false, composerImpl, 196992,
+                        Text.text(title, null, TextStyleKind.Title, 0L, 0L, weight, null, null, 0, 0, false, composerImpl, 196992,
                                 2010);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -561,7 +561,7 @@ public final class ComposeLambda2 implements BiInvokable {
                             messageRes = R.string.uikit_update_ready_message;
                         }
                         Text.text(ComposeUtils.groupString(composerImpl, groupKey, messageRes, composerImpl, false), null,
-                                Typography.Body, 0L, 0L, null, null, null, 0, 0, false, composerImpl, 384, 2042);
+                                TextStyleKind.Body, 0L, 0L, null, null, null, 0, 0, false, composerImpl, 384, 2042);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -576,7 +576,7 @@ public final class ComposeLambda2 implements BiInvokable {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, notSkipping)) {
-                        Text.text(textState.text, null, Typography.Body, 0L, 0L, null, null, null, 0, 0, false, composerImpl,
+                        Text.text(textState.text, null, TextStyleKind.Body, 0L, 0L, null, null, null, 0, 0, false, composerImpl,
                                 384, 2042);
                     } else {
                         composerImpl.skipToGroupEnd();

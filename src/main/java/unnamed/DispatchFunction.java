@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.effects.Nothing;
 import android.content.SharedPreferences;
 import android.view.ViewParent;
 import android.view.Window;

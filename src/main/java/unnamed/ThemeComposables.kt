@@ -17,4 +17,10 @@ object ThemeComposables {
     /** The theme's composition local under the name Interpolator2 reads it by. */
     @JvmField
     val localTheme = ThemeLocals.current
+
+    /** Material's MaterialTheme, which the platform pay sheet wraps its content in. */
+    @JvmStatic
+    fun MaterialTheme(colorScheme: ColorScheme, motion: Any?, shapes: Any?, typography: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        MaterialThemeKt.MaterialTheme(colorScheme, motion, shapes, typography, content, composer, changed, defaults)
+    }
 }
