@@ -1,4 +1,4 @@
-// Stand-in: a holder of context keys R8 merged; here kotlin.coroutines' ContinuationInterceptor.Key (a context's dispatcher), under the two names the recovered files read it by.
+// Stand-in: a holder of context keys R8 merged: kotlin.coroutines' ContinuationInterceptor.Key (a context's dispatcher) under the two names the recovered files read it by, and CONTEXT_KEY, Compose's LocalContext under the key type ActionDispatcher4 declares it by.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;

@@ -1105,7 +1105,7 @@ abstract class Interpolator2 {
             state: SheetState,
             modifier: Modifier?,
             contentPadding: Typography,
-            arrangement: ReceiverDispatcher,
+            arrangement: PageSize,
             itemCount: Int,
             alignment: HorizontalAlignment,
             flingBehavior: SnapFlingBehavior,
@@ -1124,7 +1124,7 @@ abstract class Interpolator2 {
                     (if (impl.changed(itemCount)) 16384 else 8192) or 0x5b0000 or
                     (if (impl.changed(enabled)) 67108864 else 33554432) or 0x30000000
             val usedPadding: Typography
-            val usedArrangement: ReceiverDispatcher
+            val usedArrangement: PageSize
             val usedAlignment: HorizontalAlignment
             val usedFling: SnapFlingBehavior
             val usedSnapLayoutInfo: PagerSnapLayoutInfo
@@ -1151,7 +1151,7 @@ abstract class Interpolator2 {
                     usedFling = flingBehavior
                 } else {
                     usedPadding = Typography(0.0f, 0.0f, 0.0f, 0.0f)
-                    usedArrangement = ReceiverDispatcher.DEFAULT
+                    usedArrangement = PageSize.Fill
                     usedAlignment = UiConstants.centerHorizontally
                     val flingFlags = (dirty and 0xe) or 0x30000
                     val directionState = FlingDirectionState()

@@ -58,7 +58,7 @@ class ModalSheetRestartLambda(
     private val state: SheetState,
     private val modifier: Modifier?,
     private val contentPadding: Typography,
-    private val arrangement: ReceiverDispatcher,
+    private val arrangement: PageSize,
     private val itemCount: Int,
     private val alignment: HorizontalAlignment,
     private val flingBehavior: SnapFlingBehavior,
