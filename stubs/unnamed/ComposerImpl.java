@@ -397,16 +397,18 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final boolean B() {
         return getSkipping();
     }
+
     // ---- composition local providers ----
 
     static final int PROVIDER_KEY = 201;
 
     /**
      * CompositionLocalProvider(values) { content }: content runs in a group of its own under the
-     * locals in effect plus values. When a value differs from the last pass's, nothing in the group
-     * skips, so what read the old value reads the new one.
+     * locals in effect plus values, and later recompositions of its children read them too. When a
+     * value differs from the last pass's, nothing in the group skips, so what read the old value
+     * reads the new one.
      */
-    public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+    public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function0<?> content) {
         startGroup(PROVIDER_KEY);
         Object[] current = new Object[values.length];
         CompositionLocalMap provided = locals;
@@ -421,7 +423,12 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
         }
         top().providersInvalid |= changed && !inserting;
         locals = provided;
-        content.invoke(this, 0);
+        content.invoke();
         end(false);
+    }
+
+    /** provide with content as a composable body (composer, changed). */
+    public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        provide(values, () -> content.invoke(this, 0));
     }
 }
