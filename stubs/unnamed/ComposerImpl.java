@@ -398,20 +398,37 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
         return getSkipping();
     }
 
+    // ---- composition local providers ----
+
+    static final int PROVIDER_KEY = 201;
+
     /**
-     * CompositionLocalProvider: runs content in a group whose composition (and later recompositions of
-     * its children) reads the locals above plus the provided values.
+     * CompositionLocalProvider(values) { content }: content runs in a group of its own under the
+     * locals in effect plus values, and later recompositions of its children read them too. When a
+     * value differs from the last pass's, nothing in the group skips, so what read the old value
+     * reads the new one.
      */
     public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function0<?> content) {
-        CompositionLocalMap saved = locals;
+        startGroup(PROVIDER_KEY);
+        Object[] current = new Object[values.length];
         CompositionLocalMap provided = locals;
-        for (ProvidedValue value : values) {
-            provided = provided.plus((LocalKey) value.compositionLocal, value.getValueOrThrow());
+        for (int i = 0; i < values.length; i++) {
+            current[i] = values[i].getValueOrThrow();
+            provided = provided.plus((LocalKey) values[i].compositionLocal, current[i]);
         }
+        Object last = rememberedValue();
+        boolean changed = !(last instanceof Object[]) || !java.util.Arrays.equals((Object[]) last, current);
+        if (changed) {
+            updateRememberedValue(current);
+        }
+        top().providersInvalid |= changed && !inserting;
         locals = provided;
-        startGroup(201);
         content.invoke();
         end(false);
-        locals = saved;
+    }
+
+    /** provide with content as a composable body (composer, changed). */
+    public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        provide(values, () -> content.invoke(this, 0));
     }
 }
