@@ -1,5 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.Canvas (what a draw scope draws on) as a painter's draw state hands it over; nothing is drawn here, and no member of it is called.
+// Stand-in: androidx.compose.ui.graphics.Canvas (what a draw scope draws on) as a painter's draw state hands it over; nothing is drawn here: save and restore push and pop its state.
 package unnamed;
 
 public interface Canvas {
+    void save();
+
+    void restore();
 }

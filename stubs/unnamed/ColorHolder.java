@@ -3,9 +3,12 @@ package unnamed;
 
 public final class ColorHolder {
     public final long value;
+    /** R8's name of value. */
+    public final long a;
 
     public ColorHolder(long value) {
         this.value = value;
+        this.a = value;
     }
 
     private static boolean isSrgb(long color) {

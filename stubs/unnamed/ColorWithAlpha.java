@@ -21,4 +21,9 @@ public class ColorWithAlpha {
     public static java.util.ArrayList C(String text) {
         return BlacklistEntries.split(text);
     }
+
+    /** A phone number in the form the blacklist compares (BlacklistEntries.normalizeNumber). */
+    public static String w(String number) {
+        return BlacklistEntries.normalizeNumber(number);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState<T> implements ComposeState<T> {
+public final class DerivedState<T> implements ComposeState {
     private final Function0<T> calculation;
 
     public DerivedState(Function0<T> calculation) {

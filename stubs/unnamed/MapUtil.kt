@@ -62,4 +62,8 @@ object MapUtil {
 
     @JvmStatic
     fun <K, V> toMap(map: Map<out K, V>): Map<K, V> = LinkedHashMap(map)
+
+    /** A fling with positive velocity moves the pager towards its later pages. */
+    @JvmStatic
+    fun isScrollingForward(pager: PagerState, velocity: Float): Boolean = velocity > 0f
 }

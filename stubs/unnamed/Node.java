@@ -10,6 +10,9 @@ public abstract class Node implements LayoutConfig {
     public boolean isAttached;
     public int kindSet;
     public int aggregateChildKindSet;
+    /** The next node of an ancestor walk (towards the root) and the kinds found at and below it. */
+    public Node next;
+    public int aggregateMask;
 
     public Node() {
     }

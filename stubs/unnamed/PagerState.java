@@ -29,4 +29,14 @@ public class PagerState implements SheetState {
     public int pageSize() {
         return layoutInfo().getPageSize();
     }
+
+    /** Whether a page follows the current one. */
+    public boolean canScrollForward() {
+        return getCurrentPage() < pageCount() - 1;
+    }
+
+    /** Whether a page comes before the current one. */
+    public boolean canScrollBackward() {
+        return getCurrentPage() > 0;
+    }
 }

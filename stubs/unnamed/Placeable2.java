@@ -6,6 +6,8 @@ public abstract class Placeable2 {
     public int height;
     /** The apparent-to-real offset (an IntOffset) placement adds to a position. */
     public long layerSpec;
+    /** How far the content's top lies below the measured top (0 when the content fills it). */
+    public int top;
 
     /** Places this at position (an IntOffset) with zIndex and an optional layer block. */
     public abstract void placeAt(long position, float zIndex, UnaryFunction layerBlock);

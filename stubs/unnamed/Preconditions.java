@@ -103,4 +103,11 @@ public final class Preconditions {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** Fails when the layout has not been measured yet. */
+    public static void ensureLayout(Object layoutInfo) {
+        if (layoutInfo == null) {
+            throw new IllegalStateException("Layout is not measured yet");
+        }
+    }
 }

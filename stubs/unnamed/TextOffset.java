@@ -59,4 +59,8 @@ public final class TextOffset {
 
     /** The unset position. */
     public static final int UNSPECIFIED = -1;
+
+    public static int getMaxOffset(long range) {
+        return max(range);
+    }
 }

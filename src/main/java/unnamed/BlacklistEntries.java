@@ -20,4 +20,26 @@ public final class BlacklistEntries {
         }
         return entries;
     }
+
+    /**
+     * A number as the blacklist compares it, by the rule PrefComposablesKt.normalizePhoneNumber
+     * applies to what the user types: whitespace and format characters dropped, digits of any
+     * script made ASCII, a leading dash variant made '-'.
+     */
+    public static String normalizeNumber(String number) {
+        StringBuilder sb = new StringBuilder(number.length());
+        for (int i = 0; i < number.length(); i++) {
+            char c = number.charAt(i);
+            if (Character.isWhitespace(c) || Character.getType(c) == Character.FORMAT) {
+                continue;
+            }
+            int digit = Character.digit(c, 10);
+            if (digit >= 0) {
+                sb.append(digit);
+            } else {
+                sb.append(sb.length() == 0 && "-\uff0d\ufe63\u2014\u2013".indexOf(c) >= 0 ? '-' : c);
+            }
+        }
+        return sb.toString();
+    }
 }

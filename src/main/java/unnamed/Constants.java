@@ -10,4 +10,6 @@ public abstract class Constants {
         DefaultProvider provider = DefaultProvider.instance;
         defaultState = new StateHolder(provider, (byte) 0);
     }
+
+    public static final StateHolder a = defaultState;
 }

@@ -10,4 +10,6 @@ public abstract class DefaultSettings {
     }
 
     public static final SettingsSpec SPEC;
+
+    public static final SettingsSpec a = SPEC;
 }

@@ -16,4 +16,6 @@ public interface ProtoWriter extends Closeable {
     void writeVarint(int fieldNumber, long value);
 
     void writeNull(int fieldNumber);
+
+    default void writeLong(int fieldNumber, long value) { writeVarint(fieldNumber, value); }
 }

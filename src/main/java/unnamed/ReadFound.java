@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A preference reader found the key: the value read, in the slot of its type. */
-public final class ReadFound extends PrefValue {
+public class ReadFound extends PrefValue {
     public ReadFound(PrefType type, Object value) {
         super(type, type == PrefType.BOOLEAN ? (Boolean) value : null, type == PrefType.INT ? (Integer) value : null,
                 type == PrefType.FLOAT ? (Float) value : null, type == PrefType.STRING ? (String) value : null, 0);
