@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.CloseBarrier (close a database only after its users have left).
+// Stand-in: androidx.room.util.CloseBarrier (close a database only after its users have left). Koin's root scope qualifier is merged under the same name.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -51,4 +51,7 @@ public final class CloseGate {
         ((ZeroArgFunction) closeAction).invoke();
         ((AtomicBoolean) closed).set(true);
     }
+
+    /** Koin's root scope qualifier ("_root_"), which R8 merged under this name. */
+    public static final ScopeQualifier rootScope = new ScopeQualifier("_root_");
 }

@@ -35,4 +35,12 @@ public class JsonCodec {
     public static String encodeList(List list) {
         return JsonUtilsKt.encodeList(list);
     }
+
+    /** Json.Default. */
+    public static final JsonCodec standard = new JsonCodec(Json.Default);
+
+    /** Json.parseToJsonElement. */
+    public final kotlinx.serialization.json.JsonElement parse(String text) {
+        return json.parseToJsonElement(text);
+    }
 }

@@ -72,4 +72,9 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
             statement.bindLong(index, id);
         }
     }
+
+    /** DelegatableNode.requireLayoutNode, which R8 merged here as well. */
+    public static LayoutNode requireLayoutNode(Node node) {
+        return LayoutUtilsHelper.requireLayoutNode(node);
+    }
 }

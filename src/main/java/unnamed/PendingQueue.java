@@ -14,4 +14,6 @@ public final class PendingQueue {
         this.dispatcher = action;
         this.queue = new ArrayDeque<>();
     }
+
+    public static Object poll(PendingQueue pending) { return pending.queue.poll(); }
 }

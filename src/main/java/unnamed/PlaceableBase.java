@@ -89,4 +89,8 @@ public abstract class PlaceableBase implements Density {
     public static void placeAt(PlaceableBase placeableBase, Placeable2 placeable2, long position) {
         placeAtOffset(placeableBase, placeable2, position);
     }
+
+    public static void placeRelativeWithLayer(PlaceableBase placeableBase, Placeable2 placeable2, int x, int y, UnaryFunction layerBlock, int mask) { placeRelativeWithLayer$default(placeableBase, placeable2, x, y, layerBlock, mask); }
+
+    public static void placeWithLayer(PlaceableBase placeableBase, Placeable2 placeable2, long position, UnaryFunction layerBlock, int mask) { placeWithLayer$default(placeableBase, placeable2, (int) (position >> 32), (int) position, layerBlock, mask); }
 }
