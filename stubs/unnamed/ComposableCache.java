@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by.
+// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by; R8 merged runBlocking(context, block) under it too.
 package unnamed;
 
 public final class ComposableCache {
@@ -22,5 +22,10 @@ public final class ComposableCache {
         public String toString() {
             return name;
         }
+    }
+
+    /** kotlinx.coroutines' runBlocking(context, block), which R8 merged under this name. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return MapUtil.runBlocking(context, block);
     }
 }

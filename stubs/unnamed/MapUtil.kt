@@ -66,4 +66,10 @@ object MapUtil {
     /** A fling with positive velocity moves the pager towards its later pages. */
     @JvmStatic
     fun isScrollingForward(pager: PagerState, velocity: Float): Boolean = velocity > 0f
+
+    /** runBlocking(context, block): as runBlocking(block), with the given context (a dispatcher) for the block. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runBlocking(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.math's pow outlined by R8 under a name the recovered files use for it.
+// Stand-in: kotlin.math's pow outlined by R8, androidx.compose.foundation.interaction.collectIsFocusedAsState and the end of DrawScope.withTransform under a name the recovered files use for them.
 package unnamed;
 
 public final class SharedHelpers {
@@ -7,5 +7,16 @@ public final class SharedHelpers {
 
     public static double power(double base, double exponent) {
         return Math.pow(base, exponent);
+    }
+
+    /** collectIsFocusedAsState. */
+    public static MutableState<Object> collectFocusedState(Object interactionSource, Object composer, int changed) {
+        return InteractionStates.collectFocused(interactionSource, composer, changed);
+    }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the size put back. */
+    public static void restoreDrawContext(DrawingContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
     }
 }
