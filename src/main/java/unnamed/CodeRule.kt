@@ -22,6 +22,14 @@ open class CodeRule(
     val pattern: String
         get() = codePattern
 
+    /** The name a rule list shows: its company. */
+    val name: String?
+        get() = company
+
+    /** What a list shows for a rule without a company: its code pattern. */
+    val summary: String
+        get() = codePattern
+
     override fun toString(): String =
         "CodeRule(company=$company, keyword=$keyword, codePattern=$codePattern, priority=$priority, source=$source)"
 }

@@ -114,4 +114,6 @@ public abstract class LockFreeListNode {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public final long getId() { return ((RefCountedNode) this).id; }
 }
