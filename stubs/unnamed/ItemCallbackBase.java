@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ItemCallbackBase {
     Density getDensity();
+
+    /** screenToLocal: a position on the screen (a packed Offset) in the owner's own coordinates. */
+    long convertPosition(long positionOnScreen);
 }

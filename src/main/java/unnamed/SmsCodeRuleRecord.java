@@ -35,4 +35,6 @@ public final class SmsCodeRuleRecord {
     public final String toString() {
         return "SmsCodeRuleRecord(id=" + this.id + ", spec=" + this.spec + ")";
     }
+
+    public final SmsRule getInfo() { return this.spec; }
 }
