@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Updater's set and the key-hash step under a name the recovered files use for them.
+// Stand-in: androidx.compose.runtime.Updater's set and the key-hash step, and the Miuix kit's Text composable, under a name the recovered files use for them.
 package unnamed;
 
 public final class GroupHelper {
@@ -11,5 +11,15 @@ public final class GroupHelper {
 
     public static void A(Object composer) {
         Updater.updateKeyHash(composer);
+    }
+
+    /**
+     * The Miuix kit's Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
+     * lineHeight, overflow, softWrap, maxLines, minLines, style): a text node showing the text in the style;
+     * the rest is not drawn.
+     */
+    public static UiNode a(String text, ChainableModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        return BasicTextKt.BasicText(text, modifier, style, composer);
     }
 }
