@@ -28,4 +28,7 @@ public final class ComposableCache {
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return MapUtil.runBlocking(context, block);
     }
+
+    /** Composer.Empty: what rememberedValue gives for a slot not written yet. */
+    public static final EmptyMarker NONE_STATE = ComposerImpl.EMPTY;
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class fc(initialValue: Float) {
+open class fc(initialValue: Float) {
     private val state = MutableState<Float>(initialValue)
 
     val value: Float
@@ -16,11 +16,17 @@ class fc(initialValue: Float) {
     }
 
     companion object {
-        /** animateTo$default: the value becomes the target; the result tells it ended there. */
+        /** animateTo$default: the value becomes the target (generic, so boxed); the result tells it ended there. */
         @JvmStatic
-        fun b(animatable: fc, target: Float, spec: Any?, initialVelocity: Any?, block: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+        fun b(animatable: fc, targetValue: Any?, spec: Any?, initialVelocity: Any?, block: Any?, continuation: Continuation<Any?>, mask: Int): Any? {
+            val target = targetValue as Float
             animatable.state.value = target
             return md(target, md.FINISHED)
         }
+    }
+
+    /** The value becomes the target at once (snapTo without a continuation). */
+    fun snap(target: Float) {
+        state.value = target
     }
 }
