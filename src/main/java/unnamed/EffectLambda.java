@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class EffectLambda extends SuspendBlock implements af1 {
     private final oi2 source;
-    private final nj2<Object> state;
+    private final nj2 state;
     private final byte kind;
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A preference reader's store could not be read; the readers after it are not asked. */
+/** A preference store could not be read; the search stops and the cache keeps what it had. */
 public final class ReadError extends PrefValue {
     public static final ReadError INSTANCE = new ReadError();
 

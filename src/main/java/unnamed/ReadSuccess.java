@@ -1,18 +1,11 @@
 package unnamed;
 
-/** A preference reader holds the key: its value and the name of the source it came from. */
-public final class ReadSuccess extends PrefValue {
-    public final Object value;
+/** A value the provider's remote preferences hold, with the name of the source that gave it. */
+public final class ReadSuccess extends ReadFound {
     public final String source;
 
     public ReadSuccess(Object value, String source) {
-        super(null, null, null, null, null, 30);
-        this.value = value;
+        super(value instanceof Boolean ? PrefType.BOOLEAN : value instanceof Integer ? PrefType.INT : value instanceof Float ? PrefType.FLOAT : PrefType.STRING, value);
         this.source = source;
-    }
-
-    @Override
-    public String toString() {
-        return "ReadSuccess(value=" + value + ", source=" + source + ")";
     }
 }
