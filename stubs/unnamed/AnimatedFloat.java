@@ -23,4 +23,9 @@ public class AnimatedFloat {
     public void setValue(float value) {
         state.setValue(value);
     }
+
+    /** FloatState.floatValue read as a call. */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -23,4 +23,7 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxWidth() under the second field name the recovered files read it by. */
     public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
+
+    /** Modifier.fillMaxSize() under the name some recovered files read it by. */
+    public static final FillModifier FILL_MAX_SIZE = fillMax;
 }

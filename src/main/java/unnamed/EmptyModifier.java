@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Identity element for modifier chains: then returns the other modifier unchanged, fold returns
  * its initial value, and all always holds.
  */
-public final class EmptyModifier implements Modifier, ModifierRoot {
+public final class EmptyModifier implements Modifier, ModifierRoot, ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier EMPTY = INSTANCE;
 
