@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.Velocity boxed (x and y packed in a long, as Offset) under a name the recovered files use for it.
 package unnamed;
 
-public final class FlingVelocity {
+public class FlingVelocity {
     public final long packed;
 
     public FlingVelocity(long packed) {

@@ -505,9 +505,9 @@ public final class ComposeLambda2 implements BiInvokable {
             case 7:
                 {
                     TransitionHolder transitionHolder = (TransitionHolder) captured;
-                    EnterExit current = (EnterExit) first;
-                    EnterExit targetState = (EnterExit) second;
-                    EnterExit postExit = EnterExit.PostExit;
+                    EnterExitState current = (EnterExitState) first;
+                    EnterExitState targetState = (EnterExitState) second;
+                    EnterExitState postExit = EnterExitState.PostExit;
                     // True only when both states are PostExit and the transition is not running.
                     return current == postExit && targetState == postExit && !transitionHolder.transition.running;
                 }
