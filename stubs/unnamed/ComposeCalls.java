@@ -1,4 +1,4 @@
-// Stand-in: members R8 merged from androidx.compose.animation (tween as Y, AnimatedVisibility as d) under a name the recovered files use for them; the tree's TransferCurve implements the name.
+// Stand-in: members R8 merged from androidx.compose.animation (tween as Y, AnimatedVisibility as d) under a name the recovered files use for them; the tree's TransferCurve implements the name. Its enqueueSource is a snackbar shown from a launched coroutine.
 package unnamed;
 
 public interface ComposeCalls {
@@ -9,5 +9,10 @@ public interface ComposeCalls {
 
     static void d(boolean visible, ChainableModifier modifier, EnterSpec enter, ExitSpec exit, String label, Object content, Object composer, int changed, int mask) {
         AnimationModifiers.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** scope.launch { host.showSnackbar(message) }: the message goes up without waiting for it to end. */
+    static void enqueueSource(kotlinx.coroutines.CoroutineScope scope, RequestQueue host, String message) {
+        CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (ignored, continuation) -> RequestQueue.showMessage(host, message, continuation), 3);
     }
 }

@@ -23,4 +23,8 @@ public class ListState {
     public void setIntValue(int value) {
         state.setValue(value);
     }
+
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

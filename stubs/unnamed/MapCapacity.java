@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlin.enums.EnumEntriesKt under a holder name the recovered files use for them.
+// Stand-in: kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlin.enums.EnumEntriesKt under a holder name the recovered files use for them. R8 also merged Compose's Rect.roundToIntRect into it.
 package unnamed;
 
 import java.util.AbstractList;
@@ -72,5 +72,10 @@ public final class MapCapacity {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** Rect.roundToIntRect: each edge rounded to the nearest whole pixel. */
+    public static BoundsHolder roundToBounds(Rect2 rect) {
+        return new BoundsHolder(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

@@ -58,4 +58,8 @@ public final class StringResources {
     public static void unsupported(Object value) {
         unexpectedRead(value);
     }
+
+    public static void failUnexpected(Object value) {
+        unexpectedRead(value);
+    }
 }

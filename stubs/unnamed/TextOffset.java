@@ -59,4 +59,9 @@ public final class TextOffset {
 
     /** The unset position. */
     public static final int UNSPECIFIED = -1;
+
+    /** The larger end of a packed range (TextRange.max) under the name the context menu calls. */
+    public static int getMaxOffset(long range) {
+        return max(range);
+    }
 }

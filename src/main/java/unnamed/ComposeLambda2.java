@@ -819,7 +819,7 @@ public final class ComposeLambda2 implements BiInvokable {
                             // remember blocks must keep their order and count on every pass.
                             // Reordering them would hand a value to the wrong variable.
                             Object rememberedScope = composerImpl.rememberedValue();
-                            EmptyValue empty = Composers.EMPTY;
+                            EmptyMarker empty = Composers.EMPTY;
                             if (rememberedScope == empty) {
                                 rememberedScope = CoroutineLauncher.rememberScope(composerImpl);
                                 composerImpl.updateRememberedValue(rememberedScope);

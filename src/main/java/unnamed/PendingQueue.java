@@ -14,4 +14,9 @@ public final class PendingQueue {
         this.dispatcher = action;
         this.queue = new ArrayDeque<>();
     }
+
+    /** The next queued item, or null when the queue is empty. */
+    public static Object poll(PendingQueue pending) {
+        return pending.queue.poll();
+    }
 }

@@ -89,4 +89,15 @@ public abstract class PlaceableBase implements Density {
     public static void placeAt(PlaceableBase placeableBase, Placeable2 placeable2, long position) {
         placeAtOffset(placeableBase, placeable2, position);
     }
+
+    public static void placeRelativeWithLayer(PlaceableBase placeableBase, Placeable2 placeable2, int x, int y, UnaryFunction layerBlock, int mask) {
+        placeRelativeWithLayer$default(placeableBase, placeable2, x, y, layerBlock, mask);
+    }
+
+    /** placeWithLayer$default at a packed position; bit 4 of the mask means no layer block was passed. */
+    public static void placeWithLayer(PlaceableBase placeableBase, Placeable2 placeable2, long position, UnaryFunction layerBlock, int mask) {
+        UnaryFunction layer = (mask & 4) != 0 ? CoroutineLauncher.NO_OP : layerBlock;
+        placeableBase.updateLayerIfNeeded(placeable2);
+        placeable2.placeAt(PlacementMath.positionFor(position, placeable2.layerSpec), 0.0f, layer);
+    }
 }
