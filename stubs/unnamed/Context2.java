@@ -32,18 +32,10 @@ public class Context2 extends AnnotatedText {
                 || (otherStart == otherEnd && start <= otherStart && otherStart < end) || (start == end && start == otherStart && otherStart == otherEnd);
     }
 
-    /** AnnotatedString.Range: an item over start..end under a tag. */
-    public static class Range {
-        public final Object value;
-        public final int start;
-        public final int end;
-        public final String tag;
-
+    /** AnnotatedString.Range: an item over start..end under a tag (SmsRecord is its other name). */
+    public static class Range extends SmsRecord {
         public Range(Object value, int start, int end, String tag) {
-            this.value = value;
-            this.start = start;
-            this.end = end;
-            this.tag = tag;
+            super(value, start, end, tag);
         }
     }
 }

@@ -21,9 +21,13 @@ public class FieldTextState {
         public final String text;
         public final long selection;
 
+        /** The same text as the text actions read it. */
+        public final TextBuffer buffer;
+
         public Snapshot(String text, long selection) {
             this.text = text;
             this.selection = selection;
+            this.buffer = new TextBuffer(text);
         }
     }
 }

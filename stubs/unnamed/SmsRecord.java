@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.AnnotatedString.Range (an annotation's value, its range and tag) under the name the recovered files use for it.
 package unnamed;
 
-public final class SmsRecord {
+public class SmsRecord {
     public final Object value;
     public final int start;
     public final int end;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
