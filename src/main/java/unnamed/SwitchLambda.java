@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import unnamed.effects.Nothing;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.Context;
