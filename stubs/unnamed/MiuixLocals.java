@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MiuixLocals {
-    public static final CompositionLocalKey a = new CompositionLocalKey(() -> new MiuixColors(0xFFF7F7F7L << 32, 0xFF000000L << 32), (byte) 1);
+    public static final s11 a = new s11(() -> new MiuixColors(0xFFF7F7F7L << 32, 0xFF000000L << 32), (byte) 1);
 
     private MiuixLocals() {
     }

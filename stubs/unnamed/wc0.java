@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wc0 {
-    public static final CompositionLocalKey a = MiuixLocals.a;
+    public static final s11 a = MiuixLocals.a;
 
     private wc0() {
     }

@@ -807,7 +807,7 @@ public abstract class SettingsComposables {
 
             composerImpl.r();
 
-            nj2 onClickState = ot3.C(onClick, composerImpl);
+            MutableState onClickState = ot3.C(onClick, composerImpl);
 
             Object holderState = composerImpl.N();
             if (holderState == flag1) {
@@ -846,7 +846,7 @@ public abstract class SettingsComposables {
             ni3.S(composerImpl, (af1) focusEffects, holder);
 
             ii1 contextHolder = (ii1) composerImpl.k(li0.g);
-            nj2 contextState = ot3.C(contextHolder, composerImpl);
+            MutableState contextState = ot3.C(contextHolder, composerImpl);
 
             Object selectedState = composerImpl.N();
             if (selectedState == flag1) {
