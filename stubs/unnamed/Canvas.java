@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Canvas (what a draw scope draws on) as a painter's draw state hands it over; nothing is drawn here; a draw block's changes are saved and restored around it.
+// Stand-in: androidx.compose.ui.graphics.Canvas (what a draw scope draws on) as a painter's draw state hands it over; nothing is drawn here: save and restore push and pop its state.
 package unnamed;
 
 public interface Canvas {

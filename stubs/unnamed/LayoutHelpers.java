@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement's Top and Start under the names the recovered files read them by. R8 also merged the DraggableAnchors builder into it.
+// Stand-in: androidx.compose.foundation.layout.Arrangement's Top and Start, and androidx.compose.foundation.gestures.DraggableAnchors(builder), under the names the recovered files read them by.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -8,7 +8,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    /** DraggableAnchors { ... }: the builder puts each value's position, in order. */
+    /** DraggableAnchors(builder): the positions the builder puts, by value, in order. */
     public static AnchorSet anchors(UnaryFunction builder) {
         java.util.Map<Object, Float> positions = new java.util.LinkedHashMap<>();
         builder.invoke(positions);

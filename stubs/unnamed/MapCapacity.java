@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlin.enums.EnumEntriesKt under a holder name the recovered files use for them. R8 also merged Compose's Rect.roundToIntRect into it.
+// Stand-in: kotlin.collections.MapsKt, kotlin.ranges.RangesKt and kotlin.enums.EnumEntriesKt and androidx.compose.ui.unit's Rect.roundToIntRect under a holder name the recovered files use for them.
 package unnamed;
 
 import java.util.AbstractList;
@@ -74,7 +74,7 @@ public final class MapCapacity {
         return map;
     }
 
-    /** Rect.roundToIntRect: each edge rounded to the nearest whole pixel. */
+    /** Rect.roundToIntRect: each edge rounded to the nearest pixel. */
     public static BoundsHolder roundToBounds(Rect2 rect) {
         return new BoundsHolder(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }

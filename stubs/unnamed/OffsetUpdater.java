@@ -1,6 +1,7 @@
-// Stand-in: androidx.compose.ui.layout.RulerScope, the scope a layout's rulers block provides window-inset ruler values in: a feature's insets, or one ruler's value in pixels.
+// Stand-in: androidx.compose.ui.layout.RulerScope, the scope a layout's rulers block provides window-inset ruler values in (the insets rules pass it on and give each ruler its value through provide).
 package unnamed;
 
-public interface OffsetUpdater extends InsetsWatcherHolder.Provider {
-    void provide(Object ruler, int value);
+public interface OffsetUpdater {
+    /** RulerScope.provides: the ruler's position, in pixels, for this layout. */
+    void provide(Object ruler, float value);
 }

@@ -15,8 +15,5 @@ public final class PendingQueue {
         this.queue = new ArrayDeque<>();
     }
 
-    /** The next queued item, or null when the queue is empty. */
-    public static Object poll(PendingQueue pending) {
-        return pending.queue.poll();
-    }
+    public static Object poll(PendingQueue pending) { return pending.queue.poll(); }
 }
