@@ -49,7 +49,7 @@ class SmsHookRuntimeSession(
     @Synchronized
     fun initialize(hookContext: Context): SmsHookRuntimeContext {
         runtime?.let { return it }
-        val phoneContext = hookContext.applicationContext ?: hookContext
+        val phoneContext = createForContext(hookContext)
         val pluginContext = phoneContext.createPackageContext(applicationId, Context.CONTEXT_IGNORE_SECURITY)
         val created = SmsHookRuntimeContext(pluginContext, phoneContext)
         runtime = created
@@ -61,7 +61,21 @@ class SmsHookRuntimeSession(
     /** Reports that the hook named [source] ran; nothing happens before initialize. */
     fun recordHeartbeat(source: String) {
         val current = runtime ?: return
-        val processName = current.phoneContext.applicationInfo?.processName ?: current.phoneContext.packageName
+        val processName = bindContext(current.phoneContext)
         heartbeat?.invoke(current.phoneContext, current.pluginContext, processName, source)
+    }
+
+    companion object {
+        /** The default of an unused callback slot: takes the value and does nothing with it. */
+        @JvmStatic
+        fun applyValue(value: Any?): Any? = Unit
+
+        /** The hooked process's long-lived context for a context met in a hook (its application's, if any). */
+        @JvmStatic
+        fun createForContext(context: Context): Context = context.applicationContext ?: context
+
+        /** The process name a heartbeat is reported under: the application's process, else its package. */
+        @JvmStatic
+        fun bindContext(context: Context): String = context.applicationInfo?.processName ?: context.packageName
     }
 }
