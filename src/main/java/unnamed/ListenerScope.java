@@ -1,10 +1,10 @@
 package unnamed;
 
-/**
- * A source of events that takes listeners; SmsNotifyUtils.createEventFlow turns it into a flow.
- */
-public interface ListenerScope {
-    void addListener(UnaryFunction listener);
+import java.io.File;
 
-    void removeListener(UnaryFunction listener);
+/**
+ * Names the file a preferences store keeps its data in (produceFile); SmsNotifyUtils.createEventFlow
+ * makes a store over it.
+ */
+public interface ListenerScope extends kotlin.jvm.functions.Function0<File> {
 }

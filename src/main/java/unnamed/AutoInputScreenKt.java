@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The auto-input settings section: its switch's state and the accessibility-service check. */
+public final class AutoInputScreenKt {
+    private AutoInputScreenKt() {
+    }
+
+    /** Turning auto input on needs the accessibility service enabled; turning it off always may. */
+    public static boolean checkServiceEnabled(Context context, boolean enabled) {
+        return !enabled || PrefComposablesKt.isAccessibilityServiceEnabled(context);
+    }
+
+    public static void setStateValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+}

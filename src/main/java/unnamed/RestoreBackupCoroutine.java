@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Restores a picked backup zip in the view model's scope (a suspend block on its coroutine scope):
+ * the zip is read and checked first; a check-only run stops there, else the database in it is
+ * installed when asked for.
+ */
+public final class RestoreBackupCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final LauncherVisibilityViewModel viewModel;
+    private final Uri uri;
+    private final boolean withDatabase;
+    private final boolean withFiles;
+    private final boolean withPreferences;
+    private final boolean verifyOnly;
+
+    public RestoreBackupCoroutine(LauncherVisibilityViewModel viewModel, Uri uri, boolean withDatabase, boolean withFiles,
+            boolean withPreferences, boolean verifyOnly, Object completion) {
+        this.viewModel = viewModel;
+        this.uri = uri;
+        this.withDatabase = withDatabase;
+        this.withFiles = withFiles;
+        this.withPreferences = withPreferences;
+        this.verifyOnly = verifyOnly;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Context context = viewModel.getAppContext();
+        ZipResult zip = ZipResult.read(context, uri, BackupImporter.settingsFor(context));
+        if (zip.status != Status.SUCCESS) {
+            Preconditions.fail(Formatter.format("Restore import failed: ", zip.status.name()));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (verifyOnly) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (withDatabase) {
+            if (!ZipResult.hasDatabase(uri, context)) {
+                Preconditions.fail("Restore database failed: backup zip has no database files");
+                return kotlin.Unit.INSTANCE;
+            }
+            DatabaseInstaller.INSTANCE.install(context, zip.map != null ? zip.map : MathUtil.EMPTY, null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
