@@ -397,4 +397,25 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final boolean B() {
         return getSkipping();
     }
+
+    /**
+     * CompositionLocalProvider: content runs in a group whose reads of the values' locals give the
+     * values; a providesDefault value applies only where its local has no provided value yet.
+     */
+    public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changed) {
+        open(PROVIDER_GROUP_KEY, null, false);
+        CompositionLocalMap next = locals;
+        for (ProvidedValue value : values) {
+            LocalKey local = (LocalKey) value.compositionLocal;
+            if (value.explicit || !next.provides(local)) {
+                next = next.plus(local, value.value);
+            }
+        }
+        locals = next;
+        content.invoke(this, changed);
+        end(false);
+    }
+
+    /** The group key Compose gives a provider group. */
+    private static final int PROVIDER_GROUP_KEY = 201;
 }

@@ -24,4 +24,9 @@ public final class CompositionLocalMap implements LocalMap, q03 {
         copy.put(local, value);
         return new CompositionLocalMap(copy);
     }
+
+    /** Whether something above provides local (providesDefault leaves such a value alone). */
+    public boolean provides(LocalKey local) {
+        return values.containsKey(local);
+    }
 }
