@@ -28,7 +28,7 @@ public final class RestoreBackupCoroutine implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Context context = viewModel.getAppContext();
+        Context context = viewModel.appContext;
         ZipResult zip = ZipResult.read(context, uri, BackupImporter.settingsFor(context));
         if (zip.status != Status.SUCCESS) {
             Preconditions.fail(Formatter.format("Restore import failed: ", zip.status.name()));
