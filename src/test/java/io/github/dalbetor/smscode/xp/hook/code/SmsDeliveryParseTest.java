@@ -1,0 +1,58 @@
+package io.github.dalbetor.smscode.xp.hook.code;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.provider.Telephony;
+import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsParseAction;
+import java.io.ByteArrayOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The message the phone's SMS delivery intent carries, as the hook's parse action reads it. */
+@RunWith(RobolectricTestRunner.class)
+public class SmsDeliveryParseTest {
+    /** A GSM SMS-DELIVER PDU from +15551234567 with a 7-bit body (plain ASCII letters, digits, spaces). */
+    static byte[] deliverPdu(String body) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(0x00); // no SMSC
+        out.write(0x04); // SMS-DELIVER, no more messages
+        out.write(11);
+        out.write(0x91);
+        out.writeBytes(new byte[] {0x51, 0x55, 0x21, 0x43, 0x65, (byte) 0xF7});
+        out.write(0x00); // PID
+        out.write(0x00); // GSM 7-bit
+        out.writeBytes(new byte[] {0x52, 0x21, 0x61, 0x10, 0x45, 0x00, 0x00});
+        out.write(body.length());
+        int bits = 0;
+        int acc = 0;
+        for (char c : body.toCharArray()) {
+            acc |= (c & 0x7F) << bits;
+            bits += 7;
+            while (bits >= 8) {
+                out.write(acc & 0xFF);
+                acc >>>= 8;
+                bits -= 8;
+            }
+        }
+        if (bits > 0) {
+            out.write(acc & 0xFF);
+        }
+        return out.toByteArray();
+    }
+
+    @Test
+    public void deliveryIntentGivesSenderAndBody() {
+        Intent intent = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION);
+        intent.putExtra("pdus", new Object[] {deliverPdu("Your code is 123456")});
+        intent.putExtra("format", "3gpp");
+        assertTrue(SmsDispatchIntentProcessor.processIntent(intent));
+        VerificationSmsMsg message = SmsParseAction.parseIntent(intent);
+        assertEquals("+15551234567", message.getSender());
+        assertEquals("Your code is 123456", message.getBody());
+        assertFalse(SmsDispatchIntentProcessor.processIntent(new Intent(Telephony.Sms.Intents.WAP_PUSH_DELIVER_ACTION)));
+    }
+}
