@@ -9,8 +9,8 @@ public final class ComposeRuntime {
 
     /** content composed with value provided to its local (changed is the caller's changed flags). */
     public static void provideLocals(ProvidedValue value, Object content, Object composer, int changed) {
-        ((ComposerImpl) composer).provide(new ProvidedValue[] {value},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) content, (changed >> 3) & 14);
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
+        ((ComposerImpl) composer).provide(new ProvidedValue[] {value}, () -> block.invoke(composer, (changed >> 3) & 14));
     }
 
     /**

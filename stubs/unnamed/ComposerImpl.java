@@ -399,23 +399,19 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     }
 
     /**
-     * CompositionLocalProvider: content runs in a group whose reads of the values' locals give the
-     * values; a providesDefault value applies only where its local has no provided value yet.
+     * CompositionLocalProvider: runs content in a group whose composition (and later recompositions of
+     * its children) reads the locals above plus the provided values.
      */
-    public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changed) {
-        open(PROVIDER_GROUP_KEY, null, false);
-        CompositionLocalMap next = locals;
+    public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function0<?> content) {
+        CompositionLocalMap saved = locals;
+        CompositionLocalMap provided = locals;
         for (ProvidedValue value : values) {
-            LocalKey local = (LocalKey) value.compositionLocal;
-            if (value.explicit || !next.provides(local)) {
-                next = next.plus(local, value.value);
-            }
+            provided = provided.plus((LocalKey) value.compositionLocal, value.getValueOrThrow());
         }
-        locals = next;
-        content.invoke(this, changed);
+        locals = provided;
+        startGroup(201);
+        content.invoke();
         end(false);
+        locals = saved;
     }
-
-    /** The group key Compose gives a provider group. */
-    private static final int PROVIDER_GROUP_KEY = 201;
 }

@@ -24,9 +24,4 @@ public final class CompositionLocalMap implements LocalMap, q03 {
         copy.put(local, value);
         return new CompositionLocalMap(copy);
     }
-
-    /** Whether something above provides local (providesDefault leaves such a value alone). */
-    public boolean provides(LocalKey local) {
-        return values.containsKey(local);
-    }
 }
