@@ -1,6 +1,7 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda's create/invoke and the resumeWith loop around invokeSuspend), written out because the recovered lambdas override invokeSuspend(Any?), which the library's Result-typed member does not let Kotlin source override.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
