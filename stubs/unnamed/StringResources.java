@@ -58,4 +58,9 @@ public final class StringResources {
     public static void unsupported(Object value) {
         unexpectedRead(value);
     }
+
+    /** Kotlin's failing `when` branch, as the launcher-visibility view model calls it. */
+    public static void throwUnmatched(Object value) {
+        unexpectedRead(value);
+    }
 }

@@ -72,4 +72,15 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
             statement.bindLong(index, id);
         }
     }
+
+    /** kotlinx's asStateFlow (a read-only view of a state flow), under the holder the recovered files call it on. */
+    public static kotlinx.coroutines.flow.StateFlow asReadOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    /** kotlinx's stateIn(scope, started, initialValue), under the holder the recovered files call it on. */
+    public static kotlinx.coroutines.flow.StateFlow toStateFlow(kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }
