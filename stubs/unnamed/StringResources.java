@@ -59,6 +59,10 @@ public final class StringResources {
         unexpectedRead(value);
     }
 
+    public static void failUnexpected(Object value) {
+        unexpectedRead(value);
+    }
+
     /** Kotlin's failing `when` branch, as the launcher-visibility view model calls it. */
     public static void throwUnmatched(Object value) {
         unexpectedRead(value);

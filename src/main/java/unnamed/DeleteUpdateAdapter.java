@@ -83,4 +83,9 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    /** DelegatableNode.requireLayoutNode, which R8 merged here as well. */
+    public static LayoutNode requireLayoutNode(Node node) {
+        return LayoutUtilsHelper.requireLayoutNode(node);
+    }
 }
