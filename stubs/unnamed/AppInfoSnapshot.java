@@ -51,4 +51,8 @@ public final class AppInfoSnapshot {
 
     /** The process's shared manager, cleared when the database closes. */
     public static AppInfoSnapshot instance;
+
+    /** Room's connection pool and the optional resource closed after it (the support open helper). */
+    public Object pool;
+    public Object resource;
 }

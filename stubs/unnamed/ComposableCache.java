@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by.
+// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by; R8 outlined kotlinx.coroutines' runBlocking here too.
 package unnamed;
 
 public final class ComposableCache {
@@ -22,5 +22,19 @@ public final class ComposableCache {
         public String toString() {
             return name;
         }
+    }
+
+    /** kotlinx.coroutines' runBlocking(context, block), which R8 outlined under this holder too. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw ComposableCache.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

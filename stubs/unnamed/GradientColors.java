@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's GradientColorInflaterCompat.ColorStops (the colours and offsets a gradient drawable XML gives) under a name the recovered files use for it.
+// Stand-in: androidx.core's GradientColorInflaterCompat.ColorStops (the colours and offsets a gradient drawable XML gives) under a name the recovered files use for it; R8 merged compose's ContentCaptureSessionCompat and InternalPointerEvent here too.
 package unnamed;
 
 import java.util.List;
@@ -29,5 +29,27 @@ public final class GradientColors {
     public GradientColors(int startColor, int centerColor, int endColor) {
         this.colors = new int[] {startColor, centerColor, endColor};
         this.offsets = new float[] {0.0F, 0.5F, 1.0F};
+    }
+
+    /** R8 merged ContentCaptureSessionCompat here too: the platform session and the view it reports for. */
+    public Object session;
+    public Object view;
+
+    public GradientColors(android.view.contentcapture.ContentCaptureSession session, CaptureTarget view) {
+        this.colors = null;
+        this.offsets = null;
+        this.session = session;
+        this.view = view;
+    }
+
+    /** R8 merged compose's InternalPointerEvent here too: the changes by pointer id and the event they came from. */
+    public Object changes;
+    public Object pointerEvent;
+
+    public GradientColors(LongKeyMap changes, TypedHolder pointerEvent, byte kind) {
+        this.colors = null;
+        this.offsets = null;
+        this.changes = changes;
+        this.pointerEvent = pointerEvent;
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ItemCallbackBase {
     Density getDensity();
+
+    /** PositionCalculator.screenToLocal: a position on the screen as a position in the root. */
+    long convertPosition(long screenPosition);
 }

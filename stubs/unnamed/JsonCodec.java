@@ -35,4 +35,11 @@ public class JsonCodec {
     public static String encodeList(List list) {
         return JsonUtilsKt.encodeList(list);
     }
+
+    /** Json.Default under the name the recovered files read it by. */
+    public static final JsonCodec standard = new JsonCodec(Json.Default);
+
+    public final kotlinx.serialization.json.JsonElement parse(String text) {
+        return json.parseToJsonElement(text);
+    }
 }

@@ -20,6 +20,10 @@ class DefinitionEntry(
     @JvmField val definition: Function2<Any?, Any?, Any?>,
     @JvmField val kind: DefinitionKind,
 ) {
+    /** The tree's own class handle (ClassReference, from ClassRefs.of) binds the class it wraps. */
+    constructor(scopeQualifier: ScopeQualifier, primaryType: unnamed.KClass, definition: Function2<Any?, Any?, Any?>, kind: DefinitionKind) :
+        this(scopeQualifier, (primaryType.javaClass as Class<*>).kotlin, definition, kind)
+
     override fun toString(): String = "[$kind:${TypeNames.fullName(primaryType)}]"
 }
 

@@ -86,4 +86,8 @@ public final class MathUtil {
 
     /** emptyMap() (kotlin.collections.EmptyMap), read where a map may be missing. */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
+
+    /** The two keys a measured element records its width and its alpha under (see ElementMeasurer.recordOffset). */
+    public static final Anchor WIDTH_KEY = new Anchor("width");
+    public static final Anchor ALPHA_KEY = new Anchor("alpha");
 }

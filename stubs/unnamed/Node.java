@@ -39,4 +39,8 @@ public abstract class Node implements LayoutConfig {
         attached = false;
         isAttached = false;
     }
+
+    /** The node visitAncestors steps to next, toward the root, and the kinds that node is. */
+    public Node next;
+    public int aggregateMask;
 }

@@ -17,6 +17,6 @@ public final class PlacementLambdaHolder {
     }
 
     public static void exitNonObservable(Snapshot previous, Snapshot nonObservable, kotlin.jvm.functions.Function1 observer) {
-        SmsCodeRuntime.setSnapshotObserver(previous, nonObservable, observer);
+        SmsCodeRuntime.setSnapshotObserver(previous, nonObservable, observer instanceof UnaryFunction ? (UnaryFunction) observer : observer::invoke);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder (the open helper's cached database wrapper).
+// Stand-in: androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder (the open helper's cached database wrapper); R8 merged the draw scope's DrawTransform under this name too.
 package unnamed;
 
 public final class ScratchBuffer {
@@ -7,5 +7,16 @@ public final class ScratchBuffer {
     /** Trace.setCounter(name, value), which R8 outlined here (API 29). */
     public static void record(long value, String name) {
         android.os.Trace.setCounter(name, value);
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot) under this merged name: the scale the canvas draws with. */
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public long pivot;
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+        this.scaleX *= scaleX;
+        this.scaleY *= scaleY;
+        this.pivot = pivot;
     }
 }

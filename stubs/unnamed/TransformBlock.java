@@ -41,4 +41,9 @@ public final class TransformBlock extends SuspendLambdaBase implements SuspendFu
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** The same block from a data store's fetch, whose transform comes as a SuspendFunction2. */
+    public TransformBlock(SuspendFunction2 transform, Continuation completion, byte kind) {
+        this((af1) transform::invoke, completion, kind);
+    }
 }

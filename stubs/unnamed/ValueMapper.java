@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ValueMapper {
+
+    /** The value a stored index maps to, by its name among the item's names (kind 27). */
+    Object lookupByName(Object component, Object local);
 }

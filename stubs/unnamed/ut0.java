@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.Density under its obfuscated name, whose getters are a (density) and K (font scale).
 package unnamed;
 
-public interface ut0 extends Density {
+public interface ut0 extends Density, Measure {
     float a();
 
     float K();

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Exposes data as a Flow and runs a suspending fetch block through the Continuation parameter.
  */
 public interface DataSource2 {
-    Flow getData();
+    da1 getData();
 
     Object fetch(SuspendFunction2 block, Continuation continuation);
 }

@@ -72,4 +72,9 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
             statement.bindLong(index, id);
         }
     }
+
+    /** R8 merged requireLayoutNode here too (see LayoutUtilsHelper). */
+    public static LayoutNode requireLayoutNode(Node node) {
+        return LayoutUtilsHelper.requireLayoutNode(node);
+    }
 }

@@ -16,4 +16,9 @@ public interface ProtoWriter extends Closeable {
     void writeVarint(int fieldNumber, long value);
 
     void writeNull(int fieldNumber);
+
+    /** writeVarint under the name TypedWrapper calls it by. */
+    default void writeLong(int fieldNumber, long value) {
+        writeVarint(fieldNumber, value);
+    }
 }

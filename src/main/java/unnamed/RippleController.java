@@ -8,5 +8,5 @@ import android.view.View;
 public interface RippleController {
    boolean isActive();
 
-   TypedWrapper createRipple(View view, boolean reverseDirection, long size, float startOffset, float radius, boolean startEstimate, Density density, float endEstimate);
+   TypedWrapper createRipple(View view, boolean reverseDirection, long size, float startOffset, float radius, boolean startEstimate, DensityInfo density, float endEstimate);
 }

@@ -201,8 +201,8 @@ public class SmsCodeRuntime implements
         // call. Both observers are restored in finally, even when body throws.
         if (current instanceof NestedSnapshot && ((NestedSnapshot) current).id == ThreadUtil.currentThreadId()) {
             NestedSnapshot nested = (NestedSnapshot) current;
-            Function1 rp = nested.readObserver;
-            Function1 wp = nested.writeObserver;
+            UnaryFunction rp = nested.readObserver;
+            UnaryFunction wp = nested.writeObserver;
             try {
                 nested.readObserver = SnapshotKernel.mergeReadObserver(block, rp, true);
                 nested.writeObserver = wp;
@@ -245,7 +245,7 @@ public class SmsCodeRuntime implements
      * newObserver is not used. When they are the same, only the read observer is swapped. Any
      * other snapshot type fails.
      */
-    public static void setSnapshotObserver(Snapshot fromSnapshot, Snapshot toSnapshot, Function1 newObserver) {
+    public static void setSnapshotObserver(Snapshot fromSnapshot, Snapshot toSnapshot, UnaryFunction newObserver) {
         if (fromSnapshot != toSnapshot) {
             toSnapshot.getClass();
             Snapshot.restoreCurrent(fromSnapshot);

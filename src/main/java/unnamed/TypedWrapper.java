@@ -343,7 +343,7 @@ public class TypedWrapper implements FlingPerformer, ResultListener, ConnectionF
     }
 
     @Override
-    public final float getValue2() {
+    public final float getValue() {
         return 0.0f;
     }
 
@@ -378,7 +378,7 @@ public class TypedWrapper implements FlingPerformer, ResultListener, ConnectionF
     }
 
     @Override
-    public final Object fetch(af1 function2, tk0 continuation) {
+    public final Object fetch(SuspendFunction2 function2, kotlin.coroutines.Continuation continuation) {
         return ((DataSource2)delegate).fetch(new TransformBlock( function2, null, (byte) 0), continuation);
     }
 

@@ -61,9 +61,11 @@ class SmsHandlerHook : BaseHook() {
             )
         }
 
+        /** Returns Unit as an object: SmsDispatchFunction (kind 12) hands the result on. */
         @JvmStatic
-        fun onHookError(error: Throwable) {
+        fun onHookError(error: Throwable): Any {
             XLog.e("SmsHandlerHook failed", error)
+            return Unit
         }
     }
 }
