@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by; R8 outlined kotlinx.coroutines' runBlocking here too.
+// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by; R8 outlined kotlinx.coroutines' runBlocking and Composer.Empty here too.
 package unnamed;
 
 public final class ComposableCache {
@@ -37,4 +37,7 @@ public final class ComposableCache {
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** Composer.Empty: what rememberedValue gives for a slot not written yet. */
+    public static final EmptyMarker NONE_STATE = ComposerImpl.EMPTY;
 }
