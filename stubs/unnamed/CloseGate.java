@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.CloseBarrier (close a database only after its users have left).
+// Stand-in: androidx.room.util.CloseBarrier (close a database only after its users have left); R8 merged Koin's root scope qualifier here too.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -51,4 +51,7 @@ public final class CloseGate {
         ((ZeroArgFunction) closeAction).invoke();
         ((AtomicBoolean) closed).set(true);
     }
+
+    /** R8 merged Koin's rootScopeQualifier ("_root_") here too: the scope the app's singletons live in. */
+    public static final ScopeQualifier rootScope = new ScopeQualifier("_root_");
 }

@@ -21,4 +21,8 @@ public final class Visibility {
         }
         AnimationModifiers.AnimatedVisibility(Boolean.TRUE.equals(target), modifier, enter, exit, label, content, composer, changed, mask);
     }
+
+    /** The contents SmsNotifyUtils shows in an overlay's scrim layer and, without a scrim, in its plain layer (ComposableBody kinds 5 and 6). */
+    public static final ComposableBody scrimLayer = new ComposableBody((byte) 5);
+    public static final ComposableBody plainLayer = new ComposableBody((byte) 6);
 }
