@@ -12,6 +12,8 @@ public final class LayoutNodeApplier implements NodeApplier {
     public final Object root;
     public final Serializable stack;
     public Object current;
+    /** The lazy registry TypedWrapper.removeEntry reads; this form keeps it in current too. */
+    public Object registry;
 
     public LayoutNodeApplier(StoreOwner owner) {
         InitializerUtils.build(Arrays.copyOf(new ViewModelInitializer[0], 0));
@@ -20,6 +22,7 @@ public final class LayoutNodeApplier implements NodeApplier {
         this.stack = "androidx.navigation.NavControllerViewModel";
         LookaheadCallback callback = new LookaheadCallback(this, (byte)26);
         this.current = new LazyValue(callback);
+        this.registry = this.current;
     }
 
     /**

@@ -47,4 +47,9 @@ public final class StoredField implements Merger {
     public StoredField(KeyValueStore storage) {
         this(storage, ((NamedReference) storage).getName());
     }
+
+    /** merge under the name TypedWrapper's named-value directive calls it by. */
+    public final Object convert(Object container, int value) {
+        return merge(container, value);
+    }
 }
