@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.CloseBarrier (close a database only after its users have left); R8 merged Koin's root scope qualifier here too.
+// Stand-in: androidx.room.util.CloseBarrier (close a database only after its users have left). Koin's root scope qualifier is merged under the same name.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -52,6 +52,6 @@ public final class CloseGate {
         ((AtomicBoolean) closed).set(true);
     }
 
-    /** R8 merged Koin's rootScopeQualifier ("_root_") here too: the scope the app's singletons live in. */
+    /** Koin's root scope qualifier ("_root_"), which R8 merged under this name. */
     public static final ScopeQualifier rootScope = new ScopeQualifier("_root_");
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by; R8 outlined kotlinx.coroutines' runBlocking and Composer.Empty here too.
+// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by; R8 merged runBlocking(context, block) under it too.
 package unnamed;
 
 public final class ComposableCache {
@@ -24,18 +24,9 @@ public final class ComposableCache {
         }
     }
 
-    /** kotlinx.coroutines' runBlocking(context, block), which R8 outlined under this holder too. */
+    /** kotlinx.coroutines' runBlocking(context, block), which R8 merged under this name. */
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
-        } catch (InterruptedException e) {
-            throw ComposableCache.<RuntimeException>rethrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable e) throws T {
-        throw (T) e;
+        return MapUtil.runBlocking(context, block);
     }
 
     /** Composer.Empty: what rememberedValue gives for a slot not written yet. */

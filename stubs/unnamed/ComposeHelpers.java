@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier, and LocalOnBackPressedDispatcherOwner.current, under a name the recovered files use for them.
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier and androidx.activity.compose's LocalOnBackPressedDispatcherOwner.current under a name the recovered files use for them.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -9,7 +9,7 @@ public final class ComposeHelpers {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    /** LocalOnBackPressedDispatcherOwner.current under the name SmsNotifyUtils reads it by. */
+    /** LocalOnBackPressedDispatcherOwner.current, seen as a BackOwner; null when there is none. */
     public static BackOwner backOwner(Object composer) {
         androidx.activity.OnBackPressedDispatcherOwner owner = BackDispatcherOwner.a(composer);
         if (owner == null || owner instanceof BackOwner) {

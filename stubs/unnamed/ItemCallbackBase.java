@@ -4,6 +4,6 @@ package unnamed;
 public interface ItemCallbackBase {
     Density getDensity();
 
-    /** PositionCalculator.screenToLocal: a position on the screen as a position in the root. */
-    long convertPosition(long screenPosition);
+    /** screenToLocal: a position on the screen (a packed Offset) in the owner's own coordinates. */
+    long convertPosition(long positionOnScreen);
 }

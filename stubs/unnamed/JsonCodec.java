@@ -36,9 +36,10 @@ public class JsonCodec {
         return JsonUtilsKt.encodeList(list);
     }
 
-    /** Json.Default under the name the recovered files read it by. */
+    /** Json.Default. */
     public static final JsonCodec standard = new JsonCodec(Json.Default);
 
+    /** Json.parseToJsonElement. */
     public final kotlinx.serialization.json.JsonElement parse(String text) {
         return json.parseToJsonElement(text);
     }

@@ -87,7 +87,7 @@ public final class MathUtil {
     /** emptyMap() (kotlin.collections.EmptyMap), read where a map may be missing. */
     public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 
-    /** The two keys a measured element records its width and its alpha under (see ElementMeasurer.recordOffset). */
-    public static final Anchor WIDTH_KEY = new Anchor("width");
-    public static final Anchor ALPHA_KEY = new Anchor("alpha");
+    /** The rulers ComposeSizes holds, under the names ActionDispatcher4 also reads them by here. */
+    public static final Anchor WIDTH_KEY = ComposeSizes.WIDTH_KEY;
+    public static final Anchor ALPHA_KEY = ComposeSizes.ALPHA_KEY;
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder (the open helper's cached database wrapper); R8 merged the draw scope's DrawTransform under this name too.
+// Stand-in: androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder (the open helper's cached database wrapper). R8 merged the draw scope's DrawTransform (its scale) under the same name.
 package unnamed;
 
 public final class ScratchBuffer {
@@ -9,7 +9,7 @@ public final class ScratchBuffer {
         android.os.Trace.setCounter(name, value);
     }
 
-    /** DrawTransform.scale(scaleX, scaleY, pivot) under this merged name: the scale the canvas draws with. */
+    /** As a DrawTransform: the scale applied around pivot (a packed Offset) until the canvas is restored. */
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public long pivot;

@@ -73,7 +73,7 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
         }
     }
 
-    /** R8 merged requireLayoutNode here too (see LayoutUtilsHelper). */
+    /** DelegatableNode.requireLayoutNode, which R8 merged here as well. */
     public static LayoutNode requireLayoutNode(Node node) {
         return LayoutUtilsHelper.requireLayoutNode(node);
     }

@@ -17,8 +17,5 @@ public interface ProtoWriter extends Closeable {
 
     void writeNull(int fieldNumber);
 
-    /** writeVarint under the name TypedWrapper calls it by. */
-    default void writeLong(int fieldNumber, long value) {
-        writeVarint(fieldNumber, value);
-    }
+    default void writeLong(int fieldNumber, long value) { writeVarint(fieldNumber, value); }
 }
