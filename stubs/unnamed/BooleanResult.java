@@ -65,4 +65,11 @@ public final class BooleanResult {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** An instance holding one flag, as RuleUiHelpers makes its two constants. */
+    public boolean value;
+
+    public BooleanResult(boolean value) {
+        this.value = value;
+    }
 }

@@ -328,4 +328,9 @@ public interface Composer {
     default void endDefaultsGroup() {
         endDefaults();
     }
+
+    /** currentCompositionLocalMap as the Kotlin files read it, a property. */
+    default CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.unit.Density under a name the recovered files declare it by.
 package unnamed;
 
-public interface LayoutDensity extends ut0 {
+public interface LayoutDensity extends ut0, Measure {
 }

@@ -21,16 +21,23 @@ class NoPrefetch private constructor() {
     }
 }
 
-interface ItemPrefetcher {
+interface ItemPrefetcher : LazyLayoutMeasureState {
     fun schedulePrefetch(index: Int, onPrefetched: Func1): List<Any?>
+
+    override fun prefetchItems(index: Int, callback: UnaryFunction): List<Any?> = schedulePrefetch(index, callback)
 }
 
-interface IntConverter {
+interface IntConverter : LazyLayoutMeasureState {
     fun convert(index: Int): Int
+
+    override fun mapIndex(index: Int): Int = convert(index)
 }
 
-/** A lazy list's visible items as its semantics and scroll helpers read them. */
-interface IndexProvider {
+/**
+ * A lazy list's visible items as its semantics and scroll helpers read them. LazyLayoutMeasureState
+ * is the same interface under the recovered names: each of its members forwards to one here.
+ */
+interface IndexProvider : LazyLayoutMeasureState {
     fun density(): LayoutDensity
     fun hasVisibleItems(): Boolean
     fun itemCount(): Int
@@ -46,4 +53,20 @@ interface IndexProvider {
     fun fillLastVisibleIndex(out: IntArray)
     fun computeStartOverflow(out: IntArray)
     fun computeEndOverflow(out: IntArray)
+
+    override fun getLayoutInfo(): Measure = density()
+    override fun isVertical(): Boolean = hasVisibleItems()
+    override fun getItemCount(): Int = itemCount()
+    override fun getSpanCount(): Int = lastItemIndex()
+    override fun getVisibleItemCount(): Int = visibleItemCount()
+    override fun getFirstIndex(): Int = firstVisibleItemIndex()
+    override fun getLastItemStart(): Int = lastVisibleItemIndex()
+    override fun getItemStart(index: Int): Int = visibleItemIndex(index)
+    override fun getItemSize(index: Int): Int = visibleItemSize(index)
+    override fun getItemValue(index: Int): Any? = visibleItemKey(index)
+    override fun getCrossAxisOffset(): Int = viewportMainAxisSize()
+    override fun getLowerBound(values: IntArray) = fillFirstVisibleIndex(values)
+    override fun getUpperBound(values: IntArray) = fillLastVisibleIndex(values)
+    override fun getDistanceToTarget(values: IntArray) = computeStartOverflow(values)
+    override fun getTrailingOffset(values: IntArray) = computeEndOverflow(values)
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListBuilder<E> extends ArrayList<E> {
+public final class ListBuilder extends ArrayList<Object> {
 }

@@ -64,4 +64,9 @@ public interface SqlStatement extends AutoCloseable {
     default int getInt(int index) {
         return (int) getLong(index);
     }
+
+    /** bindBlob with the value first, as DefaultSpec's bindTo calls it. */
+    default void bindBlob(byte[] value, int index) {
+        bindBlob(index, value);
+    }
 }

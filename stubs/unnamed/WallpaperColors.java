@@ -4,8 +4,9 @@ package unnamed;
 /**
  * The scheme functions take the colour roles in Material's order (36 roles, then the fixed roles,
  * which this scheme does not hold) and R8's default masks: a set bit in mask0 gives that role its
- * baseline value. The dynamic schemes leave only the error roles (bits 22-25) and the scrim (bit 28)
- * to their defaults, so those are the defaults kept here.
+ * baseline value. The light scheme takes one fixed role more than the dark one. The dynamic schemes
+ * leave only the error roles (bits 22-25) and the scrim (bit 28) to their defaults, so those are the
+ * defaults kept here.
  */
 public final class WallpaperColors {
     /** Color.Unspecified, packed. */
@@ -25,7 +26,7 @@ public final class WallpaperColors {
             long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim, long fixed0, long fixed1, long fixed2,
-            long fixed3, long fixed4, long fixed5, long fixed6, long fixed7,
+            long fixed3, long fixed4, long fixed5, long fixed6, long fixed7, long fixed8,
             int mask0, int mask1) {
         return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,

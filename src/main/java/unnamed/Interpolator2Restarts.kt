@@ -7,7 +7,7 @@ package unnamed
 class AnimatedContentRestartLambda(
     private val transition: NestedScrollParticipant,
     private val modifier: Modifier?,
-    private val animationSpec: AnimationSpec<Any?>?,
+    private val animationSpec: AnimationSpec?,
     private val contentKey: ((Any?) -> Any?)?,
     private val content: ComposableLambdaImpl?,
     private val changed: Int,
@@ -23,7 +23,7 @@ class AnimatedContentRestartLambda(
 class CrossfadeRestartLambda(
     private val targetState: Boolean?,
     private val modifier: Modifier?,
-    private val animationSpec: AnimationSpec<Any?>?,
+    private val animationSpec: AnimationSpec?,
     private val label: String?,
     private val content: ComposableLambdaImpl?,
     private val changed: Int,

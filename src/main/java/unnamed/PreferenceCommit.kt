@@ -22,7 +22,8 @@ typealias CommitSkipped = NoChangesNothing
 typealias CommitFailed = ChangeFailure
 
 /** The changes were written; hookFailures lists the steps after the write that failed. */
-fun CommitSucceeded(summary: Any?, hookFailures: List<HookFailure>): NoChanges = NoChanges(KeySet(hookFailures))
+@Suppress("UNCHECKED_CAST")
+fun CommitSucceeded(summary: Any?, hookFailures: List<*>): NoChanges = NoChanges(KeySet(hookFailures as List<HookFailure>))
 
 /** The steps that failed after a successful write, in the order they ran. */
 class KeySet(private val failures: List<HookFailure>) : List<HookFailure> by failures {

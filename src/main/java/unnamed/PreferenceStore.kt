@@ -294,7 +294,7 @@ object PreferenceStore {
     fun write(context: Context, key: String, value: String, continuation: Continuation<Any?>): Any? =
         suspend { putString(context, key, value) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** The object itself, as the Kotlin callers that read it through its Java field name get it. */
-    val INSTANCE: PreferenceStore
-        get() = this
+    /** The store as the composables read it through its Java field name: its preferences as flows. */
+    val INSTANCE: PreferenceFlows
+        get() = PreferenceFlows(this)
 }

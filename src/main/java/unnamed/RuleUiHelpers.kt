@@ -951,7 +951,7 @@ abstract class RuleUiHelpers {
                     rememberedLoading = SnapshotStates.mutableStateOf(id != 0L)
                     slotComposer.updateRememberedValue(rememberedLoading)
                 }
-                val loadingState = rememberedLoading as MutableValueState
+                val loadingState = rememberedLoading as MutableValueState<Any?>
                 val boxedId: Long? = id
                 val effectChanged = slotComposer.changedInstance(builtinRule) or slotComposer.changed(companyState) or
                     slotComposer.changed(keywordState) or slotComposer.changed(builtinKeywordSetting) or
@@ -1132,13 +1132,13 @@ abstract class RuleUiHelpers {
                     rememberedSnapshot = SnapshotStates.mutableStateOf(null)
                     slotComposer.updateRememberedValue(rememberedSnapshot)
                 }
-                val snapshotState = rememberedSnapshot as MutableValueState
+                val snapshotState = rememberedSnapshot as MutableValueState<Any?>
                 var rememberedRefreshing = slotComposer.rememberedValue()
                 if (rememberedRefreshing === empty) {
                     rememberedRefreshing = SnapshotStates.mutableStateOf(false)
                     slotComposer.updateRememberedValue(rememberedRefreshing)
                 }
-                val refreshingState = rememberedRefreshing as MutableValueState
+                val refreshingState = rememberedRefreshing as MutableValueState<Any?>
                 val snapshot = snapshotState.value as OfficialRulesSnapshot?
                 val snapshotRules = snapshot?.rules
                 // Official rules stay empty until a snapshot with rules has been stored.
@@ -1271,7 +1271,7 @@ abstract class RuleUiHelpers {
                     rememberedFlow = PreferenceStore.INSTANCE.getString(context, "pref_sms_code_rule_source_url", "")
                     slotComposer.updateRememberedValue(rememberedFlow)
                 }
-                val sourceUrlFlow = rememberedFlow as Flow
+                val sourceUrlFlow = rememberedFlow as Flow<*>
                 val contextInstanceChanged = slotComposer.changedInstance(context)
                 var rememberedSaver = slotComposer.rememberedValue()
                 if (contextInstanceChanged || rememberedSaver === empty) {
