@@ -4,7 +4,7 @@ package unnamed
 import kotlin.reflect.KClass
 
 /** A Koin scope: definitions by type; get makes or returns the instance, an unknown type fails. */
-class DiScope {
+class DiScope : DependencyScope {
     private val definitions = LinkedHashMap<KClass<*>, () -> Any?>()
     private val singles = HashMap<KClass<*>, Any?>()
 
