@@ -18,4 +18,9 @@ public class TransitionState {
     public Boolean getCurrent() {
         return (Boolean) currentState.getValue();
     }
+
+    /** The current state's value, as Interpolator2's AnimatedContent reads it. */
+    public Object currentState() {
+        return currentState.getValue();
+    }
 }
