@@ -1,7 +1,7 @@
-// Stand-in: a snapshot-backed state as the list and range code read it: its value, and the snapshot it is read in (mode 0 while not in a read-only or nested snapshot).
+// Stand-in: a snapshot-backed state as the list and range code read it: its value, and the snapshot it is read in (mode 0 while not in a read-only or nested snapshot). Kotlin files use it raw, so it takes no type argument.
 package unnamed;
 
-public interface StateHolder<T> {
+public interface StateHolder {
     /** The snapshot a read happens in. */
     final class Snapshot {
         public final int mode;
@@ -11,7 +11,7 @@ public interface StateHolder<T> {
         }
     }
 
-    T getValue();
+    Object getValue();
 
     Snapshot snapshot();
 }
