@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.foundation.text.input.TextFieldState (the text and selection a text field holds) under a name the recovered files use for it.
 package unnamed;
 
-public class FieldTextState {
+/** StateHolder is its recovered name where the rule editor holds one (rememberTextState's result). */
+public class FieldTextState implements StateHolder {
     private Snapshot value;
 
     public FieldTextState(String text, long selection) {
@@ -25,5 +26,28 @@ public class FieldTextState {
             this.text = text;
             this.selection = selection;
         }
+    }
+
+    /** The state's value is its text and selection. */
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    /** Not snapshot-backed: every read happens outside a read-only or nested snapshot. */
+    @Override
+    public StateHolder.Snapshot snapshot() {
+        return new StateHolder.Snapshot(0);
+    }
+
+    /** The text and selection now (TextFieldState.text as TextFieldCharSequence). */
+    public Snapshot current() {
+        return value;
+    }
+
+    /** Replaces the text and puts the cursor after its last character. */
+    public void setTextAndPlaceCursorAtEnd(String text) {
+        long end = text.length();
+        setTextValue(text, (end << 32) | end);
     }
 }

@@ -14,4 +14,13 @@ public interface StateHolder {
     Object getValue();
 
     Snapshot snapshot();
+
+    /** A text field's text and selection: only the holders that are text fields (FieldTextState) have one. */
+    default FieldTextState.Snapshot current() {
+        throw new UnsupportedOperationException("not a text field state");
+    }
+
+    default void setTextAndPlaceCursorAtEnd(String text) {
+        throw new UnsupportedOperationException("not a text field state");
+    }
 }
