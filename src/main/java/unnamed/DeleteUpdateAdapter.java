@@ -73,6 +73,17 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
         }
     }
 
+    /** kotlinx's asStateFlow (a read-only view of a state flow), under the holder the recovered files call it on. */
+    public static kotlinx.coroutines.flow.StateFlow asReadOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    /** kotlinx's stateIn(scope, started, initialValue), under the holder the recovered files call it on. */
+    public static kotlinx.coroutines.flow.StateFlow toStateFlow(kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
     /** DelegatableNode.requireLayoutNode, which R8 merged here as well. */
     public static LayoutNode requireLayoutNode(Node node) {
         return LayoutUtilsHelper.requireLayoutNode(node);
