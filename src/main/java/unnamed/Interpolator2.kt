@@ -1763,7 +1763,7 @@ abstract class Interpolator2 {
                     rememberedAtTop = SnapshotStates.derivedStateOf(ScrollStateLambda(target, 4.toByte()))
                     impl.updateRememberedValue(rememberedAtTop)
                 }
-                val atTop = rememberedAtTop as ComposeState<*>
+                val atTop = rememberedAtTop as ComposeState
                 var rememberedScope = impl.rememberedValue()
                 if (rememberedScope === empty) {
                     rememberedScope = ComposeFunctions.createCompositionCoroutineScope(impl)
@@ -1816,7 +1816,7 @@ abstract class Interpolator2 {
                     rememberedAtTop = SnapshotStates.derivedStateOf(ListStateLambda(listState, 2.toByte()))
                     impl.updateRememberedValue(rememberedAtTop)
                 }
-                val atTop = rememberedAtTop as ComposeState<*>
+                val atTop = rememberedAtTop as ComposeState
                 var rememberedScope = impl.rememberedValue()
                 if (rememberedScope === empty) {
                     rememberedScope = ComposeFunctions.createCompositionCoroutineScope(impl)
