@@ -755,7 +755,7 @@ abstract class Interpolator2 {
         fun AnimatedContentList(
             transition: NestedScrollParticipant,
             modifier: Modifier?,
-            animationSpec: AnimationSpec<Any?>?,
+            animationSpec: AnimationSpec?,
             contentKey: ((Any?) -> Any?)?,
             content: ComposableLambdaImpl?,
             composer: Composer?,
@@ -951,7 +951,7 @@ abstract class Interpolator2 {
         fun AnimatedBooleanCrossfade(
             targetState: Boolean?,
             modifier: Modifier?,
-            animationSpec: AnimationSpec<Any?>?,
+            animationSpec: AnimationSpec?,
             label: String?,
             content: ComposableLambdaImpl?,
             composer: Composer?,
