@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.channels.BufferOverflow under a holder name the recovered files use.
+// Stand-in: kotlinx.coroutines.channels.BufferOverflow's values under the holder name the recovered files read them from.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
