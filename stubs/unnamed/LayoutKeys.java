@@ -9,4 +9,13 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+    /** Alignment.TopCenter: the handle popup's reference point in ComposeUtils. */
+    public static final Alignment n = Alignment.TopCenter;
+    /** Alignment.BottomCenter: where ComposeUtils' sliding panel sits in its box. */
+    public static final Alignment t = Alignment.BottomCenter;
+    /** Alignment.CenterVertically: a row's vertical alignment. */
+    public static final SmallValue w = Alignment.CenterVertically;
+    /** Alignment.Start: a column's horizontal alignment. */
+    public static final LargeValue y = Alignment.Start;
 }

@@ -114,4 +114,9 @@ public final class Preconditions {
             throw new IllegalStateException("Layout is not measured yet");
         }
     }
+
+    /** error(message + value): IllegalStateException naming the offending value. */
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

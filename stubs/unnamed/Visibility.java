@@ -21,4 +21,12 @@ public final class Visibility {
         }
         AnimationModifiers.AnimatedVisibility(Boolean.TRUE.equals(target), modifier, enter, exit, label, content, composer, changed, mask);
     }
+
+    /**
+     * The scrim layer shown under an overlay's content. Its body (a full-size box in the scrim
+     * colour) is not in the tree and the stand-in draws no pixels, so it composes nothing.
+     */
+    public static final ComposableBody scrimLayer = new ComposableBody((byte) 5);
+    /** The plain layer put where the scrim would be when an overlay has none: composes nothing. */
+    public static final ComposableBody plainLayer = new ComposableBody((byte) 6);
 }

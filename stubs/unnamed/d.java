@@ -11,4 +11,7 @@ public final class d {
 
     private d() {
     }
+
+    /** Alignment.CenterStart, where SettingsComposables aligns its row in the box. */
+    public static final Alignment p = Alignment.CenterStart;
 }

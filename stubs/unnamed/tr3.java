@@ -1,5 +1,11 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerType's supertype under its obfuscated name (the recovered InputTypeConstants extends it).
+// Stand-in: androidx.compose.ui.input.pointer.PointerType's supertype under its obfuscated name (the recovered InputTypeConstants extends it); u is kotlinx.coroutines' withTimeoutOrNull, which CoroutineTask calls under this name.
 package unnamed;
 
 public class tr3 {
+
+    /** withTimeoutOrNull(timeMillis, block): the block's result, or null when it takes longer. */
+    @SuppressWarnings("unchecked")
+    public static Object u(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
 }

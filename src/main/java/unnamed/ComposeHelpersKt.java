@@ -339,4 +339,10 @@ public abstract class ComposeHelpersKt {
                     inlineContent1, onTextLayout1, style, changedFlags, changedFlags1, (byte) 1);
         }
     }
+
+    /** Arrangement.Top, the vertical arrangement of a Column that names none. */
+    public static final Arrangement e = Arrangement.Top;
+
+    /** Arrangement.Start, the horizontal arrangement of a Row that names none. */
+    public static final Arrangement g = Arrangement.Start;
 }

@@ -319,4 +319,12 @@ public abstract class PrefComposablesKt {
     public static final void switchPreference(String title, String summary, String prefKey, boolean defaultValue, UiModifier modifier, MutableValue state, boolean enabled, Creator onCheckedChange, NoArgFunction onSynced, UiComposer composer, int changed, int defaults) {
         ToggleWithToast(title, summary, prefKey, defaultValue, modifier, state, enabled, onCheckedChange, onSynced, composer, changed, defaults);
     }
+
+    /**
+     * The text a number dialog's field starts with for a stored value. Its body is not in the
+     * tree; the plainest reading is the stored text as it is.
+     */
+    public static final String formatSummary(String value) {
+        return value;
+    }
 }

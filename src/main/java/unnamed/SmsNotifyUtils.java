@@ -163,7 +163,7 @@ public final class SmsNotifyUtils implements ValueMatcher, ContextKey, MutationP
       RootJob rootJob = Jobs.supervisor();
       TaskScope taskScope = Scopes.create(ContextMath.combine(background, rootJob));
       FlowSource source = new FlowSource(new KeyedCallback(scope, (byte)27));
-      TaskContext context = taskScope.context;
+      TaskContext context = TaskContext.of(taskScope.getCoroutineContext());
       // A fresh TaskJob is added only when the combined context has nothing under the SEVEN key.
       if (context.get(SEVEN) == null) {
          context = context.plus(new TaskJob(null));
