@@ -1,4 +1,4 @@
-// Stand-in: a holder R8 merged library pieces into, under an obfuscated name: ComposableLambdaKt (C: rememberComposableLambda; it is ColorMatrices under another name) and a list preference's choice dialog (i).
+// Stand-in: a holder R8 merged library pieces into, under an obfuscated name: ComposableLambdaKt (C: rememberComposableLambda; it is ColorMatrices under another name) a list preference's choice dialog (i), and kotlinx.coroutines' Flow.distinctUntilChanged (q).
 package unnamed;
 
 import java.util.List;
@@ -23,5 +23,10 @@ public class vy extends ColorMatrices {
             LayoutKt.close(composer);
         }
         LayoutKt.close(composer);
+    }
+
+    /** distinctUntilChanged(): the flow without values equal to the one before them. */
+    public static kotlinx.coroutines.flow.Flow q(Object flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
     }
 }

@@ -270,7 +270,7 @@ class DefaultSpec : LazyLayoutMeasureState, LayoutSource,
     }
 
     fun flush() {
-        val pending = secondary as MutableStateHolder
+        val pending = secondary as MutableState<Any?>
         val snapshot = PlacementLambdaHolder.currentSnapshot()
         val observer = snapshot?.readObserver()
         // The pending entry is read without registering a snapshot read, so calling flush does not
@@ -704,7 +704,7 @@ class DefaultSpec : LazyLayoutMeasureState, LayoutSource,
     }
 
     fun record(entry: TextEditEntry) {
-        val pending = secondary as MutableStateHolder
+        val pending = secondary as MutableState<Any?>
         val inserted = entry.insertedText
         val snapshot = PlacementLambdaHolder.currentSnapshot()
         val observer = snapshot?.readObserver()

@@ -1110,4 +1110,7 @@ public final class SmsNotifyUtils implements ValueMatcher, ContextKey, MutationP
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** The slot reuse policy of a subcompose layout state made without one: none is reused. */
+   public static final NoOpSlotReusePolicy y = NoOpSlotReusePolicy.INSTANCE;
 }
