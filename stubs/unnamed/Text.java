@@ -9,4 +9,10 @@ public final class Text {
             int ninth, int tenth, boolean eleventh, Object composer, int changed, int mask) {
         return BasicTextKt.BasicText(text, modifier == null ? ModifierConstants.INSTANCE : modifier, style, composer);
     }
+
+    /** The same for annotated text (Text(AnnotatedString, ...)): a text node showing its characters. */
+    public static UiNode richText(RichText text, ChainableModifier modifier, Object style, long color, long fontSize, int overflow, int maxLines,
+            boolean softWrap, Object composer, int changed) {
+        return BasicTextKt.BasicText(text.toString(), modifier == null ? ModifierConstants.INSTANCE : modifier, style, composer);
+    }
 }

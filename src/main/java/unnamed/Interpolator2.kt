@@ -2289,5 +2289,23 @@ abstract class Interpolator2 {
             return rootView
         }
 
+        /**
+         * The sample's hue turned by the rotation of the hue band it falls in (hues[i] up to
+         * hues[i + 1] gets rotations[i]), kept within 0 up to 360. A single rotation applies to
+         * every hue; a hue on a band edge is returned unturned.
+         */
+        @JvmStatic
+        fun interpolate(sample: Sample, hues: DoubleArray, rotations: DoubleArray): Double {
+            val hue = sample.hue
+            if (rotations.size == 1) {
+                return (hue + rotations[0]).mod(360.0)
+            }
+            for (i in 0..hues.size - 2) {
+                if (hues[i] < hue && hue < hues[i + 1]) {
+                    return (hue + rotations[i]).mod(360.0)
+                }
+            }
+            return hue
+        }
     }
 }
