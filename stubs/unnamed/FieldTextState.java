@@ -24,6 +24,10 @@ public class FieldTextState {
         public Snapshot(String text, long selection) {
             this.text = text;
             this.selection = selection;
+            this.buffer = new TextBuffer(text);
         }
+
+        /** The text as the text actions read it (TextFieldCharSequence). */
+        public final TextBuffer buffer;
     }
 }
