@@ -12,4 +12,6 @@ public final class AndroidLocals {
 
     public static final LocalKey LOCAL_VIEW = AndroidCompositionLocals.LocalView;
     public static final LocalKey LocalResources = AndroidCompositionLocals.LocalResources;
+
+    public static final LocalKey LOCAL_RESOURCES = AndroidCompositionLocals.LocalResources;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DependencyScope {
+
+    /** Scope.get(clazz, qualifier): the instance of that type. */
+    Object get(kotlin.reflect.KClass type, Object qualifier);
 }

@@ -22,4 +22,9 @@ public final class DpValue {
     public String toString() {
         return value + ".dp";
     }
+
+    /** Dp.compareTo on two raw values. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -16,7 +16,7 @@ class DiScope : DependencyScope {
     }
 
     @Synchronized
-    fun get(type: KClass<*>, qualifier: Any?): Any? {
+    override fun get(type: KClass<*>, qualifier: Any?): Any? {
         if (singles.containsKey(type)) return singles[type]
         val definition = definitions[type]
             ?: throw IllegalStateException("No definition found for type '${type.java.name}'" + (if (qualifier != null) " and qualifier '$qualifier'" else "") + ". Check your Modules configuration.")

@@ -6,4 +6,11 @@ public final class Layout implements ColumnScope {
 
     private Layout() {
     }
+
+    /** Box's default alignment (TopStart) and ComposeUiNode's setters, which R8 also put here. */
+    public static final Alignment ALIGN_DEFAULT = Alignment.TopStart;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = ComposeUiNode.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = ComposeUiNode.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNode.SET_MODIFIER;
 }

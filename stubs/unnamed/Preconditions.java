@@ -107,4 +107,9 @@ public final class Preconditions {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** The else branch of an exhaustive when, given the value no branch matched. */
+    public static void unexpected(Object value) {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -23,4 +23,9 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxWidth() under the second field name the recovered files read it by. */
     public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
+
+    /** Modifier.fillMaxSize() under the other field names the screens read it by. */
+    public static final FillModifier FILL_MAX_SIZE = fillMax;
+    public static final FillModifier FILL_SIZE = fillMax;
+    public static final FillModifier FILL = fillMax;
 }

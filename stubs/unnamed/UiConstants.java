@@ -25,4 +25,6 @@ public class UiConstants {
 
     private UiConstants() {
     }
+
+    public static final SmallValue CENTER_VERTICALLY = Alignment.CenterVertically;
 }
