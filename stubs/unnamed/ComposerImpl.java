@@ -414,4 +414,8 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
         end(false);
         locals = saved;
     }
+
+    public final boolean shouldCompute(int forceBits, boolean parametersChanged) {
+        return shouldExecute(forceBits, parametersChanged);
+    }
 }

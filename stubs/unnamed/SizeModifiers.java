@@ -28,4 +28,8 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = fillMax;
     public static final FillModifier FILL_SIZE = fillMax;
     public static final FillModifier FILL = fillMax;
+
+    public static Modifier width(ChainableModifier modifier, float width) {
+        return LayoutElement.on(modifier, "width", null, width);
+    }
 }

@@ -58,4 +58,9 @@ public final class StringResources {
     public static void unsupported(Object value) {
         unexpectedRead(value);
     }
+
+    /** The else branch Kotlin adds to an exhaustive when, given the value no branch matched. */
+    public static void throwNoWhenBranch(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

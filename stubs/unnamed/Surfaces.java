@@ -8,4 +8,14 @@ public final class Surfaces {
     public static UiNode Surface(ChainableModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
         return SurfaceKt.Surface(modifier, shape, color, content, composer);
     }
+
+    /** Surface with its modifier, colour, content colour and shape first (the frame's background surface). */
+    public static UiNode surface(ChainableModifier modifier, long color, long contentColor, Object shape, Object content, Object composer, int changed, int defaults) {
+        return SurfaceKt.Surface(modifier == null ? ModifierConstants.INSTANCE : modifier, shape, color, content, composer);
+    }
+
+    /** Surface with the change flags first and the modifier and shape last (the entitlement screen's sections). */
+    public static UiNode surface(int changed, long color, long contentColor, Object content, Object composer, ChainableModifier modifier, Object shape) {
+        return SurfaceKt.Surface(modifier == null ? ModifierConstants.INSTANCE : modifier, shape, color, content, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight) under a name the recovered files use for it; kept, not measured.
 package unnamed;
 
-public final class WeightedModifier implements Modifier {
+public class WeightedModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 
