@@ -112,4 +112,11 @@ public final class Preconditions {
     public static void unexpected(Object value) {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Fails when the layout has not been measured yet. */
+    public static void ensureLayout(Object layoutInfo) {
+        if (layoutInfo == null) {
+            throw new IllegalStateException("Layout is not measured yet");
+        }
+    }
 }

@@ -1,8 +1,21 @@
-// Stand-in: androidx.compose.runtime.RecomposeScope, whose R8-merged class also holds ComposeUiNode's constructor under the names the frame and the list screen read.
+// Stand-in: androidx.compose.ui.node.LayoutNode under the name the focus code declares it by (LayoutNode extends it): its modifier-node chain and its parent layout node.
 package unnamed;
 
-public interface RecomposeScope {
-    LayoutNodeConstructor FACTORY = ComposeUiNode.CONSTRUCTOR;
-    LayoutNodeConstructor CONSTRUCTOR = ComposeUiNode.CONSTRUCTOR;
-    LayoutNodeConstructor nodeFactory = ComposeUiNode.CONSTRUCTOR;
+public class RecomposeScope extends UiNode {
+    public final NodeChain nodeChain = new NodeChain();
+
+    /** The nearest layout node above this one in the composed tree, or null at the root. */
+    public RecomposeScope parent() {
+        for (UiNode node = parentNode; node != null; node = node.parentNode) {
+            if (node instanceof RecomposeScope) {
+                return (RecomposeScope) node;
+            }
+        }
+        return null;
+    }
+
+    /** ComposeUiNode's constructor, which R8 also put here, under the names the frame and the list screen read. */
+    public static final LayoutNodeConstructor FACTORY = ComposeUiNode.CONSTRUCTOR;
+    public static final LayoutNodeConstructor CONSTRUCTOR = ComposeUiNode.CONSTRUCTOR;
+    public static final LayoutNodeConstructor nodeFactory = ComposeUiNode.CONSTRUCTOR;
 }

@@ -63,4 +63,8 @@ public final class StringResources {
     public static void throwNoWhenBranch(Object value) {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void failUnexpected(Object value) {
+        unexpectedRead(value);
+    }
 }
