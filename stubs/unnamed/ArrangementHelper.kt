@@ -23,4 +23,8 @@ object ArrangementHelper {
     }
 
     private fun order(count: Int, reverse: Boolean): kotlin.ranges.IntProgression = if (reverse) (count - 1) downTo 0 else 0 until count
+
+    /** Arrangement.Top under the field name the scaffold reads. */
+    @JvmField
+    val verticalTop = Arrangement.Top
 }
