@@ -31,4 +31,7 @@ public final class ComposableCache {
 
     /** Composer.Empty: what rememberedValue gives for a slot not written yet. */
     public static final EmptyMarker NONE_STATE = ComposerImpl.EMPTY;
+
+    /** The list screen's empty-state icon lambda, made once and kept (the compiler's singleton lambda slot). */
+    public static ComposableLambdaImpl emptyIcon;
 }

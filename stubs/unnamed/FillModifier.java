@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.FillElement (fillMaxWidth, fillMaxHeight, fillMaxSize) under a name the recovered files use for it; kept, not measured.
 package unnamed;
 
-public final class FillModifier implements Modifier {
+public final class FillModifier implements Modifier, SizeElement, FillElement {
     /** 0 vertical (height), 1 horizontal (width), 2 both, as Compose's Direction. */
     public final int direction;
     public final float fraction;

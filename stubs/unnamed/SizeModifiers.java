@@ -27,7 +27,7 @@ public final class SizeModifiers {
     /** Modifier.fillMaxSize() under the other field names the screens read it by. */
     public static final FillModifier FILL_MAX_SIZE = fillMax;
     public static final FillModifier FILL_SIZE = fillMax;
-    public static final FillModifier FILL = fillMax;
+    public static final SizeModifier FILL = Sizes.fillMaxSize;
 
     public static Modifier width(ChainableModifier modifier, float width) {
         return LayoutElement.on(modifier, "width", null, width);
