@@ -17,4 +17,8 @@ public final class DelayHelper {
     public static Modifier t(ChainableModifier modifier, TriInvokable factory) {
         return ChainedModifier.of(modifier).then(new ComposedModifier(factory));
     }
+
+    public static Modifier materializeModifier(Object composer, ChainableModifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

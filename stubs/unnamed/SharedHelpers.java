@@ -19,4 +19,9 @@ public final class SharedHelpers {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** Composer.materializeModifier. */
+    public static Modifier materializeModifier(Object composer, ChainableModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }
