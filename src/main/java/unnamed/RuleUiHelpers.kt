@@ -1271,7 +1271,7 @@ abstract class RuleUiHelpers {
                     rememberedFlow = PreferenceStore.INSTANCE.getString(context, "pref_sms_code_rule_source_url", "")
                     slotComposer.updateRememberedValue(rememberedFlow)
                 }
-                val sourceUrlFlow = rememberedFlow as Flow
+                val sourceUrlFlow = rememberedFlow as Flow<*>
                 val contextInstanceChanged = slotComposer.changedInstance(context)
                 var rememberedSaver = slotComposer.rememberedValue()
                 if (contextInstanceChanged || rememberedSaver === empty) {
