@@ -27,4 +27,9 @@ public class ListState {
     public void update(int value) {
         setIntValue(value);
     }
+
+    /** The first visible index, as the app-config route reads the state. */
+    public int firstVisibleIndex() {
+        return getIntValue();
+    }
 }

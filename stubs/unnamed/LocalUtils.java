@@ -12,4 +12,9 @@ public final class LocalUtils {
         }
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** KClass.isInstance: whether value is an instance of that class. */
+    public static boolean isInstance(Object value, kotlin.reflect.KClass type) {
+        return type.isInstance(value);
+    }
 }
