@@ -24,8 +24,10 @@ public final class SizeModifiers {
     /** Modifier.fillMaxWidth() under the second field name the recovered files read it by. */
     public static final FillModifier FILL_WIDTH = FILL_MAX_WIDTH;
 
-    /** Modifier.fillMaxSize() under the other field names the screens read it by. */
+    /** Modifier.fillMaxSize() under the name some recovered files read it by. */
     public static final FillModifier FILL_MAX_SIZE = fillMax;
+
+    /** Modifier.fillMaxSize() under more field names the screens read it by. */
     public static final FillModifier FILL_SIZE = fillMax;
     public static final SizeModifier FILL = Sizes.fillMaxSize;
 
