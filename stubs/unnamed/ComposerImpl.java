@@ -431,4 +431,8 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         provide(values, () -> content.invoke(this, 0));
     }
+
+    public final boolean shouldCompute(int forceBits, boolean parametersChanged) {
+        return shouldExecute(forceBits, parametersChanged);
+    }
 }

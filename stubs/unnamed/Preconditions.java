@@ -108,6 +108,11 @@ public final class Preconditions {
         throw new UnsupportedOperationException();
     }
 
+    /** The else branch of an exhaustive when, given the value no branch matched. */
+    public static void unexpected(Object value) {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** Fails when the layout has not been measured yet. */
     public static void ensureLayout(Object layoutInfo) {
         if (layoutInfo == null) {

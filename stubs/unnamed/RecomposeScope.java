@@ -13,4 +13,9 @@ public class RecomposeScope extends UiNode {
         }
         return null;
     }
+
+    /** ComposeUiNode's constructor, which R8 also put here, under the names the frame and the list screen read. */
+    public static final LayoutNodeConstructor FACTORY = ComposeUiNode.CONSTRUCTOR;
+    public static final LayoutNodeConstructor CONSTRUCTOR = ComposeUiNode.CONSTRUCTOR;
+    public static final LayoutNodeConstructor nodeFactory = ComposeUiNode.CONSTRUCTOR;
 }

@@ -59,6 +59,11 @@ public final class StringResources {
         unexpectedRead(value);
     }
 
+    /** The else branch Kotlin adds to an exhaustive when, given the value no branch matched. */
+    public static void throwNoWhenBranch(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void failUnexpected(Object value) {
         unexpectedRead(value);
     }
