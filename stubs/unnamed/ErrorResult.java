@@ -8,13 +8,6 @@ public final class ErrorResult extends FailureResult {
 
     /** Kotlin's Result.throwOnFailure: a failure's exception is thrown. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof FailureResult) {
-            throw ErrorResult.<RuntimeException>sneaky(((FailureResult) result).exception);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
+        RawResults.throwOnFailure(result);
     }
 }

@@ -6,10 +6,10 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        RawResults.throwOnFailure(result);
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return RawResults.exceptionOf(result);
     }
 }

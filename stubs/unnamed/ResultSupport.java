@@ -6,9 +6,6 @@ public final class ResultSupport {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof FailureHolder) {
-            return ((FailureHolder) result).exception;
-        }
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return RawResults.exceptionOf(result);
     }
 }

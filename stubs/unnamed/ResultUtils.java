@@ -7,11 +7,11 @@ public final class ResultUtils extends HookRuntimeBridge {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        RawResults.throwOnFailure(result);
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return RawResults.exceptionOf(result);
     }
 
     public static double pow(double base, double exponent) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.app.Notification
 import android.content.Context
 import android.service.notification.StatusBarNotification

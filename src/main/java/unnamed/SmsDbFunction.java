@@ -106,7 +106,7 @@ public final class SmsDbFunction implements Creator {
                                 // instead of propagating, so the waiter always resumes.
                                 result = onFrame.invoke(frameTime);
                             } catch (Throwable th) {
-                                result = new Failure(th);
+                                result = RawResults.failure(th);
                             }
                             continuation.resumeWith(result);
                         }
