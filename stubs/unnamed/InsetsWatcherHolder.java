@@ -14,9 +14,9 @@ public final class InsetsWatcherHolder {
     /** The display cutout's bounding features, in the order of its bounding rects. */
     public static DisplayFeature[] BOUNDING_FEATURES = new DisplayFeature[0];
 
-    public final RuleHolder rules;
+    public final WindowInsetsRulesState rules;
 
-    public InsetsWatcherHolder(RuleHolder rules) {
+    public InsetsWatcherHolder(WindowInsetsRulesState rules) {
         this.rules = rules;
     }
 

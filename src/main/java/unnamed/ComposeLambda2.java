@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements BiInvokable {
                         watcher = new InsetsWatcherHolder(Objects.requireNonNull(windowHolder.owner.getInsetsWatcher()));
                         windowHolder.insetsWatcher = watcher;
                     }
-                    RuleHolder rules = watcher.rules;
+                    WindowInsetsRulesState rules = watcher.rules;
                     // Walks the shared rule table. For each occupied slot, the rule is tested in
                     // this order: its current feature, its max feature, then the source and target
                     // animation features looked up by its type key. The first match provides a
@@ -749,7 +749,7 @@ public final class ComposeLambda2 implements BiInvokable {
                 }
             case 23:
                 {
-                    ScopeHolder scopeHolder = (ScopeHolder) captured;
+                    DragScopeNode scopeHolder = (DragScopeNode) captured;
                     DragEvent event = (DragEvent) first;
                     PointerOffset offset = (PointerOffset) second;
                     event.getClass();
@@ -760,7 +760,7 @@ public final class ComposeLambda2 implements BiInvokable {
                 }
             case 24:
                 {
-                    ContentHolder contentHolder = (ContentHolder) captured;
+                    IconColorHolder contentHolder = (IconColorHolder) captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean notSkipping = (changed & 3) != 2;
@@ -788,7 +788,7 @@ public final class ComposeLambda2 implements BiInvokable {
                 }
             case 26:
                 {
-                    DragListener listener = (DragListener) captured;
+                    DragDeltaListener listener = (DragDeltaListener) captured;
                     DragEvent event = (DragEvent) first;
                     listener.onDrag(((PointerOffset) second).packed);
                     return unit;

@@ -209,7 +209,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 Map prefs = (Map) extra;
                 LauncherVisibilityViewModel launcherVisibilityViewModel = (LauncherVisibilityViewModel) receiver;
                 BoxedValue boxedValue = (BoxedValue) callback;
-                PreferenceEditor preferenceEditor = (PreferenceEditor) obj;
+                PreferenceSink preferenceEditor = (PreferenceSink) obj;
                 preferenceEditor.getClass();
                 Map changes = preferenceEditor.changes;
                 // Entries are applied in the map's iteration order. An early return or throw

@@ -8,7 +8,11 @@ class PreferenceSink {
     @JvmField
     val values: MutableMap<String, Any?> = LinkedHashMap()
 
-    fun set(entry: PrefEntry, value: Any?) {
+    /** The same map under the name the settings import in MultiCaseLambda reads. */
+    @JvmField
+    val changes: MutableMap<String, Any?> = values
+
+    fun set(entry: PrefSpec, value: Any?) {
         @Suppress("UNCHECKED_CAST")
         values[entry.key] = (entry.codec as Function2<Any?, Any?, Any?>).invoke(entry.key, value)
     }

@@ -720,7 +720,7 @@ public abstract class SettingsComposables {
                 }
 
                 s11 lambdaScope = WindowBoundsProvider.a;
-                ColorHolder colorHolder = (ColorHolder) composerImpl.k(lambdaScope);
+                ColorStyle colorHolder = (ColorStyle) composerImpl.k(lambdaScope);
                 int colorType = -1;
                 if (colorHolder != null) {
                     colorType = PatternHolder.$SwitchMap$unnamed$xb0[colorHolder.ordinal()];
@@ -745,7 +745,7 @@ public abstract class SettingsComposables {
                 composerImpl.q(false);
 
                 colorType = -1;
-                colorHolder = (ColorHolder) composerImpl.k(lambdaScope);
+                colorHolder = (ColorStyle) composerImpl.k(lambdaScope);
                 if (colorHolder != null) {
                     colorType = PatternHolder.$SwitchMap$unnamed$xb0[colorHolder.ordinal()];
                 }
@@ -761,7 +761,7 @@ public abstract class SettingsComposables {
                 composerImpl.q(false);
 
                 colorType = -1;
-                colorHolder = (ColorHolder) composerImpl.k(lambdaScope);
+                colorHolder = (ColorStyle) composerImpl.k(lambdaScope);
                 if (colorHolder != null) {
                     colorType = PatternHolder.$SwitchMap$unnamed$xb0[colorHolder.ordinal()];
                 }
