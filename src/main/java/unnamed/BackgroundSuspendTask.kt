@@ -142,13 +142,13 @@ class BackgroundSuspendTask(
     }
 
     /**
-     * Kinds 1 and 2 return Unit and expect a PreferenceEditor. Kind 7 returns the Boolean match.
+     * Kinds 1 and 2 return Unit and expect a MutablePrefs. Kind 7 returns the Boolean match.
      * The listed kinds discard the block's result. The rest return it as is.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         when (kind.toInt()) {
             1, 2 -> {
-                (create(scope as PreferenceEditor, completion as TaskContinuation) as BackgroundSuspendTask).invokeSuspend(Unit)
+                (create(scope as MutablePrefs, completion as TaskContinuation) as BackgroundSuspendTask).invokeSuspend(Unit)
                 return Unit
             }
             7 -> return (create(scope as StackEntry, completion as TaskContinuation) as BackgroundSuspendTask).invokeSuspend(Unit)
@@ -189,7 +189,7 @@ class BackgroundSuspendTask(
                 return Unit
             }
             1 -> {
-                val kit = subject as PreferenceEditor
+                val kit = subject as MutablePrefs
                 Results.throwOnFailure(resumeValue)
                 val toolJson = (argument as EntitlementBatch).entries
                 // Entries apply in order, so a later entry with the same key wins. Flags go into
@@ -213,7 +213,7 @@ class BackgroundSuspendTask(
                 return Unit
             }
             2 -> {
-                val kit = subject as PreferenceEditor
+                val kit = subject as MutablePrefs
                 Results.throwOnFailure(resumeValue)
                 val tooling = argument as SettingsSnapshot
                 // Only boolean settings are mirrored into FlagCache. Any unknown setting type
