@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.LifecycleRegistry (a lifecycle its owner moves by events) under the name the app's process lifecycle owner (AppForegroundTracker) makes it by. DelegatingRegistry names a saveable-state registry StateRegistry too; a class cannot be both, so it still waits.
+// Stand-in: androidx.lifecycle.LifecycleRegistry (a lifecycle its owner moves by events) under the name the app's process lifecycle owner (AppForegroundTracker) makes it by.
 package unnamed;
 
 import java.util.ArrayList;

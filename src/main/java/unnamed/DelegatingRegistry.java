@@ -6,7 +6,7 @@ import java.util.Map;
  * Every StateRegistry call goes to delegate unchanged, so registration, saving and consumption all
  * act on the delegate's state.
  */
-public final class DelegatingRegistry implements StateRegistry {
+public final class DelegatingRegistry implements SaveableStateRegistry {
     public final StateRegistryImpl delegate;
     public final RegistryOwner fallback;
 

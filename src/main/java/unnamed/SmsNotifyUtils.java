@@ -162,7 +162,7 @@ public final class SmsNotifyUtils implements ValueMatcher, ContextKey, MutationP
       BackgroundDispatch background = BackgroundDispatch.instance;
       RootJob rootJob = Jobs.supervisor();
       TaskScope taskScope = Scopes.create(ContextMath.combine(background, rootJob));
-      FlowSource source = new FlowSource(new KeyedCallback(scope, (byte)27));
+      PreferencesFileStorage source = new PreferencesFileStorage(new KeyedCallback(scope, (byte)27));
       TaskContext context = TaskContext.of(taskScope.getCoroutineContext());
       // A fresh TaskJob is added only when the combined context has nothing under the SEVEN key.
       if (context.get(SEVEN) == null) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore's FileStorage of preferences (PreferencesFileSerializer, one process), as PreferenceDataStoreFactory.create makes it over produceFile, under the name the recovered files use: the real storage of androidx.datastore.
+// Stand-in: androidx.datastore's FileStorage of preferences (PreferencesFileSerializer, one process), as PreferenceDataStoreFactory.create makes it over produceFile: the real storage of androidx.datastore (SmsNotifyUtils.createEventFlow makes it).
 package unnamed;
 
 import androidx.datastore.core.FileStorage;
@@ -12,10 +12,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class FlowSource implements Storage<Preferences> {
+public final class PreferencesFileStorage implements Storage<Preferences> {
     private final FileStorage<Preferences> storage;
 
-    public FlowSource(kotlin.jvm.functions.Function0<?> produceFile) {
+    public PreferencesFileStorage(kotlin.jvm.functions.Function0<?> produceFile) {
         storage = new FileStorage<>(PreferencesFileSerializer.INSTANCE,
                 file -> InterProcessCoordinatorKt.createSingleProcessCoordinator(canonicalPath(file)),
                 () -> (File) produceFile.invoke());
