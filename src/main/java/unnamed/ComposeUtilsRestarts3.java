@@ -121,44 +121,13 @@ final class SettingsItemBlock implements Function2<Object, Object, Unit> {
 /**
  * The Miuix text's restart: the flag stays false, as on that path.
  */
-final class TextBlockRender implements Function2<Object, Object, Unit> {
-    private final String text;
-    private final dg2 modifier;
-    private final TextStyleKind kind;
-    private final long color;
-    private final long fontSize;
-    private final NodeDecor decor;
-    private final PaintOverride paint;
-    private final ContentTint tint;
-    private final int index;
-    private final int count;
-    private final int changed1;
-    private final int changed2;
-
+final class TextBlockRender extends TextBlockRenderAlt {
     TextBlockRender(String text, dg2 modifier, TextStyleKind kind, long color, long fontSize, NodeDecor decor, PaintOverride paint, ContentTint tint, int index, int count, int changed1, int changed2) {
-        this.text = text;
-        this.modifier = modifier;
-        this.kind = kind;
-        this.color = color;
-        this.fontSize = fontSize;
-        this.decor = decor;
-        this.paint = paint;
-        this.tint = tint;
-        this.index = index;
-        this.count = count;
-        this.changed1 = changed1;
-        this.changed2 = changed2;
-    }
-
-    @Override
-    public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.styledText(text, modifier, kind, color, fontSize, decor, paint, tint, index, count, false, (qh0) composer,
-                IntUtil.updateChangedFlags(changed1 | 1), changed2);
-        return Unit.INSTANCE;
+        super(text, modifier, kind, color, fontSize, decor, paint, tint, index, count, false, changed1, changed2);
     }
 }
 
-final class TextBlockRenderAlt implements Function2<Object, Object, Unit> {
+class TextBlockRenderAlt implements Function2<Object, Object, Unit> {
     private final String text;
     private final dg2 modifier;
     private final TextStyleKind kind;
