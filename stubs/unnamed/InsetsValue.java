@@ -38,4 +38,9 @@ public final class InsetsValue {
     public String toString() {
         return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
     }
+
+    /** Insets.toCompatInsets: the platform insets' four sides. */
+    public static InsetsValue fromPlatform(android.graphics.Insets insets) {
+        return of(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

@@ -6,6 +6,5 @@ public final class AnimationHolder extends HolderBase {
      */
     public AnimationHolder(HolderSource source) {
         source.getClass();
-        super();
     }
 }

@@ -10,7 +10,7 @@ public final class ContextProvider implements CoroutineScope {
     public static final ContextProvider INSTANCE = new ContextProvider();
 
     @Override
-    public final Flow2 getContext() {
-        return Dispatchers.MAIN;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return Dispatchers.getMain();
     }
 }

@@ -12,8 +12,8 @@ public final class DelegatingContinuation extends ContinuationImpl2 {
     public final SuspendOwner owner;
 
     public DelegatingContinuation(SuspendOwner suspendOwner, ContinuationHandle continuation) {
-        this.owner = suspendOwner;
         super(continuation);
+        this.owner = suspendOwner;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class DisplayCutoutCompat {
         this.cutout = displayCutout;
     }
 
-    public final EdgeInsets getSafeInsets() {
+    public final InsetsValue getSafeInsets() {
         // Safe insets are read only on API 30 and above; older versions always get
         // EdgeInsets.NONE.
-        return Build.VERSION.SDK_INT >= 30 ? EdgeInsets.fromPlatform(CutoutApi30.getInsets(this.cutout)) : EdgeInsets.NONE;
+        return Build.VERSION.SDK_INT >= 30 ? InsetsValue.fromPlatform(CutoutApi30.getInsets(this.cutout)) : InsetsValue.NONE;
     }
 
     public final boolean equals(Object other) {

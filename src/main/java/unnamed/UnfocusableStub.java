@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnfocusableStub implements FocusState {
+public final class UnfocusableStub implements FocusProperties {
     public static final UnfocusableStub INSTANCE = new UnfocusableStub();
 
     @Override
