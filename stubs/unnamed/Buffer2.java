@@ -127,4 +127,13 @@ public class Buffer2 {
     public final String readUtf8() {
         return new String(take((int) size), StandardCharsets.UTF_8);
     }
+
+    /** Buffer.write(ByteBuffer): takes all remaining bytes of source, returns how many. */
+    public final int write(java.nio.ByteBuffer source) {
+        int count = source.remaining();
+        byte[] bytes = new byte[count];
+        source.get(bytes);
+        write(bytes);
+        return count;
+    }
 }

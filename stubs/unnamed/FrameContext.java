@@ -17,4 +17,7 @@ public class FrameContext {
     public Object getSlot(int parameter) {
         return objects[parameter];
     }
+
+    /** Where a selection boundary reads it: the selectable's text layout (SelectableInfo.textLayoutResult, a SourceHolder). */
+    public Object payload;
 }

@@ -10,7 +10,7 @@ public final class ContextProvider implements CoroutineScope {
     public static final ContextProvider INSTANCE = new ContextProvider();
 
     @Override
-    public final kotlin.coroutines.CoroutineContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return Dispatchers.getMain();
     }
 }

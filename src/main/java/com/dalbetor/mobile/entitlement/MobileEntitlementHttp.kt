@@ -104,4 +104,14 @@ internal object MobileEntitlementHttp {
             connection.disconnect()
         }
     }
+
+    /**
+     * The block [json] is built with (MobileEntitlementHttpAction is its compiled form): unknown
+     * keys are ignored. Returns Unit, as the block does.
+     */
+    @JvmStatic
+    fun configureJson(builder: kotlinx.serialization.json.JsonBuilder): Any {
+        builder.ignoreUnknownKeys = true
+        return Unit
+    }
 }

@@ -1,12 +1,12 @@
 package com.dalbetor.mobile.entitlement;
 
-import unnamed.HttpRequest;
+import kotlinx.serialization.json.JsonBuilder;
 import unnamed.UnaryFunction;
 
 public final class MobileEntitlementHttpAction implements UnaryFunction {
    @Override
    public final Object invoke(Object request) {
-      // A request that is not an HttpRequest throws ClassCastException.
-      return MobileEntitlementHttp.configureJson((HttpRequest)request);
+      // A request that is not a JsonBuilder throws ClassCastException.
+      return MobileEntitlementHttp.configureJson((JsonBuilder)request);
    }
 }
