@@ -435,4 +435,14 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final boolean shouldCompute(int forceBits, boolean parametersChanged) {
         return shouldExecute(forceBits, parametersChanged);
     }
+
+    /** startReplaceGroup under its obfuscated name. */
+    public final void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end under its obfuscated name (false: the group is not a node). */
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -8,4 +8,27 @@ public final class ConstraintsUtil {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    /** Constraints.offset(horizontal, vertical): each bound grown by the amount (a bounded max and the mins not below 0). */
+    public static long offset(int horizontal, long constraints, int vertical) {
+        return PackedConstraints.create(
+                Math.max(0, Constraints.minWidth(constraints) + horizontal),
+                addMaxWithMinimum(Constraints.maxWidth(constraints), horizontal),
+                Math.max(0, Constraints.minHeight(constraints) + vertical),
+                addMaxWithMinimum(Constraints.maxHeight(constraints), vertical));
+    }
+
+    private static int addMaxWithMinimum(int max, int value) {
+        return max == Constraints.Infinity ? max : Math.max(0, max + value);
+    }
+
+    /** Constraints.constrainWidth: width kept within the min and max width. */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(Constraints.minWidth(constraints), Math.min(width, Constraints.maxWidth(constraints)));
+    }
+
+    /** Constraints.constrainHeight: height kept within the min and max height. */
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
+    }
 }

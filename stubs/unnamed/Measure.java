@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Measure extends Density {
+    /** The density (getDensity), under the name the fling curve reads it by. */
+    default float getValue() {
+        return getDensity();
+    }
 }

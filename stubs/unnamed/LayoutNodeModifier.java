@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.LayoutModifierNode with its measure (measureLayout) under a name the recovered files use for it.
+package unnamed;
+
+public interface LayoutNodeModifier extends LayoutModifier {
+    MeasureOutcome measureLayout(MeasureContext measureScope, MeasurableChild measurable, long constraints);
+}
