@@ -27,4 +27,8 @@ object ArrangementHelper {
     /** Arrangement.Top under the field name the scaffold reads. */
     @JvmField
     val verticalTop = Arrangement.Top
+
+    /** The easing AnimationDefaults' int tweens pass in place of tween's default: LinearEasing. */
+    @JvmField
+    val DEFAULT_EASING = EasingDefaults.LINEAR
 }

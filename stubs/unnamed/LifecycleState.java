@@ -1,10 +1,15 @@
 // Stand-in: androidx.lifecycle's Lifecycle.State (ordered, so "at least STARTED" is a comparison).
 package unnamed;
 
-public enum LifecycleState {
+public enum LifecycleState implements StateVersion {
     DESTROYED,
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED,
+    RESUMED;
+
+    @Override
+    public int compareTo(StateVersion other) {
+        return compareTo((LifecycleState) other);
+    }
 }

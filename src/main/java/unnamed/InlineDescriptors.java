@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
