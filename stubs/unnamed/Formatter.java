@@ -35,4 +35,17 @@ public final class Formatter {
     public static int hashLong(int hash, long value, int multiplier) {
         return hashStep(hash, value, multiplier);
     }
+
+    /** One int step of a data class hashCode: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static String joinFields(String prefix, int first, int second, String middle, String suffix) {
+        return n(prefix, first, second, middle, suffix);
+    }
+
+    public static String appendInt(String text, int value, String suffix) {
+        return text + value + suffix;
+    }
 }

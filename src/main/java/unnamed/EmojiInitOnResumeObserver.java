@@ -7,9 +7,9 @@ import android.os.Looper;
 import androidx.emoji2.text.EmojiCompatInitializer;
 
 public final class EmojiInitOnResumeObserver implements LifecycleCallbacks {
-    public final DisposableHandle lifecycle;
+    public final ObservableLifecycle lifecycle;
 
-    public EmojiInitOnResumeObserver(EmojiCompatInitializer this$0, DisposableHandle lifecycle) {
+    public EmojiInitOnResumeObserver(EmojiCompatInitializer this$0, ObservableLifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
