@@ -1,7 +1,7 @@
 // Stand-in: okio's Timeout.NONE, the timeout that never expires and ignores every setting.
 package unnamed;
 
-public final class NoneTimeout extends Timeout {
+public final class NoneTimeout extends IoTimeout {
     @Override
     public Timeout deadlineNanoTime(long j) {
         return this;
