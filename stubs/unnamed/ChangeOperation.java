@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.runtime.changelist.Operation (a recorded change with its int and object parameter counts, applied to the applier and slot writer) as the recovered ChangeOperation subclasses take it.
+package unnamed;
+
+public abstract class ChangeOperation {
+    public final int ints;
+    public final int objects;
+    public final int flags;
+
+    public ChangeOperation(int ints, int objects, int flags) {
+        this.ints = ints;
+        this.objects = objects;
+        this.flags = flags;
+    }
+
+    public abstract void execute(FrameContext ctx, NodeApplier applier, SlotEditor slots, RememberTracker rememberManager, ErrorContext errorContext);
+}
