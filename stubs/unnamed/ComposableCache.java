@@ -34,4 +34,9 @@ public final class ComposableCache {
 
     /** The list screen's empty-state icon lambda, made once and kept (the compiler's singleton lambda slot). */
     public static ComposableLambdaImpl emptyIcon;
+
+    /** runBlocking(context, block) under the name TaskCoroutine calls it by. */
+    public static Object awaitResult(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return runBlocking(context, block);
+    }
 }

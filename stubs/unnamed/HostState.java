@@ -62,4 +62,9 @@ public class HostState {
         entries.add(new NavEntry("entry-" + (nextId++), route));
         stack.setValue(entries);
     }
+
+    /** navigate(route, navOptions) as the recovered files reach it: scroller.scrollTo(route, options). */
+    public final RouteScroller getScroller() {
+        return new RouteScroller(this);
+    }
 }

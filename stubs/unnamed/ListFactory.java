@@ -33,4 +33,9 @@ public final class ListFactory {
             return Collections.unmodifiableList(new ArrayList<>(elements));
         }
     }
+
+    /** persistentListOf().builder(). */
+    public Builder builder() {
+        return newBuilder();
+    }
 }

@@ -9,4 +9,12 @@ object ListOps {
         }
         return list.removeAt(0)
     }
+
+    /** getOrNull(index): the element at index, null past either end. */
+    @JvmStatic
+    fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    /** list + element: a new list with element at the end. */
+    @JvmStatic
+    fun plus(list: List<*>, element: Any?): List<Any?> = list + element
 }

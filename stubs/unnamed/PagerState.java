@@ -39,4 +39,28 @@ public class PagerState implements SheetState {
     public boolean canScrollBackward() {
         return getCurrentPage() > 0;
     }
+
+    /** The pager's scroll position (PagerScrollPosition): its current page. */
+    public final PagePosition getScrollPosition() {
+        return this::getCurrentPage;
+    }
+
+    /** isScrollInProgress: pages change at once here, so no scroll is ever running. */
+    public final boolean isScrolling() {
+        return false;
+    }
+
+    /** The settled page (settledPageState): with no scroll running it is the current page. */
+    public final PagePosition getSettled() {
+        return this::getCurrentPage;
+    }
+
+    /** A page index read when asked. */
+    public interface PagePosition {
+        int currentIndex();
+
+        default int index() {
+            return currentIndex();
+        }
+    }
 }

@@ -38,4 +38,16 @@ public class RecomposeScopeImpl {
         Object b = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) b;
     }
+
+    /** The scope's owner (RecomposeScopeOwner): invalidate(scope, instance) marks the scope for the next pass. */
+    public final Owner getOwner() {
+        return (scope, instance) -> {
+            ((RecomposeScopeImpl) scope).invalidate();
+            return null;
+        };
+    }
+
+    public interface Owner {
+        Object invalidate(Object scope, Object instance);
+    }
 }

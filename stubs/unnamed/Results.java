@@ -12,4 +12,8 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return RawResults.exceptionOf(result);
     }
+
+    public static Throwable exceptionOf(Object result) {
+        return RawResults.exceptionOf(result);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+
+    /** The scope's coroutine context. */
+    default kotlin.coroutines.CoroutineContext scopeContext() {
+        return getCoroutineContext();
+    }
 }

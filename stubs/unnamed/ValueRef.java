@@ -8,4 +8,13 @@ public final class ValueRef {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** Ref.ObjectRef's element: the boxed value. */
+    public Object getElement() {
+        return value;
+    }
+
+    public void setElement(Object element) {
+        value = element;
+    }
 }

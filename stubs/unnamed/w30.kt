@@ -30,5 +30,10 @@ object w30 {
                 delay(16L)
                 (onFrame as (Long) -> Any?).invoke(System.nanoTime())
             }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** withFrameNanos(onFrame) under the names the recovered files call it by. */
+        fun withFrame(onFrame: Any?, continuation: Continuation<Any?>): Any? = a(onFrame, continuation)
+
+        suspend fun awaitFrame(onFrame: Any?): Any? = suspendCoroutineUninterceptedOrReturn { a(onFrame, it) }
     }
 }

@@ -31,6 +31,8 @@ public final class AppStartupCheckCoroutine extends SuspendBlock {
                 return AppStartupCheckCoroutineKt.acceptPrivacyPolicy(context, c);
             case 8:
                 return AppStartupCheckCoroutineKt.refreshEntitlement(context, c);
+            case 9:
+                return AppStartupCheckCoroutineKt.createQQChallenge(context, c);
             case 11:
                 return AppStartupChecksKt.startupAccessibilityCheck(context, c);
             case 12:

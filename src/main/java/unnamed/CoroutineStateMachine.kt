@@ -539,7 +539,7 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
                         first = jobRef
                         second = observerRef
                         flag = true
-                        val continuation = SuspendContinuation(1, ScopeBuilders.interceptedOf(this))
+                        val continuation = CancellableContinuationImpl(1, ScopeBuilders.interceptedOf(this))
                         continuation.prepare()
                         // Events that enter and leave the requested stage.
                         val startEvent = when (stage.ordinal) {

@@ -675,4 +675,16 @@ class SmsNotifyHandler : VectorizedSpec, SocketStreams {
             MagiskOtel.event("sms.record", attributes, success)
         }
     }
+
+    /** SimpleActor's message queue (variant 11), as its senders use it. */
+    val channel: Any?
+        get() = TaskChannel(third as kotlinx.coroutines.channels.Channel<Any?>)
+
+    /** SimpleActor's count of messages not yet consumed (variant 11). */
+    val counter: Any?
+        get() = fourth
+
+    /** SimpleActor's scope (variant 11). */
+    val scope: Any?
+        get() = first
 }

@@ -27,4 +27,9 @@ public final class SwipeDirectionState {
         }
         return ab4.EndToStart;
     }
+
+    /** Where the box rests now: currentState as SwipeToDismissBoxValue. */
+    public final ColumnScopeHolder currentValue() {
+        return (ColumnScopeHolder) (Object) currentState();
+    }
 }

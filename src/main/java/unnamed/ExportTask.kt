@@ -1,0 +1,4 @@
+package unnamed
+
+/** The export's task: SmsExportCoroutine kind 0 writes the records to the document. */
+typealias ExportTask = SmsExportCoroutine

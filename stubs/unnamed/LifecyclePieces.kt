@@ -1,0 +1,36 @@
+// Stand-in: androidx.lifecycle's Lifecycle under the names the recovered suspend lambdas use (LifecycleHolder, LifecycleSource: ObservableLifecycle), kotlinx's ProducerScope (EmitterScope), and repeatOnLifecycle (LifecycleUtils), whose body is CoroutineStateMachine kind 6.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+typealias LifecycleHolder = ObservableLifecycle
+
+typealias LifecycleSource = ObservableLifecycle
+
+typealias EmitterScope = ProducerScope<Any?>
+
+object LifecycleUtils {
+    /** Lifecycle.repeatOnLifecycle(state, block): block runs each time the lifecycle reaches state and is cancelled when it leaves it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun repeatOnStage(lifecycle: ObservableLifecycle, stage: LifecycleStage, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
+        require(stage != LifecycleState.INITIALIZED) { "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state." }
+        val body: suspend () -> Unit = {
+            if (lifecycle.currentState != LifecycleState.DESTROYED) {
+                coroutineScope {
+                    val outer = this
+                    withContext(Dispatchers.Main.immediate) {
+                        val run = CoroutineStateMachine(lifecycle, stage, outer, block, null, 6.toByte())
+                        (run as suspend (Any?) -> Any?).invoke(this)
+                    }
+                }
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
