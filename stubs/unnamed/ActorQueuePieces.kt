@@ -48,6 +48,9 @@ class ScopeBlock(
     }
 }
 
+/** trySend to a closed channel: the cause it was closed with, null when closed normally. */
+class ClosedResult(@JvmField val cause: Throwable?)
+
 object AsyncUtils {
     /** CompletableDeferred(): completed by whoever handles the queued work. */
     @JvmStatic

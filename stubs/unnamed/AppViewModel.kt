@@ -25,4 +25,9 @@ open class AppViewModel(application: Application) : ViewModelBase() {
         @JvmStatic
         fun scopeOf(viewModel: Any): CoroutineScope = (viewModel as AppViewModel).viewModelScope
     }
+
+    /** AndroidViewModel's application, as Kotlin callers read it (JVM name kept off getApplication). */
+    @get:JvmName("applicationValue")
+    val application: Application
+        get() = appContext
 }

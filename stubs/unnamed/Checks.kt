@@ -8,4 +8,8 @@ object Checks {
     /** check(false): IllegalStateException("Check failed."). */
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException("Check failed.")
+
+    /** check(false) { message }. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -15,5 +15,10 @@ interface EventFlow : SharedFlow<Any?> {
             val target = collector as FlowCollector<Any?>
             return (suspend { flow.collect(target) }).startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /** A flow's collect(collector) with the caller's continuation, for a source whose events are any Flow. */
+        @JvmStatic
+        fun collect(flow: kotlinx.coroutines.flow.Flow<*>, collector: Any?, continuation: Continuation<Any?>): Any? =
+            flow.collect(collector as FlowCollector<*>, continuation)
     }
 }

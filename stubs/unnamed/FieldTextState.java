@@ -54,4 +54,9 @@ public class FieldTextState implements StateHolder {
         long end = text.length();
         setTextValue(text, (end << 32) | end);
     }
+
+    /** The text and selection now (TextFieldState's value), under the name the state saver reads it by. */
+    public Snapshot currentValue() {
+        return getTextValue();
+    }
 }

@@ -1,18 +1,11 @@
-// Stand-in: androidx.lifecycle's Lifecycle under the names the recovered suspend lambdas use (LifecycleHolder, LifecycleSource: ObservableLifecycle), kotlinx's ProducerScope (EmitterScope), and repeatOnLifecycle (LifecycleUtils), whose body is CoroutineStateMachine kind 6.
+// Stand-in: androidx.lifecycle's repeatOnLifecycle under the holder name the recovered files call it by (LifecycleUtils); its body is CoroutineStateMachine kind 6.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-
-typealias LifecycleHolder = ObservableLifecycle
-
-typealias LifecycleSource = ObservableLifecycle
-
-typealias EmitterScope = ProducerScope<Any?>
 
 object LifecycleUtils {
     /** Lifecycle.repeatOnLifecycle(state, block): block runs each time the lifecycle reaches state and is cancelled when it leaves it. */

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.runtime.MutableState under a name the recovered files use for it (MutableState implements it).
+// Stand-in: androidx.compose.runtime.MutableState under a name the recovered files use for it (MutableState implements it); not generic, as the recovered Kotlin files name it bare.
 package unnamed;
 
-public interface MutableValue<T> extends ReadableValue {
-    T getValue();
+public interface MutableValue extends ReadableValue {
+    Object getValue();
 
-    void setValue(T value);
+    void setValue(Object value);
 }

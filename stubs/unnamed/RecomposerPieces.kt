@@ -17,15 +17,8 @@ class StateRef(initial: Any?) {
     fun compareAndSet(expect: Any?, update: Any?): Boolean = ref.compareAndSet(expect, update)
 }
 
-/** Recomposer.State, in its order: a state at or before ShuttingDown counts as shut down. */
-enum class RecomposerState {
-    ShutDown,
-    ShuttingDown,
-    Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork,
-}
+/** Recomposer.State, in its order (the tree's WorkerState): a state at or before ShuttingDown counts as shut down. */
+typealias RecomposerState = WorkerState
 
 /** A composition the recomposer drives: its slot table. */
 interface CompositionHandle {

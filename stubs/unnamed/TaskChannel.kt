@@ -21,9 +21,6 @@ class TaskChannel(@JvmField val channel: Channel<Any?>) {
     fun cancel(cause: CancellationException?) = channel.cancel(cause)
 }
 
-/** trySend to a closed channel: the cause it was closed with, null when closed normally. */
-class ClosedResult(@JvmField val cause: Throwable?)
-
 /** A channel's iterator, hasNext taking the caller's continuation. */
 class TaskChannelIterator(channel: TaskChannel) {
     private val iterator: ChannelIterator<Any?> = channel.channel.iterator()

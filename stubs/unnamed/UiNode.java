@@ -77,4 +77,7 @@ public class UiNode {
 
     /** The node this one is a child of in the composed tree (set when the composition collects its nodes), or null. */
     public UiNode parentNode;
+
+    /** The Owner (the view hosting the tree) this node is attached to; null here, where no view hosts the nodes. */
+    public ItemCallbackBase owner;
 }

@@ -47,4 +47,7 @@ abstract class sa4(private val arity: Int, private val completion: Continuation<
     }
 
     override fun toString(): String = "Continuation at " + javaClass.name
+
+    open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }

@@ -105,4 +105,8 @@ public final class NavigationTransitionTracker2 {
             return transition.buildResult();
         }
     }
+
+    public final boolean markMilestone(NavigationTransitionToken token, NavigationMilestone milestone) {
+        return recordMilestone(token, milestone);
+    }
 }

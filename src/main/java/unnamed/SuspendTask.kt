@@ -90,7 +90,8 @@ class SuspendTask private constructor(
         completion: Continuation<Any?>?
     ) : this(20, false, null, queue, block, completion)
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         return when (kind.toInt()) {
             // For these kinds the lambda parameter becomes firstArg of the fresh copy; the
             // captured secondArg and thirdArg are carried over unchanged.

@@ -49,7 +49,7 @@ public final class SwitchFunction implements SuspendFunction2 {
             case 2: {
                 StateSaveScope scope = (StateSaveScope) p1;
                 Object[] values = new Object[3];
-                TextInputState state = (TextInputState) p2;
+                FieldTextState state = (FieldTextState) p2;
                 // These getClass calls throw NullPointerException on a null argument before
                 // anything is read.
                 scope.getClass();
