@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -25,8 +26,9 @@ class CancellableContinuationImpl(
         get() = delegate.context
 
     /** initCancellability: a cancelled job ends the wait. */
+    @OptIn(InternalCoroutinesApi::class)
     fun prepare() {
-        context[Job]?.invokeOnCompletion { cause ->
+        context[Job]?.invokeOnCompletion(onCancelling = true) { cause ->
             if (cause != null) {
                 resumeWith(Result.failure(cause as? CancellationException ?: CancellationException(cause.message)))
             }

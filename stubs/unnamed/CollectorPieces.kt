@@ -14,15 +14,14 @@ class CollectorBlock(
     @JvmField val block: Any?,
     @JvmField val kind: Byte,
 ) : FlowCollector<Any?> {
-    private var running: Job? = null
-
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            // The block restarts on each value: the run for the previous value is cancelled.
+            // The block restarts on each value: the run for the previous value (kept in the ref) is cancelled.
             0 -> {
-                running?.cancel()
+                val running = first as ValueRef
+                (running.element as Job?)?.cancel()
                 val action = block as suspend (Any?) -> Any?
-                running = (scope as CoroutineScope).launch { action(value) }
+                running.element = (scope as CoroutineScope).launch { action(value) }
             }
             // Each interaction is kept, in the order it came.
             else -> (first as MutableList<Any?>).add(value)

@@ -208,7 +208,7 @@ class SuspendTask private constructor(
                     val session = firstArg as TaskScope
                     val scope = secondArg as () -> Any?
                     val block = thirdArg as Function2<Any?, Any?, Any?>
-                    val currentJob = ValueHolder()
+                    val currentJob = ValueRef()
                     val resolvedScope = StateFlows.observe(scope)
                     val combinedCoroutineContext = CollectorBlock(currentJob, session, block, 0.toByte())
                     // Clears the reference so the scope is not kept alive during collection.
@@ -319,7 +319,7 @@ class SuspendTask private constructor(
             }
             8 -> {
                 val shouldShow = firstArg as ActiveFlag
-                val visible = secondArg as ObservableValue
+                val visible = secondArg as MutableValue
                 val lock = thirdArg as InputLock
                 ResultChecks.throwOnFailure(result)
                 if (!invoked) {
