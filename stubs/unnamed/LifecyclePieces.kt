@@ -16,10 +16,11 @@ object LifecycleUtils {
         val body: suspend () -> Unit = {
             if (lifecycle.currentState != LifecycleState.DESTROYED) {
                 coroutineScope {
-                    val outer = this
+                    // The state machine takes its scopes as TaskScope: the same contexts, seen under that name.
+                    val outer = ContextScope(coroutineContext)
                     withContext(Dispatchers.Main.immediate) {
                         val run = CoroutineStateMachine(lifecycle, stage, outer, block, null, 6.toByte())
-                        (run as suspend (Any?) -> Any?).invoke(this)
+                        (run as suspend (Any?) -> Any?).invoke(ContextScope(coroutineContext))
                     }
                 }
             }

@@ -4,7 +4,11 @@ import io.github.dalbetor.smscode.data.db.entity.SmsMsg
 import io.github.dalbetor.smscode.runtime.contract.record.SmsMsgRecordData
 
 /** The records screen's state: the records, and whether there are any. */
-class ConfigState(@JvmField val records: RecordList, @JvmField val hasRecords: Boolean)
+class ConfigState(@JvmField val records: RecordList, @JvmField val hasRecords: Boolean) : ExportUiState {
+    /** What an export writes: the records. */
+    override val items: List<*>
+        get() = records
+}
 
 /** The records the screen lists, newest load first as the database gives them. */
 class RecordList(items: List<SmsMsgRecordData>) : List<SmsMsgRecordData> by items

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * undo). Only the latest load publishes: a load carries the request id and the guard's id it
  * started under.
  */
-public final class SmsSyncRequest extends AppViewModel {
+public final class SmsSyncRequest extends AppViewModel implements ExportController {
     public final Application application;
     public final SmsRepository repo;
 
@@ -76,5 +76,19 @@ public final class SmsSyncRequest extends AppViewModel {
     /** Which filter a load was started under; a load started under another one does not publish. */
     public static final class RequestGuard {
         public volatile long currentId;
+    }
+
+    /** Whether an export of the records to a document is running (SuspendTask kind 16 raises it). */
+    public final StateCell exporting = new StateCell(false);
+
+    @Override
+    public StateCell getExporting() {
+        return exporting;
+    }
+
+    /** The screen's state now, as the export reads it: a cell holding the current ConfigState. */
+    @Override
+    public ReadonlyState getUiState() {
+        return new ReadonlyState(new StateCell(uiState.getValue()));
     }
 }
