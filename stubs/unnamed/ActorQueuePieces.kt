@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore's update message (Message.Update) and the context elements of an update, Room's transaction context, kotlinx's CompletableDeferred (with await in continuation-passing form) and SnackbarHostState.showSnackbar$default, under the names the recovered suspend lambdas use.
+// Stand-in: androidx.datastore's update message (Message.Update) and the context elements of an update, a channel's closed send outcome (ClosedResult), Room's transaction context, kotlinx's CompletableDeferred (with await in continuation-passing form) and SnackbarHostState.showSnackbar$default, under the names the recovered suspend lambdas use.
 package unnamed
 
 import kotlin.coroutines.AbstractCoroutineContextElement
