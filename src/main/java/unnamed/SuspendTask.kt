@@ -90,7 +90,8 @@ class SuspendTask private constructor(
         completion: Continuation<Any?>?
     ) : this(20, false, null, queue, block, completion)
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         return when (kind.toInt()) {
             // For these kinds the lambda parameter becomes firstArg of the fresh copy; the
             // captured secondArg and thirdArg are carried over unchanged.
@@ -207,7 +208,7 @@ class SuspendTask private constructor(
                     val session = firstArg as TaskScope
                     val scope = secondArg as () -> Any?
                     val block = thirdArg as Function2<Any?, Any?, Any?>
-                    val currentJob = ValueHolder()
+                    val currentJob = ValueRef()
                     val resolvedScope = StateFlows.observe(scope)
                     val combinedCoroutineContext = CollectorBlock(currentJob, session, block, 0.toByte())
                     // Clears the reference so the scope is not kept alive during collection.
@@ -318,7 +319,7 @@ class SuspendTask private constructor(
             }
             8 -> {
                 val shouldShow = firstArg as ActiveFlag
-                val visible = secondArg as ObservableValue
+                val visible = secondArg as MutableValue
                 val lock = thirdArg as InputLock
                 ResultChecks.throwOnFailure(result)
                 if (!invoked) {
