@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface FlowOption extends StructureDescriptor, ElementDescriptor, SerialDescriptor {
+
+    /** getElementsCount under the name the recovered descriptors implement; each descriptor overrides one of the two. */
+    default int getElementCount() {
+        return getElementsCount();
+    }
+
+    @Override
+    default int getElementsCount() {
+        return getElementCount();
+    }
 }

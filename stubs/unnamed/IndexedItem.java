@@ -1,15 +1,11 @@
-// Stand-in: Kotlin's IndexedValue (an element with its index, as withIndex gives it).
+// Stand-in: Kotlin's IndexedValue (an element with its index, as withIndex gives it); IndexedPair is the same class under another name.
 package unnamed;
 
 import java.util.Objects;
 
-public final class IndexedItem {
-    public final int index;
-    public final Object value;
-
+public final class IndexedItem extends IndexedPair {
     public IndexedItem(int index, Object value) {
-        this.index = index;
-        this.value = value;
+        super(index, value);
     }
 
     @Override

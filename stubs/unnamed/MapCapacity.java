@@ -78,4 +78,25 @@ public final class MapCapacity {
     public static BoundsHolder roundToBounds(Rect2 rect) {
         return new BoundsHolder(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+    /** Iterable<Pair>.toMap(): each pair's first mapped to its second, in order (ClearTarget being kotlin.Pair). */
+    public static java.util.Map toMap(Iterable pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (Object item : pairs) {
+            ClearTarget pair = (ClearTarget) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** kotlinx-serialization's SerialDescriptor toStringImpl: "name(element: elementSerialName, ...)". */
+    public static String toDescriptorString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder sb = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return sb.append(')').toString();
+    }
 }

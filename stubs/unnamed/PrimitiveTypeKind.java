@@ -1,7 +1,7 @@
 // Stand-in: kotlinx-serialization's PrimitiveKind (a SerialKind named after the primitive).
 package unnamed;
 
-public abstract class PrimitiveTypeKind extends ColorWithAlpha {
+public abstract class PrimitiveTypeKind extends ColorWithAlpha implements DescriptorKind {
     private final String name;
 
     PrimitiveTypeKind(String name) {
