@@ -11,4 +11,9 @@ public interface VectorizedSpec {
     default AnimVector getEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
+
+    /** getVelocityFromNanos under the name a seekable transition asks it by. */
+    default AnimVector velocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
 }

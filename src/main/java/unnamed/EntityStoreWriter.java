@@ -92,4 +92,9 @@ public final class EntityStoreWriter {
 
         return (Boolean) result;
     }
+
+    /** writeEntityStore under the name AppListSyncJob calls it by. */
+    public static boolean write(Context context, List rawEntries) {
+        return writeEntityStore(context, rawEntries);
+    }
 }

@@ -661,4 +661,12 @@ public class TypedWrapper implements FlingPerformer, ResultListener, ConnectionF
         throw (T) thrown;
     }
 
+
+    /** The apply-observer registration of a change collector (snapshotFlow's), set while it collects. */
+    public Object observer;
+
+    /** runAndWatch under the name SimListLoader's change collector calls it by. */
+    public final Object read(Object channel, kotlin.jvm.functions.Function0 block) {
+        return runAndWatch((WatchChannel) channel, block::invoke);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The launcher view model's data source (BackgroundTask kind 9 reads it as LauncherDataSource and
+ * syncs from a backup uri through it); the view model only holds it.
+ */
+class SmsDataSource

@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableIntState (an Int state read and written without boxing).
+package androidx.compose.runtime
+
+interface MutableIntState {
+    var intValue: Int
+}
