@@ -12,4 +12,9 @@ public abstract class DelegatingNode extends ModifierNode {
     public Node getDelegate() {
         return delegateChain;
     }
+
+    /** Compose's bringIntoView(rect): asks the scrollable parents to show rect; the stand-in tree has none, so it returns at once. */
+    public Object bringIntoView(Object rect, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,4 +17,9 @@ public final class LocalUtils {
     public static boolean isInstance(Object value, kotlin.reflect.KClass type) {
         return type.isInstance(value);
     }
+
+    /** DelegatableNode.requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutNode requireNode(Node node) {
+        return LayoutUtilsHelper.requireLayoutNode(node);
+    }
 }

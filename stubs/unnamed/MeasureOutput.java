@@ -2,4 +2,12 @@
 package unnamed;
 
 public class MeasureOutput {
+
+    /** The view a platform text input session is started on (the merged session code reads it here). */
+    public android.view.View view;
+
+    /** Starts the text input session and keeps it until cancelled (PlatformTextInputSession.startInputMethod never returns). */
+    public Object awaitSession(Object session, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

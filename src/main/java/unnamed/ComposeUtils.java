@@ -1786,4 +1786,9 @@ public abstract class ComposeUtils {
         composer.end(isNode);
         return text;
     }
+
+    /** SnackbarHostState.showSnackbar(message, actionLabel) with R8's default mask: waits until the message is dismissed or acted on, and gives that result. */
+    public static Object showSnackbar(RequestQueue host, String message, String actionLabel, kotlin.coroutines.Continuation continuation, int mask) {
+        return RequestQueue.showMessage(host, message, continuation);
+    }
 }

@@ -1659,5 +1659,9 @@ abstract class RuleUiHelpers {
                 ListFilterModifier<Any?>(list, content, orientation),
             )
         }
+
+        /** SnackbarResult.ActionPerformed: what showing a message gives when its action was taken. */
+        @JvmField
+        val ActionPerformed: Any = ActionResult.ActionPerformed
     }
 }

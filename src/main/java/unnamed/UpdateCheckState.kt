@@ -1,0 +1,17 @@
+package unnamed
+
+import io.github.dalbetor.uikit.update.UpdateManifest
+
+/** Where UpdateChecker stands: idle (NONE), checking, an update found, or downloading it. */
+sealed class UpdateCheckState
+
+/** Nothing to show: no check running and no update waiting. */
+object NONE : UpdateCheckState()
+
+class Checking(val force: Boolean) : UpdateCheckState()
+
+/** An update was found; a mandatory one cannot be dismissed. */
+class Available(val manifest: UpdateManifest, val mandatory: Boolean) : UpdateCheckState()
+
+/** The update's APK is downloading; progress runs from 0 to 1. */
+class Downloading(val progress: Float) : UpdateCheckState()

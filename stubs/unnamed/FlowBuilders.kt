@@ -1,0 +1,9 @@
+// Stand-in: Compose's snapshotFlow under another holder name: it is vq3.B.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+object FlowBuilders {
+    @JvmStatic
+    fun fromSnapshot(block: Any?): Flow<Any?> = vq3.B(block)
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's LegacyTextFieldState as the core text field's cursor code reads it: state is its text delegate (style, density, font resolver, layout direction).
+package unnamed
+
+class Tracker(val state: Delegate) {
+    class Delegate(val style: Any?, val density: Any?, val fontResolver: Any?, val layoutDirection: Any?)
+}
