@@ -94,4 +94,9 @@ public final class CoroutineLauncher {
     public static void Q(Object key1, Object key2, UnaryFunction effect, Object composer) {
         Effects.DisposableEffect(key1, key2, effect, composer);
     }
+
+    /** withContext under the name the launcher view model calls it by. */
+    public static Object runWith(CoroutineContext context, Function2 block, Continuation continuation) {
+        return withContext(context, block, continuation);
+    }
 }

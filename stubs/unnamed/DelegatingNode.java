@@ -14,7 +14,7 @@ public abstract class DelegatingNode extends ModifierNode {
     }
 
     /** Compose's bringIntoView(rect): asks the scrollable parents to show rect; the stand-in tree has none, so it returns at once. */
-    public Object bringIntoView(Object rect, kotlin.coroutines.Continuation continuation) {
+    public Object bringIntoView(Object rect, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

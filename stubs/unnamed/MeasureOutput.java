@@ -7,7 +7,7 @@ public class MeasureOutput {
     public android.view.View view;
 
     /** Starts the text input session and keeps it until cancelled (PlatformTextInputSession.startInputMethod never returns). */
-    public Object awaitSession(Object session, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    public Object awaitSession(Object session, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

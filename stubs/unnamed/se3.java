@@ -8,4 +8,7 @@ public final class se3 {
     public static ClassReference a(Class type) {
         return new ClassReference(type);
     }
+
+    /** Reflection.factory, which function references read before rendering themselves. */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 }

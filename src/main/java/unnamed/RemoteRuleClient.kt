@@ -22,7 +22,7 @@ class RemoteRuleClient(val context: Context, val source: SmsCodeRuleRemoteSource
         for (file in index.files) {
             try {
                 val text = repository.loadRuleFile(file.path) as String
-                rules += json.decodeFromString(ListSerializer(FetchedRule.serializer()), text)
+                rules.addAll(json.decodeFromString(ListSerializer(FetchedRule.serializer()), text))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
