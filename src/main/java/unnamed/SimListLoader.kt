@@ -43,10 +43,10 @@ class SimListLoader private constructor(
      */
     constructor(
         context: Context,
-        enabled: ChainableModifier,
+        enabled: MutableState<Any?>,
         permissionChecker: PermissionChecker,
-        activated: ChainableModifier,
-        status: ChainableModifier,
+        activated: MutableState<Any?>,
+        status: MutableState<Any?>,
     ) : this(0, context, enabled, activated, status, permissionChecker)
 
     constructor(
@@ -86,9 +86,9 @@ class SimListLoader private constructor(
 
     private suspend fun loadModuleState(): Any? {
         val ctx = first as Context
-        val enabled = second as ChainableModifier
-        val activated = third as ChainableModifier
-        val status = fourth as ChainableModifier
+        val enabled = second as MutableState<Any?>
+        val activated = third as MutableState<Any?>
+        val status = fourth as MutableState<Any?>
         activated.setValue(RuntimeStateStore.isModuleActivated(ctx))
         StatusStates.setStatus(status, DeviceStatus.read(ctx))
         if (enabled.getValue() as Boolean) {
