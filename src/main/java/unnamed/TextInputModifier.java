@@ -39,4 +39,17 @@ public final class TextInputModifier extends Node implements StateHolderContract
 	public final void onDetach() {
 		this.state.unregisterNode(this);
 	}
+
+	/** The text input session this node runs, set while it is active. */
+	private Object current;
+
+	@Override
+	public final Object getCurrent() {
+		return this.current;
+	}
+
+	@Override
+	public final void setCurrent(Object session) {
+		this.current = session;
+	}
 }
