@@ -6,4 +6,16 @@ public interface ItemCallbackBase {
 
     /** screenToLocal: a position on the screen (a packed Offset) in the owner's own coordinates. */
     long convertPosition(long positionOnScreen);
+
+    /** The tracker of layout node bounds. */
+    RectManager getRectManager();
+
+    /** The owner's layout nodes by semantics id. */
+    java.util.Map<Integer, UiNode> getLayoutNodes_2();
+
+    /** Told when the root's children are all removed. */
+    void onNodesCleared();
+
+    /** The autofill manager (an AutofillController), or null where autofill is off; typed by the caller, since AutofillController waits on the platform manager's class. */
+    <T> T getAutofillManager_2();
 }

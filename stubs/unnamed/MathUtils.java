@@ -16,4 +16,15 @@ public final class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Kotlin's qualified name for a Java class name (ClassReference's table), or null when it has none. */
+    public static String kotlinQualifiedName(String javaName) {
+        return KotlinClassNames.QUALIFIED.get(javaName);
+    }
+
+    /** The last part of kotlinQualifiedName, or null. */
+    public static String kotlinSimpleName(String javaName) {
+        String name = kotlinQualifiedName(javaName);
+        return name == null ? null : name.substring(name.lastIndexOf('.') + 1);
+    }
 }

@@ -42,4 +42,25 @@ public abstract class Node implements LayoutConfig {
         attached = false;
         isAttached = false;
     }
+
+    // ---- Modifier.Node's reset, run when its layout node is reused ----
+
+    /** True between beginReset and endReset. */
+    public boolean resetting;
+
+    public void beginReset() {
+        resetting = true;
+    }
+
+    public void performReset() {
+        onReset();
+    }
+
+    public void endReset() {
+        resetting = false;
+    }
+
+    /** A node has no coordinator of its own in this stand-in, so there is none to update. */
+    public void updateCoordinator() {
+    }
 }

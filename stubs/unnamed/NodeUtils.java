@@ -17,4 +17,9 @@ public final class NodeUtils {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** requireCoordinator for a node read as a plain Modifier.Node: the same detached case. */
+    public static PositionCoordinates requireCoordinator(Node node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

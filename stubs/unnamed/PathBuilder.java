@@ -62,4 +62,20 @@ public final class PathBuilder {
     public PathBuilder close() {
         return add("Close", 0);
     }
+
+    public ArrayList<Object> getA() {
+        return nodes;
+    }
+
+    public PathBuilder c() {
+        return close();
+    }
+
+    public PathBuilder g(float dx) {
+        return relativeHorizontalLineTo(dx);
+    }
+
+    public PathBuilder o(float dy) {
+        return relativeVerticalLineTo(dy);
+    }
 }

@@ -77,4 +77,55 @@ public class UiNode {
 
     /** The node this one is a child of in the composed tree (set when the composition collects its nodes), or null. */
     public UiNode parentNode;
+
+    // ---- what the layout node applier reads and changes ----
+
+    /** The node's Modifier.Nodes. */
+    public final ModifierChain nodes = new ModifierChain();
+    public NodeHandle handle;
+    public boolean isDeactivated;
+    /** Set when the next reuse leaves the modifier nodes as they are. */
+    public boolean skipNodeReset;
+    public int semanticsId;
+    /** The merged semantics of the modifier nodes; null until a semantics node sets it. */
+    public SemanticsConfig semantics;
+
+    /** A node is attached while it sits in a composed tree. */
+    public final boolean isAttached() {
+        return parentNode != null;
+    }
+
+    public final SemanticsConfig getSemantics() {
+        return semantics;
+    }
+
+    /** Drops the merged semantics, so they are collected again. */
+    public final void invalidateSemantics() {
+        semantics = null;
+    }
+
+    public final void insertAt(int index, UiNode child) {
+        children.add(index, child);
+        child.parentNode = this;
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parentNode = null;
+        }
+    }
+
+    /** Moves count children from index from to index to (counted before the move). */
+    public final void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from > to ? to : to - count, moved);
+    }
+
+    public final void removeAllChildren() {
+        removeAt(0, children.size());
+    }
 }

@@ -13,4 +13,8 @@ public final class ContextProvider implements CoroutineScope {
     public final Flow2 getContext() {
         return Dispatchers.MAIN;
     }
+
+    public final kotlin.coroutines.CoroutineContext context() {
+        return getContext();
+    }
 }

@@ -23,4 +23,8 @@ public abstract class Preconditions2 {
     public static final void checkState(String str) {
         throwIllegalState(str);
     }
+
+    public static final void requireArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's kotlin.jvm.functions.Function16 under the name ClassReference's arity table uses; it is that interface.
+package unnamed;
+
+public interface Function16<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, R> extends kotlin.jvm.functions.Function16<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, P14, P15, P16, R> {
+}

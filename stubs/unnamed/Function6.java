@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's kotlin.jvm.functions.Function6 under the name ClassReference's arity table uses; it is that interface.
+package unnamed;
+
+public interface Function6<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+}
