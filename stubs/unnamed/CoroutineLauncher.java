@@ -94,4 +94,43 @@ public final class CoroutineLauncher {
     public static void Q(Object key1, Object key2, UnaryFunction effect, Object composer) {
         Effects.DisposableEffect(key1, key2, effect, composer);
     }
+
+    // ---- effects under the names the record screens and the overlay gate call them by ----
+
+    /** LaunchedEffect(key) { block } with the composer first. */
+    public static void launchEffect(Object composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffectOneKey(Object composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Object composer) {
+        Effects.LaunchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3): launched again when any key changes (the keys are compared together). */
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Object composer) {
+        launchedEffect(composer, block, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    public static void launchedEffectFourKeys(Object key1, Object key2, Object key3, Object key4, Function2 block, Object composer) {
+        launchedEffect(composer, block, java.util.Arrays.asList(key1, key2, key3, key4));
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, UnaryFunction effect, Object composer) {
+        Q(key1, key2, effect, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void observe(Object key, UnaryFunction effect, Object composer) {
+        Effects.DisposableEffect(key, effect, composer);
+    }
+
+    /** createCompositionCoroutineScope. */
+    public static CompositionCoroutineScope createCompositionScope(Object composer) {
+        return q0(composer);
+    }
 }

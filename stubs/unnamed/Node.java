@@ -63,4 +63,14 @@ public abstract class Node implements LayoutConfig {
     /** A node has no coordinator of its own in this stand-in, so there is none to update. */
     public void updateCoordinator() {
     }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The node's coroutine scope: a job of its own, made on first use. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return coroutineScope;
+    }
 }

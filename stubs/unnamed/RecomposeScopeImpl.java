@@ -35,7 +35,10 @@ public class RecomposeScopeImpl {
 
     @SuppressWarnings("unchecked")
     final kotlin.jvm.functions.Function2<Object, Object, Object> restartBlock() {
-        Object b = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
+        Object b = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope != null ? updateScope : restartBlock;
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) b;
     }
+
+    /** The update block under the name the record screens assign it to. */
+    public Object restartBlock;
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.RecomposeScopeImpl under a name the recovered files use for it.
 package unnamed;
 
-public final class ScopeHolder extends RestartScope {
+public final class ScopeHolder extends ScopeRecord {
     ScopeHolder(Composition composition, ComposerImpl.Group group) {
         super(composition, group);
     }

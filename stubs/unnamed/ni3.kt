@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object ni3 {
@@ -41,4 +42,11 @@ object ni3 {
 
     @JvmStatic
     fun k0(modifier: ChainableModifier, shape: Shape): dg2 = ChainedModifier.of(modifier).then(ClipElement(shape) as ChainableModifier)
+
+    /** launch(context, start, block) in its defaults form (mask bit 0 leaves the context empty); the job answers as bu1. */
+    @JvmStatic
+    fun C0(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): bu1 {
+        val job = scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context) { run(block) }
+        return object : bu1, kotlinx.coroutines.Job by job {}
+    }
 }

@@ -30,6 +30,9 @@ public final class oj {
             Density density = (Density) (locals instanceof CompositionLocalMap ? (CompositionLocalMap) locals : CompositionLocalMap.EMPTY).read(CompositionLocals.localDensity);
             this.E = new NodeDensity(density);
         }
+
+        /** The layout node's view configuration (its touch target size). */
+        public final nw4 G = new nw4();
     }
 
     /** Density under its obfuscated members: X is Dp.toPx. */

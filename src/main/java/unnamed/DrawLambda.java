@@ -30,6 +30,6 @@ public final class DrawLambda implements UnaryFunction {
         LayoutDirection layoutDirection = this.layoutDirectionSource.getLayoutDirection();
         Arrangement arrangement = this.textStyleHolder.a;
         ArrangedPlacement.d(scope, this.textMeasurer, this.density, layoutDirection, this.width, this.height, arrangement);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,4 +15,6 @@ public abstract class LocalAccessor {
         LocalKey key = localKey;
         return (LocalValue) ((ComposerImpl) composer).consume(key);
     }
+
+    public static final LocalKey localUiStyle = localKey;
 }

@@ -64,4 +64,17 @@ public final class PackedSize {
     public final String toString() {
         return describe(packedValue);
     }
+
+    /** The zero size, read by its two dimensions. */
+    public static final PackedSize ZERO = new PackedSize(0L, 0L);
+
+    /** The dimensions when the size was made from them (two-field form); zero otherwise. */
+    public long width;
+    public long height;
+
+    public PackedSize(long width, long height) {
+        this(ut0.pack(width, height));
+        this.width = width;
+        this.height = height;
+    }
 }
