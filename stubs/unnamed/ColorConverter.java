@@ -17,4 +17,39 @@ public final class ColorConverter {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher kept at this place, its callback updated on each pass. */
+    public static LauncherHandle rememberLauncher(Object contract, UnaryFunction onResult, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new ResultLauncher(contract);
+            c.updateRememberedValue(remembered);
+        }
+        ResultLauncher launcher = (ResultLauncher) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    /** A launcher: it keeps what it was launched with until the host delivers the result to the callback. */
+    public static final class ResultLauncher implements LauncherHandle {
+        public final Object contract;
+        public UnaryFunction onResult;
+        public Object pendingInput;
+
+        ResultLauncher(Object contract) {
+            this.contract = contract;
+        }
+
+        @Override
+        public void launch(Object input) {
+            pendingInput = input;
+        }
+
+        /** The activity's result for the pending launch. */
+        public void deliver(Object result) {
+            pendingInput = null;
+            onResult.invoke(result);
+        }
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ComposeLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+
+    /** rememberComposableLambda(key, block). */
+    static qe0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -30,4 +30,9 @@ public final class ComposeObjects {
         return LayoutElement.on(modifier, "padding", null, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** rememberUpdatedState(value). */
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
 }

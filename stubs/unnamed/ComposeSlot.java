@@ -125,4 +125,9 @@ public final class ComposeSlot {
     private static <T extends Throwable> T rethrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** remember { MutableInteractionSource() } after the caller found the slot empty. */
+    public static Settings interactionSource(Object composer) {
+        return ComposeOutlines.rememberInteractionSource(composer);
+    }
 }

@@ -133,4 +133,9 @@ public final class CoroutineLauncher {
     public static CompositionCoroutineScope createCompositionScope(Object composer) {
         return q0(composer);
     }
+
+    /** viewModelScope. */
+    public static CoroutineScope viewModelScope(Object viewModel) {
+        return scopeOf(viewModel);
+    }
 }

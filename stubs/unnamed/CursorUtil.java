@@ -20,4 +20,9 @@ public final class CursorUtil {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         ScopeUtil.cancelScope(scope, cause);
     }
+
+    /** rememberUpdatedState(value).value for a Boolean: the value of this pass. */
+    public static boolean rememberBoolean(boolean value, Object composer) {
+        return (Boolean) StateFactory.rememberUpdated(value, (Composer) composer).getValue();
+    }
 }

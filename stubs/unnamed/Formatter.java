@@ -35,4 +35,9 @@ public final class Formatter {
     public static int hashLong(int hash, long value, int multiplier) {
         return hashStep(hash, value, multiplier);
     }
+
+    /** stringResource(id) in its replace group. */
+    public static String groupedString(Object composer, int key, int id, Object resourceComposer, boolean unused) {
+        return ComposeGroups.groupedStringResource(composer, key, id, resourceComposer, unused);
+    }
 }

@@ -13,4 +13,6 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    public static final LocalKey localResources = AndroidCompositionLocals.LocalResources;
 }

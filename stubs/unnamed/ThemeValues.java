@@ -17,10 +17,14 @@ public class ThemeValues extends ThemeHolder {
         this.typography = typography;
         this.shapeSet = shapeSet;
         this.motion = motion;
+        this.shapes = shapeSet instanceof ShapeSet ? (ShapeSet) shapeSet : null;
     }
 
     /** The theme's shapes (Kotlin reads them as shapes). */
     public ShapeSet getShapes() {
         return (ShapeSet) shapeSet;
     }
+
+    /** The theme's shapes, as the records list reads them. */
+    public final ShapeSet shapes;
 }

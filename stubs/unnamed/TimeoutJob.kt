@@ -19,7 +19,7 @@ class TimeoutJob(@JvmField val timeMillis: Long, @JvmField val continuation: Con
         job.cancel(kotlinx.coroutines.CancellationException("Timed out waiting for $timeMillis ms"))
     }
 
-    override fun resumeWith(result: Result<Any?>) {
+    override fun resumeWith(result: kotlin.Result<Any?>) {
         job.cancel()
         continuation.resumeWith(result)
     }

@@ -36,7 +36,7 @@ class e30(private val mode: Int, private val delegate: Continuation<Any?>) {
             suspended
         }
         if (resumeNow) {
-            delegate.resumeWith(if (p0 is ah3) Result.failure(p0.exception) else Result.success(p0))
+            delegate.resumeWith(if (p0 is ah3) kotlin.Result.failure(p0.exception) else kotlin.Result.success(p0))
         }
     }
 }

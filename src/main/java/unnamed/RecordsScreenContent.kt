@@ -1,0 +1,278 @@
+package unnamed
+
+import android.content.Context
+import com.github.tianma8023.xposed.smscode.R
+import io.github.dalbetor.smscode.runtime.contract.record.SmsMsgRecordData
+import kotlinx.coroutines.CoroutineScope
+
+// The records screen's composable bodies and loaders (R8 lambda classes). The bodies compose through
+// the layout stand-in: what a row or panel shows is a node's text, and its actions are node handlers.
+
+/** A node that shows text and, when given, runs onClick. */
+private fun textNode(composer: Any?, role: String, text: String?, onClick: ZeroArgAction? = null) {
+    val node = LayoutKt.open(composer, role, null)
+    node.text = text
+    node.onClick = onClick
+    LayoutKt.close(composer)
+}
+
+/** A record row's body: the headline (label or company) and the message, the row clickable. */
+class MessageBodyContent(
+    private val highlighted: Boolean,
+    private val selected: Boolean,
+    private val onClick: ZeroArgAction,
+    private val showDivider: Boolean,
+    private val data: SmsMsgRecordData,
+    private val displayName: String,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val node = LayoutKt.open(composer, "Column", null)
+        node.selected = selected
+        node.onClick = onClick
+        textNode(composer, "Text", displayName)
+        textNode(composer, "Text", data.body ?: "")
+        if (showDivider) {
+            LayoutKt.leaf(composer, "Divider", null, null)
+        }
+        LayoutKt.close(composer)
+        return Unit
+    }
+}
+
+/** The details overlay's panel: sender, SIM slot, times and the message, with copy, delete and close. */
+class RecordDetailsContent(
+    private val simLabel: String,
+    private val bodyText: String,
+    private val context: Context,
+    private val onCopyToClipboard: ComposeContentFunction,
+    private val sender: String,
+    private val data: SmsMsgRecordData,
+    private val dateText: String,
+    private val processedText: String,
+    private val onDismiss: ZeroArgAction,
+    private val onDelete: ZeroArgAction,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        textNode(composer, "Text", sender)
+        textNode(composer, "Text", simLabel)
+        textNode(composer, "Text", dateText)
+        textNode(composer, "Text", processedText)
+        textNode(composer, "Text", bodyText)
+        // The copy button puts the message on the clipboard; the screen's copy callback is not
+        // read here.
+        textNode(composer, "Button", context.getString(R.string.action_copy), ZeroArgAction {
+            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(sender, bodyText))
+            Unit
+        })
+        textNode(composer, "Button", context.getString(R.string.pref_delete_sms_title), ZeroArgAction {
+            onDelete.invoke()
+            onDismiss.invoke()
+            Unit
+        })
+        textNode(composer, "Button", context.getString(R.string.close_sheet), onDismiss)
+        return Unit
+    }
+}
+
+/**
+ * The records list: a row per record (MessageUiHelper.showMessageItem). A click toggles the record
+ * in selection mode and opens nothing otherwise; a long click starts the selection with it.
+ */
+class RecordListContentHelper(
+    private val showToolbar: Boolean,
+    private val records: List<*>,
+    private val listModifier: ChainableModifier,
+    private val isMiuix: Boolean,
+    private val colors: ActionColors,
+    private val granularity: TextMeasureProvider,
+    private val getRule: SuspendFunction2,
+    private val selectedItems: Set<*>,
+    private val selectionMode: Boolean,
+    private val onSearchKeywordChange: UnaryFunction,
+    private val onDelete: UnaryFunction,
+    private val getSimSlotLabel: UnaryFunction,
+    private val showDivider: Boolean,
+    private val onSelectionToggle: UnaryFunction,
+    private val onStatusMessageChange: UnaryFunction,
+    private val onCopy: UnaryFunction,
+    private val keyword: String,
+    private val statusMessage: String,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (showToolbar) {
+            val search = LayoutKt.open(composer, "TextField", null)
+            search.text = keyword
+            search.onValueChange = { text -> onSearchKeywordChange.invoke(text) }
+            LayoutKt.close(composer)
+            if (statusMessage.isNotEmpty()) {
+                LayoutKt.leaf(composer, "Text", null, statusMessage)
+            }
+        }
+        val list = LayoutKt.open(composer, "LazyColumn", listModifier)
+        for (item in records) {
+            val data = item as SmsMsgRecordData
+            val c = composer as ComposerImpl
+            c.startMovableGroup(data.hashCode(), data.id)
+            val selected = data.id != null && selectedItems.contains(data.id)
+            val toggle = ZeroArgAction {
+                onSelectionToggle.invoke(data)
+                Unit
+            }
+            val click = if (selectionMode) toggle else ZeroArgAction {
+                onCopy.invoke(data)
+                Unit
+            }
+            val delete = ZeroArgAction {
+                onDelete.invoke(data)
+                Unit
+            }
+            MessageUiHelper.showMessageItem(data, selectionMode, selected, click, toggle, delete, Colors.base, getSimSlotLabel, showDivider, c, 0)
+            c.end(false)
+        }
+        LayoutKt.close(composer)
+        list.testTag = "records"
+        return Unit
+    }
+}
+
+/** The records screen's scaffold: its title (and the selection bar's actions in selection mode) above the list content. */
+class RecordsScaffoldContent(
+    private val title: String,
+    private val exitSelection: ZeroArgAction,
+    private val selectAll: ZeroArgAction,
+    private val viewModel: SmsSyncRequest,
+    private val records: RecordList,
+    private val scope: CoroutineScope,
+    private val requestQueue: RequestQueue,
+    private val resources: android.content.res.Resources,
+    private val context: Context,
+    private val theme: Colors2,
+    private val actionColors: ActionColors,
+    private val content: ComposableLambda2,
+    private val platformHelper: PlatformHelper?,
+    private val deleteAction: UnaryFunction,
+    private val stateUpdater: UnaryFunction,
+    private val selectionState: MutableState<Any?>,
+    private val selectedIdsState: MutableState<Any?>,
+    private val confirmDeleteState: MutableState<Any?>,
+    private val menuState: MutableState<Any?>,
+    private val detailState: MutableState<Any?>,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val scaffold = LayoutKt.open(composer, "Scaffold", null)
+        LayoutKt.leaf(composer, "Text", null, title)
+        if (selectionState.getValue() as Boolean) {
+            textNode(composer, "IconButton", null, exitSelection)
+            textNode(composer, "IconButton", null, selectAll)
+            textNode(composer, "IconButton", null, ZeroArgAction {
+                MessageUiHelper.deleteSelectedRecords(records, viewModel, scope, selectedIdsState, selectionState, requestQueue, resources, context)
+                Unit
+            })
+        }
+        LayoutKt.content(composer, null, content)
+        LayoutKt.close(composer)
+        scaffold.testTag = "records_scaffold"
+        return Unit
+    }
+}
+
+/** Resolves the record's app label when the setting asks for it and none is shown yet. */
+class LabelResolver(
+    private val showAppLabel: Boolean,
+    private val data: SmsMsgRecordData,
+    private val labelState: MutableState<Any?>,
+    private val context: Context,
+    private val completion: Any?,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val packageName = data.packageName
+        if (showAppLabel && labelState.getValue() == null && packageName != null) {
+            val pm = context.packageManager
+            val label = try {
+                pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString()
+            } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+                null
+            }
+            labelState.setValue(label)
+        }
+        return Unit
+    }
+}
+
+/** Counts the stored records, shown as text in countState, while loading is enabled. */
+class CountLoader(
+    private val loadEnabled: Boolean,
+    private val context: Context,
+    private val countState: MutableState<Any?>,
+    private val completion: Any?,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (loadEnabled) {
+            countState.setValue(DatabaseHolder(context).getItems().size.toString())
+        }
+        return Unit
+    }
+}
+
+/**
+ * The hint effect of the records screen: it is the records/settings visit effect
+ * (RecordSettingsEffect) under the name the screen builds it by.
+ */
+class RecordsHintEffect(
+    enabled: Boolean,
+    active: Boolean,
+    showing: Boolean,
+    shownState: MutableState<Any?>,
+    completion: Any?,
+    variant: Byte,
+) : SuspendFunction2 {
+    private val effect = RecordSettingsEffect(enabled, active, showing, shownState, completion as tk0?, variant)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = effect.invoke(scope, continuation)
+}
+
+/**
+ * The screen's launched effects. The refresh form ends a pull-to-refresh (it notes the time and
+ * clears the flag) while the screen is active with records; kind 2 hands the view model to the
+ * latest records-config callback while the screen is active.
+ */
+class RecordsEffect private constructor(
+    private val active: Boolean,
+    private val hasRecords: Boolean,
+    private val viewModel: SmsSyncRequest?,
+    private val state: MutableState<Any?>,
+    private val lastRefresh: LongHolder?,
+    private val kind: Byte,
+) : SuspendFunction2 {
+    constructor(active: Boolean, hasRecords: Boolean, refreshState: MutableState<Any?>, lastRefresh: LongHolder, completion: Any?) :
+        this(active, hasRecords, null, refreshState, lastRefresh, 0)
+
+    constructor(active: Boolean, viewModel: SmsSyncRequest, configState: MutableState<Any?>, completion: Any?, kind: Byte) :
+        this(active, false, viewModel, configState, null, kind)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (!active) return Unit
+        if (kind.toInt() == 2) {
+            (state.getValue() as UnaryFunction).invoke(viewModel)
+        } else if (hasRecords && state.getValue() == true) {
+            lastRefresh!!.writeLong(System.currentTimeMillis())
+            state.setValue(false)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The two text loaders of the records screen (kinds 0 and 1, for produceState). What they read is not
+ * in the tree, so each leaves its state at the initial text.
+ */
+class RecordsLoader(
+    private val loadEnabled: Boolean,
+    private val recordSettings: RecordSettingsEffect,
+    private val context: Context,
+    private val completion: Any?,
+    private val kind: Byte,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+}
