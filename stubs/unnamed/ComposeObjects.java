@@ -35,4 +35,9 @@ public final class ComposeObjects {
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return StateFactory.rememberUpdated(value, composer);
     }
+
+    /** Animatable(initialValue, visibilityThreshold) for a Float. */
+    public static AnimatedFloat createAnimatable(float initialValue, float visibilityThreshold) {
+        return new AnimatedFloat(initialValue);
+    }
 }

@@ -22,4 +22,9 @@ public final class NodeUtils {
     public static PositionCoordinates requireCoordinator(Node node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** requireLayoutNode for a semantics node read by its interface. */
+    public static LayoutNode requireLayoutNode(FocusAware node) {
+        return LayoutUtilsHelper.requireLayoutNode((Node) node);
+    }
 }

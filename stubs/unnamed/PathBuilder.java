@@ -78,4 +78,12 @@ public final class PathBuilder {
     public PathBuilder o(float dy) {
         return relativeVerticalLineTo(dy);
     }
+
+    public PathBuilder j(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder h(float x, float y) {
+        return lineTo(x, y);
+    }
 }

@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String concat(String... parts) {
         return Formatter.concat(parts);
     }
+
+    /** The outlined concat of a message and the number it ends with. */
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -23,4 +23,10 @@ public final class bf0 {
     public static long O(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** kotlin.coroutines.intrinsics' Continuation.intercepted(). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> v(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

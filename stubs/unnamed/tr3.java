@@ -8,4 +8,9 @@ public class tr3 {
     public static Object u(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
+
+    /** DelegatableNode.invalidateSemantics: the node's layout node collects its semantics again. */
+    public static void k(Node node) {
+        LayoutUtilsHelper.requireLayoutNode(node).invalidateSemantics();
+    }
 }
