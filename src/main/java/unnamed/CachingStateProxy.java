@@ -6,7 +6,7 @@ import java.util.Map;
  * Forwards state lookups to a MapStateDelegate and rendering to a ContentRenderer; snapshot first
  * disposes every key held in slots.
  */
-public final class CachingStateProxy implements StateSource, StateHolder {
+public final class CachingStateProxy implements StateSource, ContentRenderer {
     public final MapStateDelegate delegate;
     public final ContentRenderer renderer;
     public final ObjectIterableMap slots;
