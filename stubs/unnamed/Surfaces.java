@@ -18,4 +18,7 @@ public final class Surfaces {
     public static UiNode surface(int changed, long color, long contentColor, Object content, Object composer, ChainableModifier modifier, Object shape) {
         return SurfaceKt.Surface(modifier == null ? ModifierConstants.INSTANCE : modifier, shape, color, content, composer);
     }
+
+    /** RectangleShape: its outline is the whole size. */
+    public static final Shape defaultShape = (size, layoutDirection, density) -> new ShapeOutline(new Rect2(0.0F, 0.0F, Offset.getX(size), Offset.getY(size)));
 }

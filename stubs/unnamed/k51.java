@@ -21,4 +21,9 @@ public final class k51 {
     public static void n() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** The throw of a when with no matching branch. */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
