@@ -8,4 +8,7 @@ public final class se3 {
     public static ClassReference a(Class type) {
         return new ClassReference(type);
     }
+
+    /** Reflection's factory, read for its null check before each call. */
+    public static final se3 a = new se3();
 }
