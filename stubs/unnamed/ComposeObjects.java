@@ -30,4 +30,14 @@ public final class ComposeObjects {
         return LayoutElement.on(modifier, "padding", null, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** rememberUpdatedState(value). */
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
+
+    /** Animatable(initialValue, visibilityThreshold) for a Float. */
+    public static AnimatedFloat createAnimatable(float initialValue, float visibilityThreshold) {
+        return new AnimatedFloat(initialValue);
+    }
 }

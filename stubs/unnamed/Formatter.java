@@ -48,4 +48,9 @@ public final class Formatter {
     public static String appendInt(String text, int value, String suffix) {
         return text + value + suffix;
     }
+
+    /** stringResource(id) in its replace group. */
+    public static String groupedString(Object composer, int key, int id, Object resourceComposer, boolean unused) {
+        return ComposeGroups.groupedStringResource(composer, key, id, resourceComposer, unused);
+    }
 }

@@ -17,4 +17,14 @@ public final class NodeUtils {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** requireCoordinator for a node read as a plain Modifier.Node: the same detached case. */
+    public static PositionCoordinates requireCoordinator(Node node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireLayoutNode for a semantics node read by its interface. */
+    public static LayoutNode requireLayoutNode(FocusAware node) {
+        return LayoutUtilsHelper.requireLayoutNode((Node) node);
+    }
 }

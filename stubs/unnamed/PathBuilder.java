@@ -62,4 +62,28 @@ public final class PathBuilder {
     public PathBuilder close() {
         return add("Close", 0);
     }
+
+    public ArrayList<Object> getA() {
+        return nodes;
+    }
+
+    public PathBuilder c() {
+        return close();
+    }
+
+    public PathBuilder g(float dx) {
+        return relativeHorizontalLineTo(dx);
+    }
+
+    public PathBuilder o(float dy) {
+        return relativeVerticalLineTo(dy);
+    }
+
+    public PathBuilder j(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder h(float x, float y) {
+        return lineTo(x, y);
+    }
 }

@@ -13,4 +13,8 @@ public final class ContextProvider implements CoroutineScope {
     public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return Dispatchers.getMain();
     }
+
+    public final kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }
