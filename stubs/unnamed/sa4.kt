@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class sa4(private val arity: Int, private val completion: Continuation<Any?>?) : tk0, java.io.Serializable {
+abstract class sa4(private val arity: Int, private val completion: Continuation<Any?>?) : tk0, ContinuationHandle, java.io.Serializable {
     override val context: CoroutineContext
         get() = completion!!.context
 
@@ -47,4 +47,8 @@ abstract class sa4(private val arity: Int, private val completion: Continuation<
     }
 
     override fun toString(): String = "Continuation at " + javaClass.name
+
+    /** create under the recovered continuation name some lambdas override it by. */
+    open fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }
