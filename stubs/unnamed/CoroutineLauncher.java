@@ -94,4 +94,9 @@ public final class CoroutineLauncher {
     public static void Q(Object key1, Object key2, UnaryFunction effect, Object composer) {
         Effects.DisposableEffect(key1, key2, effect, composer);
     }
+
+    /** LaunchedEffect(key) { block } with the composer first, under the name the elevation animation calls. */
+    public static void launch(Object composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 object InteractionStates {
     /** FocusInteraction.Focus / Unfocus and PressInteraction.Press / Release / Cancel. */
-    class Focus
+    class Focus : FocusedInteraction
 
     class Unfocus(@JvmField val focus: Focus)
 
-    class Press
+    class Press : PressedInteraction
 
     class Release(@JvmField val press: Press)
 
