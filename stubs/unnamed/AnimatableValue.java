@@ -8,6 +8,8 @@ public class AnimatableValue {
     public final MutableState<Object> state;
     public final MutableState<Object> targetState;
     public final MutableState<Object> runningState = new MutableState<>(Boolean.FALSE);
+    /** The running value and its velocity (Animatable.internalState). */
+    public final ValueAnimationState internalState;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with R8's default mask (the label). */
     public AnimatableValue(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
@@ -15,6 +17,7 @@ public class AnimatableValue {
         this.visibilityThreshold = visibilityThreshold;
         this.state = new MutableState<>(initialValue);
         this.targetState = new MutableState<>(initialValue);
+        this.internalState = new ValueAnimationState(initialValue, null);
     }
 
     public final Object getValue() {
@@ -30,6 +33,7 @@ public class AnimatableValue {
         endAnimation();
         targetState.setValue(value);
         state.setValue(value);
+        internalState.value = value;
     }
 
     public final void endAnimation() {

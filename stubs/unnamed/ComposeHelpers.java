@@ -17,4 +17,14 @@ public final class ComposeHelpers {
         }
         return owner::getOnBackPressedDispatcher;
     }
+
+    /** AnimationState.animate(animation, startTime, block): with no frames the state lands on the animation's target in one frame, which block sees, and stops. */
+    public static void animate(ValueAnimationState state, ValueAnimation animation, long startTime, kotlin.jvm.functions.Function1<Object, Object> frameBlock) {
+        state.isRunning = true;
+        state.lastFrameTimeNanos = startTime;
+        state.value = animation.getTargetValue();
+        frameBlock.invoke(state);
+        state.finishedTimeNanos = startTime;
+        state.isRunning = false;
+    }
 }

@@ -11,4 +11,8 @@ public final class TwoWayConverter {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }
+
+    public Object toVector(Object value) {
+        return convertToVector.invoke(value);
+    }
 }
