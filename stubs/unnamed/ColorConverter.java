@@ -17,4 +17,10 @@ public final class ColorConverter {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /** Compose's Color(red, green, blue), which R8 moved here: 0-255 channels, opaque sRGB (ARGB in the high 32 bits). */
+    public static long rgb(int red, int green, int blue) {
+        long argb = (0xFFL << 24) | ((long) (red & 0xFF) << 16) | ((long) (green & 0xFF) << 8) | (blue & 0xFF);
+        return argb << 32;
+    }
 }
