@@ -143,4 +143,9 @@ public final class CoroutineLauncher {
     public static CoroutineScope viewModelScope(Object viewModel) {
         return scopeOf(viewModel);
     }
+
+    /** LaunchedEffect(key) { block } with the composer first, under the name the elevation animation calls. */
+    public static void launch(Object composer, Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }
