@@ -35,4 +35,17 @@ public final class Formatter {
     public static int hashLong(int hash, long value, int multiplier) {
         return hashStep(hash, value, multiplier);
     }
+
+    /** A message with a number between its two parts. */
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -54,7 +54,7 @@ public final class NavigationTransitionTracker2 {
                 nowNanosValue = startedAt;
             }
             transition.cancellationReason = reason;
-            transition.endedAtNanos = nowNanosValue;
+            transition.fallbackNanos = nowNanosValue;
             return true;
         }
     }

@@ -3,6 +3,9 @@ package io.github.dalbetor.xposed.runtime.state
 import android.content.Context
 import android.os.SystemClock
 import io.github.dalbetor.xposed.logging.MagiskOtel
+// Both Java objects are called through their INSTANCE.
+import io.github.dalbetor.xposed.runtime.state.RuntimeActivationRule.INSTANCE as RuntimeActivationRule
+import io.github.dalbetor.xposed.runtime.state.RuntimeStateCodec.INSTANCE as RuntimeStateCodec
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
