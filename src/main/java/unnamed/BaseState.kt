@@ -1,7 +1,7 @@
 package unnamed
 
 /** What PlaceholderState (a class R8 merged several into) holds for TransferCurve: one auto-cancel plan; it is also the transition RuleUiHelpers makes (TransitionBase). */
-open class BaseState : TransitionBase() {
+open class BaseState : TransitionBase(), RetentionResult {
     lateinit var status: ScheduleStatus
     var enabledFlag: Int = 0
     var retentionMs: Long = 0L

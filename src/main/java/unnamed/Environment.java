@@ -6,7 +6,7 @@ import android.os.Build;
  * Bundles the clock, SDK level, uids, alarm access and PendingIntent creation. The no-argument
  * constructor wires the default implementations.
  */
-public final class Environment {
+public class Environment {
     public final we1 alarmManagerProvider;
     public final we1 appUidProvider;
     public final af1 canScheduleExactAlarmsProvider;

@@ -7,7 +7,7 @@ import android.content.Context;
  * (the alarm's request code), whether auto-cancel is on and after how long, and how the cancel
  * intent for that id is made.
  */
-public final class PlacementBlock {
+public class PlacementBlock {
     public final Context context;
     public final int enabledFlag;
     public final boolean autoCancelEnabled;
