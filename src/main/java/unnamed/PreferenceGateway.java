@@ -200,4 +200,9 @@ public final class PreferenceGateway implements PrefsSource2 {
         remotePrefsSource = new RemotePrefsReader(prefsSource);
         snapshotState = new PrefsSnapshot();
     }
+
+    /** installPrefsSnapshot under the name the hook session's reference calls. */
+    public final void installSnapshot(Context context) {
+        installPrefsSnapshot(context);
+    }
 }

@@ -1,6 +1,8 @@
 package io.github.dalbetor.xposed.service
 
 import android.content.SharedPreferences
+// ServicePlan is a Java object, called through its INSTANCE.
+import io.github.dalbetor.xposed.service.ServicePlan.INSTANCE as ServicePlan
 
 /**
  * Mirrors the local SharedPreferences into remote preference groups, one group per key
