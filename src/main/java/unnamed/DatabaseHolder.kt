@@ -20,6 +20,13 @@ class DatabaseHolder(@JvmField val context: Context) : SmsCodeRuleHost {
     @JvmField
     val msgDao: SmsMsgDao = database.smsMsgDao()
 
+    /** The DAOs under the names the batch writes and the record delete read them by. */
+    val codeRuleDao: SmsCodeRuleDao
+        get() = ruleDao
+
+    val smsMsgDao: SmsMsgDao
+        get() = msgDao
+
     /** Every stored message (SmsSyncTask counts them before and after its insert). */
     fun getItems(): List<*> = runBlocking { msgDao.getAll() }
 

@@ -179,4 +179,8 @@ class PointerEventScopeImpl(
         }
         waiter.resumeWith(p0)
     }
+
+    /** The pending awaitPointerEvent, under the name the pointer timeout task reads it by. */
+    val awaiter: e30?
+        get() = continuation
 }

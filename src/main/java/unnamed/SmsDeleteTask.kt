@@ -52,7 +52,7 @@ class SmsDeleteTask(
                 Unit
             }
             1 -> {
-                val dao = (source as AppInfoSnapshot).smsMsgDao as SmsMsgDao
+                val dao = (source as DatabaseHolder).smsMsgDao as SmsMsgDao
                 // Returns 0 when no row has that id, 1 after a delete.
                 val entity = dao.getById(timeout) ?: return 0
                 dao.delete(entity)

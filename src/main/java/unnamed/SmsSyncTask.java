@@ -89,7 +89,7 @@ public final class SmsSyncTask extends SuspendLambdaBase implements Function2 {
                     ArrayList messages = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (SmsMessageDraft draft : (Iterable<SmsMessageDraft>) iterable) {
                         draft.getClass();
-                        messages.add(new SmsMsg(null, draft.sender, draft.body, draft.date, draft.company, draft.smsCode, draft.packageName, draft.simSlot, null, draft.readFlag, draft.blockedFlag, null, null, draft.copyCount, draft.sourceTag, null, 39169, null));
+                        messages.add(new SmsMsg(null, draft.sender, draft.body, draft.date, draft.processedTime, draft.company, draft.smsCode, draft.packageName, "", draft.simSlot, draft.subId, "", "", draft.msgType, draft.callType, ""));
                     }
                     ComposableCache.runBlockingDefault(new SmsInsertCoroutine(db, messages, null, (byte) 0));
                 }

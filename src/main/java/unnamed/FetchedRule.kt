@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * One official rule as read from the rule source: what matches (sender, code pattern, optional body
+ * text), how it is shown (name, description, sample message) and its group, higher groups first.
+ */
+data class FetchedRule(
+    val id: String,
+    val name: String?,
+    val sender: String,
+    val pattern: String,
+    val body: String? = null,
+    val description: String? = null,
+    val group: Int = 0,
+    val sampleMessage: String? = null,
+)
