@@ -15,4 +15,9 @@ public final class LongHolder {
     public void writeLong(long value) {
         this.value = value;
     }
+
+    /** writeLong under the name the refresh coroutine calls. */
+    public void setLongValue(long value) {
+        writeLong(value);
+    }
 }

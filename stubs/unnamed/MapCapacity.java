@@ -78,4 +78,12 @@ public final class MapCapacity {
     public static BoundsHolder roundToBounds(Rect2 rect) {
         return new BoundsHolder(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    /** RangesKt.until: from start up to the exclusive end, as an IntRange. */
+    public static IntProgressionRange range(int start, int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
+            return IntProgressionRange.EMPTY;
+        }
+        return new IntProgressionRange(start, endExclusive - 1, 1);
+    }
 }

@@ -36,7 +36,7 @@ public final class NumberExtractor {
         final int candidateEnd = (candidate.code.length() + candidateStart) - 1;
         int minDist = Integer.MAX_VALUE;
         for (Object position : positions) {
-            final IntProgressionRange posRange = (ClosedIntRange) position;
+            final IntProgressionRange posRange = (IntProgressionRange) position;
             final int posEnd = posRange.last;
             final int posStart = posRange.first;
             int dist;
@@ -272,5 +272,16 @@ public final class NumberExtractor {
             out.add(group);
         }
         return out;
+    }
+
+    /** The text's words: the runs between whitespace, none of them empty. */
+    public static final ArrayList tokenize(String str) {
+        ArrayList tokens = new ArrayList();
+        for (String token : str.trim().split("\\s+")) {
+            if (!token.isEmpty()) {
+                tokens.add(token);
+            }
+        }
+        return tokens;
     }
 }

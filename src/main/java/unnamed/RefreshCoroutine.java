@@ -16,10 +16,10 @@ public final class RefreshCoroutine extends SuspendLambdaBase implements Functio
     public final boolean forceRefresh;
     public final int pageIndex;
     public final RefreshTarget callback;
-    public final ListState loadingTimer;
+    public final LongHolder loadingTimer;
     public final MutableState loadingState;
 
-    public RefreshCoroutine(ForceRefreshHolder forceRefreshHolder, boolean z, int i, RefreshTarget refreshTarget, ListState listState, MutableState mutableState, Continuation continuation, byte b) {
+    public RefreshCoroutine(ForceRefreshHolder forceRefreshHolder, boolean z, int i, RefreshTarget refreshTarget, LongHolder listState, MutableState mutableState, Continuation continuation, byte b) {
         this.variant = b;
         this.repository = forceRefreshHolder;
         this.forceRefresh = z;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * undo). Only the latest load publishes: a load carries the request id and the guard's id it
  * started under.
  */
-public final class SmsSyncRequest extends AppViewModel {
+public final class SmsSyncRequest extends AppViewModel implements RefreshTarget {
     public final Application application;
     public final SmsRepository repo;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One change to the entitlement store's keys (SetStrValue sets a string). */
+public interface KeyValueCommand {
+}
