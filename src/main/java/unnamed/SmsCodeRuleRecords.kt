@@ -1,0 +1,10 @@
+package unnamed
+
+import io.github.dalbetor.smscode.db.entity.SmsCodeRule
+
+/** A stored rule as the rule screens show it; a rule not stored yet has id 0. */
+fun SmsCodeRule.toRecord(): SmsCodeRuleRecord = SmsCodeRuleRecord(id ?: 0L, SmsRule(company, codeKeyword, codeRegex))
+
+/** The row a rule screen's record is stored as, under the record's id (0 inserts a new row). */
+fun SmsCodeRuleRecord.toSmsCodeRule(): SmsCodeRule =
+    SmsCodeRule(spec.company, spec.keyword.orEmpty(), spec.codePattern, id)
