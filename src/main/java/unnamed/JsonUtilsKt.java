@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public abstract class JsonUtilsKt {
@@ -33,7 +34,7 @@ public abstract class JsonUtilsKt {
      */
     public static final List readList(BufferedReader bufferedReader, Class cls) throws IOException {
         String text = ReaderUtil.readAll(bufferedReader);
-        ValueSerializer serializer = SerializersKt.serializer(cls);
+        KSerializer serializer = SerializersKt.serializer(cls);
         serializer.getClass();
         ListCodec listCodec = new ListCodec(serializer, (byte) 0);
         Iterable decoded = (List) json.decodeFrom(listCodec, text);
@@ -52,7 +53,7 @@ public abstract class JsonUtilsKt {
      */
     public static final String encodeList(List list) {
         list.getClass();
-        ValueSerializer serializer = SerializersKt.serializer(UiAppConfig.class);
+        KSerializer serializer = SerializersKt.serializer(UiAppConfig.class);
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
