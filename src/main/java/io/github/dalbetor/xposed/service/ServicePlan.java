@@ -230,7 +230,7 @@ public final class ServicePlan {
      */
     public final MirrorPlan partition(
             Map<String, ? extends Object> entries,
-            UnaryFunction groupSelector,
+            kotlin.jvm.functions.Function1 groupSelector,
             long maxEntryBytes,
             long maxGroupBytes
     ) {
