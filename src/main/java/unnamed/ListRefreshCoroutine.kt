@@ -3,25 +3,22 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun refresh(owner: SmsSyncRequest, requestId: Long, filterId:Long) {
-    owner.loading.value = true
+/**
+ * One load of the records screen: the stored messages as display records, published only while
+ * the load is still the latest one and was started under the current filter.
+ */
+suspend fun refresh(request: SmsSyncRequest, requestId: Long, filterId: Long) {
+    request.loading.value = true
     try {
-        val loaded = withContext(Dispatchers.IO) {
-            owner.smsList.map { it.toDisplayItem() }
+        val records = withContext(Dispatchers.IO) { request.smsList.map { it.toDisplayItem() } }
+        if (request.currentRequestId == requestId && request.guard.currentId == filterId) {
+            request.results.value = records
+            request.finished.value = true
         }
-
-        // Only publish when this request is still the latest one.
-        if (requestId == owner.currentRequestId && filterId == owner.guard.currentId && owner.isEnabled.value) {
-
-            owner.results.value = loaded.toList()
-            owner.finished.value = true
-        }
-
     } finally {
-        // isEnabled is not checked here, so a disabled owner still clears loading.
-        if (requestId == owner.currentRequestId && filterId == owner.guard.currentId) {
-            owner.loading.value = false
-            owner.activeJob = null
+        // A superseded load leaves the flag to the load that replaced it.
+        if (request.currentRequestId == requestId) {
+            request.loading.value = false
         }
     }
 }
