@@ -1235,4 +1235,11 @@ class DefaultSpec : LazyLayoutMeasureState, LayoutSource,
             }
         }
     }
+
+    /** The preference commit (tag 10) over a plain list of steps, as the restore builds them. */
+    constructor(store: PrefsStore, hooks: List<*>) {
+        tag = 10
+        value = store
+        secondary = hooks.toList()
+    }
 }
