@@ -144,4 +144,10 @@ class LauncherVisibilityViewModel(
             .getOrDefault(false)
     }
 
+    /** The application, under the name the import task reads it by. */
+    val app: Application
+        get() = appContext
+
+    /** The outcome of a settings import from a picked file, as the screen is told it. */
+    class ImportResultEvent(val success: Boolean)
 }
