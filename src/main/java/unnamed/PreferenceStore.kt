@@ -112,7 +112,7 @@ object PreferenceStore {
 
     suspend fun getAllPreferences(context: Context): Map<String, String> {
         val excludedKeys = KeyRegistry.ALL + KeyPredicates.ACCEPT_ALL
-        val snapshot = getDataStore(context).data.first()
+        val snapshot = getDataStore(context).data.first() as Preferences
         return snapshot.asMap()
             .filterKeys { flowKey -> flowKey.name !in excludedKeys }
             .mapKeys { flowKey -> flowKey.key.name }

@@ -20,6 +20,7 @@ import unnamed.Preconditions;
 import unnamed.PreferenceGateway;
 import unnamed.ResultUtils;
 import unnamed.UiUtils;
+import unnamed.UiUtilsKt;
 import unnamed.UnaryFunction;
 import kotlin.Unit;
 
@@ -55,12 +56,12 @@ public final class XscHookHostCapabilities implements SmsHookCapabilities {
 
     @Override
     public String escapeBody(String messageBody) {
-        return UiUtils.quoteString(messageBody);
+        return UiUtilsKt.quoteString(messageBody);
     }
 
     @Override
     public String escapeCode(String smsCode) {
-        return UiUtils.quoteString(smsCode);
+        return UiUtilsKt.quoteString(smsCode);
     }
 
     @Override
