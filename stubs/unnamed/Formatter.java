@@ -53,4 +53,17 @@ public final class Formatter {
     public static String groupedString(Object composer, int key, int id, Object resourceComposer, boolean unused) {
         return ComposeGroups.groupedStringResource(composer, key, id, resourceComposer, unused);
     }
+
+    /** A message with a number between its two parts. */
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -99,4 +99,13 @@ public final class MapCapacity {
         }
         return sb.append(')').toString();
     }
+
+
+    /** RangesKt.until: from start up to the exclusive end, as an IntRange. */
+    public static IntProgressionRange range(int start, int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
+            return IntProgressionRange.EMPTY;
+        }
+        return new IntProgressionRange(start, endExclusive - 1, 1);
+    }
 }
