@@ -8,4 +8,9 @@ public final class BoxLayout {
     public static void box(ChainableModifier modifier, Object composer, int changed) {
         LayoutsKt.Box(modifier, composer);
     }
+
+    /** Box's measure policy for an alignment (maybeCachedBoxMeasurePolicy). */
+    public static RowColumnMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

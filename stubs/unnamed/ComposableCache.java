@@ -34,4 +34,16 @@ public final class ComposableCache {
 
     /** The list screen's empty-state icon lambda, made once and kept (the compiler's singleton lambda slot). */
     public static ComposableLambdaImpl emptyIcon;
+
+    /** remember(block) { the backdrop brush drawing block }: kept while the block stays the same. */
+    public static BackdropBrush rememberBrush(Creator block, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean blockChanged = composerImpl.changed(block);
+        Object remembered = composerImpl.rememberedValue();
+        if (blockChanged || remembered == ComposerStates.Empty) {
+            remembered = new BackdropBrush(block);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (BackdropBrush) remembered;
+    }
 }

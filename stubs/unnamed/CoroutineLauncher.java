@@ -94,4 +94,16 @@ public final class CoroutineLauncher {
     public static void Q(Object key1, Object key2, UnaryFunction effect, Object composer) {
         Effects.DisposableEffect(key1, key2, effect, composer);
     }
+
+    /** Compose's BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines ...) under this holder: a text node showing the text. */
+    public static void basicText(String text, Modifier modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object composer, int changed, int defaults) {
+        BasicTextKt.BasicText(text, modifier == null ? ModifierConstants.INSTANCE : modifier, style, composer);
+    }
+
+    /** Compose's BasicText(AnnotatedString, ...) under this holder: a text node showing its characters. */
+    public static void basicAnnotatedText(AnnotatedText text, Modifier modifier, Object style, Object onTextLayout, boolean softWrap,
+            int maxLines, int overflow, java.util.Map inlineContent, Object composer, int changed, int changed1, int defaults) {
+        BasicTextKt.BasicText(text.value, modifier == null ? ModifierConstants.INSTANCE : modifier, style, composer);
+    }
 }

@@ -33,4 +33,7 @@ public class FontWeightValue implements Comparable<FontWeightValue> {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    /** FontWeight.Medium, the weight of a record detail row's title. */
+    public static final FontWeightValue TITLE_WEIGHT = new FontWeights(500);
 }

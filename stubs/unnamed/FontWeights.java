@@ -7,4 +7,7 @@ public final class FontWeights extends FontWeightValue {
     public FontWeights(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Medium, the weight the 14sp accent style of the type scale uses. */
+    public static final FontWeights ACCENT = new FontWeights(500);
 }

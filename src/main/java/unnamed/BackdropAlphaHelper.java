@@ -89,4 +89,8 @@ public abstract class BackdropAlphaHelper {
         }
         return f;
     }
+
+    public static final void backdropContent(boolean enabled, long color, ComposableLambda2 content, Object composer, int changed) {
+        BackdropSection(enabled, color, content, (Composer) composer, changed);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.text.font.FontSynthesis (which of weight 1 and style 2 may be faked) under a name the recovered files use for it.
+package unnamed;
+
+public final class FontSynthesisValue {
+    public final int value;
+
+    public FontSynthesisValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontSynthesisValue && ((FontSynthesisValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}
