@@ -90,4 +90,13 @@ public final class MathUtil {
     /** The rulers ComposeSizes holds, under the names ActionDispatcher4 also reads them by here. */
     public static final Anchor WIDTH_KEY = ComposeSizes.WIDTH_KEY;
     public static final Anchor ALPHA_KEY = ComposeSizes.ALPHA_KEY;
+
+    /** stringResource(id) inside a replace group of the given key (the group the caller's branch opens). */
+    public static String resourceString(Object composer, int groupKey, int id, Object resourceComposer, boolean unused) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(groupKey);
+        String text = StringResources.stringResource(id, resourceComposer);
+        composerImpl.end(false);
+        return text;
+    }
 }

@@ -15,4 +15,7 @@ public final class AutoInputScreenKt {
     public static void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** The local rememberPrefState reads its SpecFlags from; off unless provided. */
+    public static final CompositionLocalKey fastSpec = new CompositionLocalKey(() -> new SpecFlags(false), (byte) 1);
 }
