@@ -17,4 +17,10 @@ public final class ResultUtils extends HookRuntimeBridge {
     public static double pow(double base, double exponent) {
         return Math.pow(base, exponent);
     }
+
+    /** isSystemInDarkTheme(): the configuration's night mode, as the composition's configuration gives it. */
+    public static boolean isSystemDark(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalConfiguration);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the theme kit's spacing scale (six dp steps, smallest first) that a composition local defaults to.
 package unnamed;
 
-public final class SpacingScale {
+public class SpacingScale {
     public final float extraSmall;
     public final float small;
     public final float medium;

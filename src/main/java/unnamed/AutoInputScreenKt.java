@@ -17,5 +17,8 @@ public final class AutoInputScreenKt {
     }
 
     /** The local rememberPrefState reads its SpecFlags from; off unless provided. */
-    public static final CompositionLocalKey fastSpec = new CompositionLocalKey(() -> new SpecFlags(false), (byte) 1);
+    public static final s11 fastSpec = new s11(() -> new SpecFlags(false), (byte) 1);
+
+    /** fastSpec under the name the screen-visit effect reads it by. */
+    public static final s11 screenLocal = fastSpec;
 }

@@ -58,7 +58,7 @@ public abstract class ColorSchemeDefaults {
         }
         // Skips the whole body when no parameter changed and no forced run is requested.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Iterator iterator = SchemeVariant.ALL_VARIANTS.iterator();
+            Iterator iterator = ElevationSpec.ALL_VARIANTS.iterator();
             Object found;
             // Linear search for the first variant whose id equals variantId. found ends up null
             // when none match.
@@ -68,9 +68,9 @@ public abstract class ColorSchemeDefaults {
                     break;
                 }
                 found = iterator.next();
-            } while (((SchemeVariant) found).id != variantId);
-            SchemeVariant match = (SchemeVariant) found;
-            SchemeVariant schemeVariant = match == null ? SchemeVariant.System : match;
+            } while (((ElevationSpec) found).id != variantId);
+            ElevationSpec match = (ElevationSpec) found;
+            ElevationSpec schemeVariant = match == null ? ElevationSpec.System : match;
             boolean isDark;
             // Each branch opens and closes a group with its own key, so switching variants changes
             // the tracked group structure instead of misaligning remembered state.
@@ -151,7 +151,7 @@ public abstract class ColorSchemeDefaults {
                     seed = -42977006131871744L;
                 }
             }
-            SchemeVariant pureBlack = SchemeVariant.PureBlack;
+            ElevationSpec pureBlack = ElevationSpec.PureBlack;
             SchemeColors generatedScheme;
             // This scheme follows the current mode and the pure black choice, and later stands in
             // for the dark scheme.
