@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime's MutableLongState (mutableLongStateOf) under a name the recovered files use for it: one long, read and written.
 package unnamed;
 
-public final class LongHolder {
+public final class LongHolder implements DataStore {
     private volatile long value;
 
     public LongHolder(long value) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)).
 package unnamed;
 
-public class PaddingValuesImpl implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues, Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -28,33 +28,14 @@ public final class LocalProvider implements ZeroArgAction {
                 return NoOpProviderValue.INSTANCE;
             case 2:
                 // Year, month and day joined by '-' separators.
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatParts((byte) 0));
-                DateFields.year(builder);
-                FormatBuilders.appendChar(builder, '-');
-                DateFields.monthNumber(builder);
-                FormatBuilders.appendChar(builder, '-');
-                DayFields.dayOfMonth(builder);
-                return new DateFormat(builder.build());
+                return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO();
             case 3:
                 // Same fields as kind 2 but with no separators between them.
-                DateFormatBuilder builder2 = new DateFormatBuilder(new FormatParts((byte) 0));
-                DateFields.year(builder2);
-                DateFields.monthNumber(builder2);
-                DayFields.dayOfMonth(builder2);
-                return new DateFormat(builder2.build());
+                return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO_BASIC();
             case 4:
                 // Date part taken from the lazily built ISO date format, time part from the ISO
                 // time format.
-                DateTimeFormatBuilder builder3 = new DateTimeFormatBuilder(new FormatParts((byte) 0));
-                AbstractFormat dateFormat = (AbstractFormat) DateFormats.iso.getValue();
-                // Acts as a null check: a null lazy value throws here instead of later.
-                dateFormat.getClass();
-                builder3.date(((DateFormat) dateFormat).format);
-                FormatBuilders.alternativeParsing(builder3, new UnaryFunction[]{new FormatLambda((byte) 19)}, new FormatLambda((byte) 20));
-                TimeFormat timeFormat = (TimeFormat) TimeFormats.iso.getValue();
-                timeFormat.getClass();
-                builder3.time(timeFormat.format);
-                return new DateTimeFormat(builder3.build());
+                return kotlinx.datetime.LocalDateTime.Formats.INSTANCE.getISO();
             case 5:
                 return LocalInputActions.resolveAutoInputAction();
             case 6:
@@ -74,12 +55,7 @@ public final class LocalProvider implements ZeroArgAction {
                 throw new IllegalStateException("LocalSnackbarHostState not provided");
             case 12:
                 // Hour and minute separated by ':'.
-                TimeFormatBuilder builder4 = new TimeFormatBuilder(new FormatParts((byte) 0));
-                TimeFields.hour(builder4);
-                FormatBuilders.appendChar(builder4, ':');
-                TimeFields.minute(builder4);
-                FormatBuilders.alternativeParsing(builder4, new UnaryFunction[]{new FormatLambda((byte) 21)}, new FormatLambda((byte) 22));
-                return new TimeFormat(builder4.build());
+                return kotlinx.datetime.LocalTime.Formats.INSTANCE.getISO();
             case 13:
                 return null;
             case 14:
