@@ -21,4 +21,7 @@ public final class DelayHelper {
     public static Modifier materializeModifier(Object composer, ChainableModifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The switch the retry policy's last callback sets (ThemeValueSelector kind 0); null until first set. */
+    public static volatile Boolean enabled;
 }
