@@ -80,6 +80,10 @@ object RuleCards {
             LayoutKt.content(c, null, content)
         }, composer)
     }
+
+    /** Float.VectorConverter: a float to its one-dimensional animation vector and back. */
+    @JvmField
+    val floatVectorConverter = TwoWayConverter({ AnimationVector1D(it as Float) }, { (it as AnimationVector1D).v1 })
 }
 
 object ToggleComposables {
@@ -112,5 +116,22 @@ object TextComposables {
         overflow: Any?, maxLines: Int, minLines: Int, softWrap: Boolean, composer: Any?, changed: Int, defaults: Int,
     ) {
         BasicTextKt.BasicText(text, modifier, role, composer)
+    }
+
+    /**
+     * rememberTextFieldState(initialText, initialSelection): a text field's state made on the first
+     * pass and kept. Defaults bit 1 starts with no text, bit 2 with the cursor after the text.
+     */
+    @JvmStatic
+    fun rememberTextState(initialText: String?, initialSelection: Long, inputs: Array<Any?>, composer: Any?, changed: Int, defaults: Int): FieldTextState {
+        val text = if (defaults and 1 != 0) "" else initialText ?: ""
+        val selection = if (defaults and 2 != 0) (text.length.toLong() shl 32) or text.length.toLong() else initialSelection
+        val impl = composer as ComposerImpl
+        var state = impl.rememberedValue()
+        if (state === ComposerStates.Empty) {
+            state = FieldTextState(text, selection)
+            impl.updateRememberedValue(state)
+        }
+        return state as FieldTextState
     }
 }

@@ -1113,4 +1113,9 @@ public final class SmsNotifyUtils implements ValueMatcher, ContextKey, MutationP
 
    /** The slot reuse policy of a subcompose layout state made without one: none is reused. */
    public static final NoOpSlotReusePolicy y = NoOpSlotReusePolicy.INSTANCE;
+
+   /** overlayHost under the name a composable lambda replays it by. */
+   public final void render(int changed, Object composer) {
+      overlayHost(changed, (UiComposer) composer);
+   }
 }
