@@ -9,4 +9,18 @@ public final class AlertHost {
             Object confirmButton, Object dismissButton, Object composer, int changed, int defaults) {
         return AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
+
+    /** The settings kit's dialog (show, onDismissRequest, modifier, title, content): while shown, a dialog node with its title over the content. */
+    public static UiNode settingsDialog(boolean show, kotlin.jvm.functions.Function0 onDismissRequest, ChainableModifier modifier, String title, Object content,
+            Object composer, int changed) {
+        if (!show) {
+            return null;
+        }
+        UiNode node = LayoutKt.open(composer, "Dialog", modifier);
+        node.onDismiss = onDismissRequest;
+        BasicTextKt.BasicText(title, ModifierConstants.INSTANCE, null, composer);
+        LayoutKt.content(composer, null, content);
+        LayoutKt.close(composer);
+        return node;
+    }
 }

@@ -63,4 +63,8 @@ public abstract class ProvidableLocal {
         }
         return reusedRecord;
     }
+
+    public final ProvidedValue provides(Object value) {
+        return createRequest(value);
+    }
 }
