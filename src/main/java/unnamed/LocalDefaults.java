@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The app theme's layout locals, which ColorSchemeDefaults.ColorSchemeSection provides: the layout
+ * scale (pref_layout_scale's default entry until provided) and the spacing scale derived from it.
+ */
+public final class LocalDefaults {
+    public static final ProvidableLocal scale = new ProvidableLocal((ZeroArgAction) () -> ComposeSupport.layoutScaleOf(1), (byte) 0);
+    public static final ProvidableLocal spacing = new ProvidableLocal(new DefaultValueProvider((byte) 0), (byte) 0);
+
+    private LocalDefaults() {
+    }
+}
