@@ -11,4 +11,7 @@ public final class BackdropState {
         this.mode = mode;
         this.brush = brush;
     }
+
+    /** What a section's content reads outside any backdrop section: no backdrop. */
+    public static final BackdropState DEFAULT = new BackdropState(false, BackdropMode.Disabled, null);
 }

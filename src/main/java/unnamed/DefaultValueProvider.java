@@ -55,7 +55,7 @@ public final class DefaultValueProvider implements ZeroArgAction {
             case 4:
                 return ShapeScheme.EMPTY;
             case 5:
-                return ThemeColors.DEFAULT;
+                return BackdropState.DEFAULT;
             case 6:
                 return new FloatBox(0.0F);
             case 7:

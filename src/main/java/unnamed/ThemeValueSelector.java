@@ -16,7 +16,7 @@ import io.github.dalbetor.xposed.contract.util.CodeRecordSimilarityUtils;
 import java.util.Arrays;
 
 /**
- * Helper selected by kind. Most branches map ThemeColors to a palette or a tone; the rest are
+ * Helper selected by kind. Most branches map a DynamicScheme to a palette or a tone; the rest are
  * small unrelated conversions.
  */
 public final class ThemeValueSelector implements UnaryFunction {
@@ -100,30 +100,30 @@ public final class ThemeValueSelector implements UnaryFunction {
                 case 10:
                     return CodeWorker.getOpenParams((Context) obj);
                 case 11:
-                    return ((ThemeColors) obj).neutralPalette;
+                    return ((DynamicScheme) obj).neutralPalette;
                 case 12:
                     // Light schemes use tone 10, while dark ones keep 90.
-                    if (!((ThemeColors) obj).isDark) {
+                    if (!((DynamicScheme) obj).isDark) {
                         fallbackTone = 10.0;
                     }
                     break;
                 case 13:
                     return new ShapeParams(4.5, 7.0, 11.0, 21.0);
                 case 14:
-                    return ((ThemeColors) obj).tertiaryPalette;
+                    return ((DynamicScheme) obj).tertiaryPalette;
                 case 15:
                     // Monochrome keeps 30, and other styles use 80.
-                    if (((ThemeColors) obj).style != PaletteStyle.MONOCHROME) {
+                    if (((DynamicScheme) obj).style != PaletteStyle.MONOCHROME) {
                         tone = 80.0;
                     }
                     return tone;
                 case 16:
                     return new ShapeParams(1.0, 1.0, 3.0, 4.5);
                 case 17:
-                    return ((ThemeColors) obj).secondaryPalette;
+                    return ((DynamicScheme) obj).secondaryPalette;
                 case 18:
                     // Monochrome uses 25, and other styles keep 30.
-                    if (((ThemeColors) obj).style == PaletteStyle.MONOCHROME) {
+                    if (((DynamicScheme) obj).style == PaletteStyle.MONOCHROME) {
                         tone = 25.0;
                     }
                     return tone;
@@ -132,14 +132,14 @@ public final class ThemeValueSelector implements UnaryFunction {
                 case 20:
                     return ColorDefaults.dynamicColors.secondaryTone();
                 case 21:
-                    return ((ThemeColors) obj).primaryPalette;
+                    return ((DynamicScheme) obj).primaryPalette;
                 case 22:
                     return new ShapeParams(3.0, 4.5, 7.0, 11.0);
                 case 23:
-                    return ((ThemeColors) obj).primaryPalette;
+                    return ((DynamicScheme) obj).primaryPalette;
                 case 24:
                     // Monochrome uses 90, and other styles keep 30.
-                    if (((ThemeColors) obj).style == PaletteStyle.MONOCHROME) {
+                    if (((DynamicScheme) obj).style == PaletteStyle.MONOCHROME) {
                         tone = 90.0;
                     }
                     return tone;
@@ -150,10 +150,10 @@ public final class ThemeValueSelector implements UnaryFunction {
                 case 27:
                     return new ShapeParams(3.0, 4.5, 7.0, 11.0);
                 case 28:
-                    return ((ThemeColors) obj).tertiaryPalette;
+                    return ((DynamicScheme) obj).tertiaryPalette;
                 default:
                     // Monochrome uses 40, and other styles keep 90.
-                    if (((ThemeColors) obj).style == PaletteStyle.MONOCHROME) {
+                    if (((DynamicScheme) obj).style == PaletteStyle.MONOCHROME) {
                         fallbackTone = 40.0;
                     }
                     break;
