@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.ui.text.TextStyle.Default (no attribute set), the default of LocalTextStyle, under the name the recovered files use for it.
 package unnamed;
 
-public final class Empty {
+public final class Empty extends TextStyleValue {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {
+        super(UNSPECIFIED_COLOR, 0x7FC00000L, null, 0x7FC00000L, 0, 0x7FC00000L);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class AnnotatedTextScope implements Function2<Object, Object, Objec
     private final int overflow;
     private final Map inlineContent;
     private final Callback onTextLayout;
-    private final ColorScheme style;
+    private final TextStyleValue style;
     private final int changed;
     private final int changed1;
 
     public AnnotatedTextScope(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
-            int overflow, Map inlineContent, Callback onTextLayout, ColorScheme style, int changed, int changed1, byte kind) {
+            int overflow, Map inlineContent, Callback onTextLayout, TextStyleValue style, int changed, int changed1, byte kind) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

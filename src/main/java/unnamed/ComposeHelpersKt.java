@@ -18,7 +18,7 @@ public abstract class ComposeHelpersKt {
      * Merges scheme over the current ambient text style and provides the result to content. Each
      * argument has a flag slot where 4 means changed and 2 unchanged; bit 0 forces execution.
      */
-    public static final void renderStyled(ColorScheme scheme, ComposableContent content, Composer composer, int src) {
+    public static final void renderStyled(TextStyleValue scheme, ComposableContent content, Composer composer, int src) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(0xe9e0ce);
@@ -32,7 +32,7 @@ public abstract class ComposeHelpersKt {
         // | 16) gives (i & 0x13) == 18, so the group is skipped.
         if (composerImpl.shouldExecute(i & 1, (i & 0x13) != 18)) {
             // Only the content's slot (bits 0x70) is forwarded to the provider call.
-            LocalProvider.provide(defaultTextStyle.provides(((ColorScheme) composerImpl.consume(defaultTextStyle)).merge(scheme)), content, composerImpl, 8 | (i & 0x70));
+            LocalProvider.provide(defaultTextStyle.provides(((TextStyleValue) composerImpl.consume(defaultTextStyle)).merge(scheme)), content, composerImpl, 8 | (i & 0x70));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -50,7 +50,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final void styledText(String text, Modifier modifier, long color, long fontSize, FontFamilySpec fontFamily,
             long letterSpacing, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, ColorScheme style, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+            int minLines, TextStyleValue style, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1809465675);
         int dirty;
@@ -138,7 +138,7 @@ public abstract class ComposeHelpersKt {
         }
         int noTextAlign = 0;
         int minLines1 = 1;
-        ColorScheme style1;
+        TextStyleValue style1;
         // Skip only if the force bit is clear and every slot's low bit is set, meaning unchanged
         // or static. 0x12492492 is that low bit in each of the ten slots.
         if (composerImpl.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirty7 & 0x492493) != 4793490)) {
@@ -180,7 +180,7 @@ public abstract class ComposeHelpersKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaultFlags & 0x20000) != 0) {
-                    style1 = (ColorScheme) composerImpl.consume(defaultTextStyle);
+                    style1 = (TextStyleValue) composerImpl.consume(defaultTextStyle);
                     dirty7 &= 0xfe3fffff;
                 } else {
                     style1 = style;
@@ -203,7 +203,7 @@ public abstract class ComposeHelpersKt {
             }
             composerImpl.end(false);
             // A null textAlign is passed on as 0.
-            ColorScheme mergedStyle = ColorScheme.copyWith(style1, resolvedColor, fontSize, fontFamily1, letterSpacing,
+            TextStyleValue mergedStyle = TextStyleValue.copyWith(style1, resolvedColor, fontSize, fontFamily1, letterSpacing,
                     textAlign1 != null ? textAlign1.value : noTextAlign, lineHeight, 16609104);
             // The callee orders its slots differently, so slots are moved rather than copied.
             // Shifting left by 6 moves slot n to slot n + 2, for example bits 7 to 9 to bits 13 to
@@ -231,7 +231,7 @@ public abstract class ComposeHelpersKt {
      * matches styledText.
      */
     public static final void bottomBar(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing,
-            long lineHeight, int overflow, Map inlineContent, Callback onTextLayout, ColorScheme style, Composer composer,
+            long lineHeight, int overflow, Map inlineContent, Callback onTextLayout, TextStyleValue style, Composer composer,
             int changedFlags, int changedFlags1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(292247417);
@@ -320,7 +320,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(styledText);
             }
             AnnotatedText linkedText = (AnnotatedText) styledText;
-            ColorScheme mergedStyle = ColorScheme.copyWith(style, resolvedColor, fontSize, null, letterSpacing, 0, lineHeight, 16609104);
+            TextStyleValue mergedStyle = TextStyleValue.copyWith(style, resolvedColor, fontSize, null, letterSpacing, 0, lineHeight, 16609104);
             int shifted = dirty5 << 6;
             // The callee's second flag word gets slot 3 of dirty3 (bits 10 to 12) moved into slot
             // 0 (bits 1 to 3).

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeHelpersKt.renderStyled: replays it with the caller's flags. */
 public final class StyledRenderScope implements Function2<Object, Object, Object> {
-    private final ColorScheme scheme;
+    private final TextStyleValue scheme;
     private final ComposableContent content;
     private final int changed;
 
-    public StyledRenderScope(ColorScheme scheme, ComposableContent content, int changed) {
+    public StyledRenderScope(TextStyleValue scheme, ComposableContent content, int changed) {
         this.scheme = scheme;
         this.content = content;
         this.changed = changed;

@@ -17,13 +17,13 @@ public final class StyledTextScope implements Function2<Object, Object, Object> 
     private final boolean softWrap;
     private final int maxLines;
     private final int minLines;
-    private final ColorScheme style;
+    private final TextStyleValue style;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
     public StyledTextScope(String text, Modifier modifier, long color, long fontSize, FontFamilySpec fontFamily, long letterSpacing,
-            TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorScheme style,
+            TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style,
             int changed, int changed1, int defaults, byte kind) {
         this.text = text;
         this.modifier = modifier;
