@@ -5,7 +5,7 @@ public final class Empty extends TextStyleValue {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {
-        super(UNSPECIFIED_COLOR, 0x7FC00000L, null, 0x7FC00000L, 0, 0x7FC00000L);
+        super(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, UNSPECIFIED_UNIT, 0, UNSPECIFIED_UNIT);
     }
 
     @Override

@@ -4,6 +4,7 @@ package unnamed;
 public class TextStyleValue {
     /** Color.Unspecified and TextUnit.Unspecified as packed longs. */
     static final long UNSPECIFIED_COLOR = 16L;
+    static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
     public final long color;
     public final long fontSize;
@@ -11,14 +12,37 @@ public class TextStyleValue {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    public final FontWeightValue fontWeight;
 
     public TextStyleValue(long color, long fontSize, FontFamilySpec fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+        this(color, fontSize, null, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+
+    private TextStyleValue(long color, long fontSize, FontWeightValue fontWeight, FontFamilySpec fontFamily, long letterSpacing, int textAlign,
+            long lineHeight) {
+        this.fontWeight = fontWeight;
         this.color = color;
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+    }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight) in
+     * R8's defaults form: a set bit of mask (by TextStyle's parameter index: 0 color, 1 fontSize,
+     * 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight) leaves that value unspecified.
+     */
+    public TextStyleValue(long color, long fontSize, FontWeightValue fontWeight, long letterSpacing, int textAlign, int textDirection,
+            long lineHeight, int mask) {
+        this((mask & 1) != 0 ? UNSPECIFIED_COLOR : color,
+                (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
+                (mask & 4) != 0 ? null : fontWeight,
+                null,
+                (mask & 0x80) != 0 ? UNSPECIFIED_UNIT : letterSpacing,
+                (mask & 0x8000) != 0 ? 0 : textAlign,
+                (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight);
     }
 
     public long color() {
@@ -42,6 +66,7 @@ public class TextStyleValue {
         return new TextStyleValue(
                 color != UNSPECIFIED_COLOR ? color : style.color,
                 specified(fontSize) ? fontSize : style.fontSize,
+                style.fontWeight,
                 fontFamily != null ? fontFamily : style.fontFamily,
                 specified(letterSpacing) ? letterSpacing : style.letterSpacing,
                 textAlign != 0 ? textAlign : style.textAlign,

@@ -74,20 +74,20 @@ public final class DefaultValueProvider implements ZeroArgAction {
                 // Most entries differ only in size. Two also change other arguments: the 17sp one
                 // with the packed 1.2 value and the 14sp one with FontWeights.ACCENT. Each of
                 // those two has its own last argument.
-                TextStyleSpec size17 = new TextStyleSpec(0L, BooleanResult.sp(17), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size17Spaced = new TextStyleSpec(0L, BooleanResult.sp(17), null, 0L, 0, 0, BooleanResult.packUnit(8589934592L, 1.2F), 16646141);
-                TextStyleSpec size16 = new TextStyleSpec(0L, BooleanResult.sp(16), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size14 = new TextStyleSpec(0L, BooleanResult.sp(14), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size17Second = new TextStyleSpec(0L, BooleanResult.sp(17), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size13 = new TextStyleSpec(0L, BooleanResult.sp(13), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size11 = new TextStyleSpec(0L, BooleanResult.sp(11), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size17Third = new TextStyleSpec(0L, BooleanResult.sp(17), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size16Second = new TextStyleSpec(0L, BooleanResult.sp(16), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size14Weighted = new TextStyleSpec(0L, BooleanResult.sp(14), FontWeights.ACCENT, 0L, 0, 0, 0L, 16777209);
-                TextStyleSpec size32 = new TextStyleSpec(0L, BooleanResult.sp(32), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size24 = new TextStyleSpec(0L, BooleanResult.sp(24), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size20 = new TextStyleSpec(0L, BooleanResult.sp(20), null, 0L, 0, 0, 0L, 16777213);
-                TextStyleSpec size18 = new TextStyleSpec(0L, BooleanResult.sp(18), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size17 = new TextStyleValue(0L, BooleanResult.sp(17), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size17Spaced = new TextStyleValue(0L, BooleanResult.sp(17), null, 0L, 0, 0, BooleanResult.packUnit(8589934592L, 1.2F), 16646141);
+                TextStyleValue size16 = new TextStyleValue(0L, BooleanResult.sp(16), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size14 = new TextStyleValue(0L, BooleanResult.sp(14), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size17Second = new TextStyleValue(0L, BooleanResult.sp(17), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size13 = new TextStyleValue(0L, BooleanResult.sp(13), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size11 = new TextStyleValue(0L, BooleanResult.sp(11), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size17Third = new TextStyleValue(0L, BooleanResult.sp(17), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size16Second = new TextStyleValue(0L, BooleanResult.sp(16), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size14Weighted = new TextStyleValue(0L, BooleanResult.sp(14), FontWeights.ACCENT, 0L, 0, 0, 0L, 16777209);
+                TextStyleValue size32 = new TextStyleValue(0L, BooleanResult.sp(32), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size24 = new TextStyleValue(0L, BooleanResult.sp(24), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size20 = new TextStyleValue(0L, BooleanResult.sp(20), null, 0L, 0, 0, 0L, 16777213);
+                TextStyleValue size18 = new TextStyleValue(0L, BooleanResult.sp(18), null, 0L, 0, 0, 0L, 16777213);
                 // TypeScale takes its fourteen styles by position, so the order here fixes which
                 // slot each one fills.
                 return new TypeScale(size17, size17Spaced, size16, size14, size17Second, size13, size11, size17Third, size16Second, size14Weighted, size32, size24, size20, size18);
