@@ -1,17 +1,11 @@
-// Stand-in: the theme kit's surface shape style (a composition local's value; Standard is its default) under a name the recovered files use for it.
+// Stand-in: a style value under a name the recovered files give two things: the themed surface lambda's palette style (PaletteStyle implements it) and a composition local's default, Standard.
 package unnamed;
 
-public final class ShapeStyle {
-    public static final ShapeStyle Standard = new ShapeStyle("Standard");
-
-    public final String name;
-
-    private ShapeStyle(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface ShapeStyle {
+    ShapeStyle Standard = new ShapeStyle() {
+        @Override
+        public String toString() {
+            return "Standard";
+        }
+    };
 }

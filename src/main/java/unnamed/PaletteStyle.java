@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colour scheme style the user picks; value is its pref_palette_style number. */
-public enum PaletteStyle {
+public enum PaletteStyle implements ShapeStyle {
     TonalSpot,
     Neutral,
     Vibrant,
