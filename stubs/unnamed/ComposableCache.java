@@ -39,4 +39,16 @@ public final class ComposableCache {
     public static Object awaitResult(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return runBlocking(context, block);
     }
+
+    /** remember(block) { the backdrop brush drawing block }: kept while the block stays the same. */
+    public static BackdropBrush rememberBrush(Creator block, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean blockChanged = composerImpl.changed(block);
+        Object remembered = composerImpl.rememberedValue();
+        if (blockChanged || remembered == ComposerStates.Empty) {
+            remembered = new BackdropBrush(block);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (BackdropBrush) remembered;
+    }
 }

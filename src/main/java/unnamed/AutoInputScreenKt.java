@@ -15,4 +15,10 @@ public final class AutoInputScreenKt {
     public static void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** The local rememberPrefState reads its SpecFlags from; off unless provided. */
+    public static final s11 fastSpec = new s11(() -> new SpecFlags(false), (byte) 1);
+
+    /** fastSpec under the name the screen-visit effect reads it by. */
+    public static final s11 screenLocal = fastSpec;
 }
