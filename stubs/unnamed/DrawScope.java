@@ -13,4 +13,9 @@ public class DrawScope extends DrawingScope {
     public long size() {
         return getSize();
     }
+
+    /** DrawScope.drawCircle with defaults (mask bits 8, 16 and 32 take alpha 1, Fill and no colour filter): records the circle. */
+    public static void drawShadow$default(DrawingScope scope, long color, float radius, long center, Object style, int mask) {
+        scope.records.add(new Object[] {"circle", color, radius, center, style});
+    }
 }

@@ -43,7 +43,7 @@ class SingletonFactory(@JvmField val beanDefinition: DefinitionEntry) {
 }
 
 /** Koin's Module: its factories keyed by "type:qualifier". */
-class ModuleBuilder {
+open class ModuleBuilder {
     @JvmField
     val mappings: LinkedHashMap<String, SingletonFactory> = LinkedHashMap()
 

@@ -90,4 +90,23 @@ public final class MathUtil {
     /** The rulers ComposeSizes holds, under the names ActionDispatcher4 also reads them by here. */
     public static final Anchor WIDTH_KEY = ComposeSizes.WIDTH_KEY;
     public static final Anchor ALPHA_KEY = ComposeSizes.ALPHA_KEY;
+
+    /** Float's VectorConverter: to a one-value vector and back. */
+    public static final ActionPair valueConverter = new ActionPair(new FloatToVector(), new VectorToFloat());
+
+    public static final ActionPair FLOAT_CONVERTER = valueConverter;
+
+    static final class FloatToVector implements UnaryFunction {
+        @Override
+        public Object invoke(Object value) {
+            return new float[] {(Float) value};
+        }
+    }
+
+    static final class VectorToFloat implements UnaryFunction {
+        @Override
+        public Object invoke(Object vector) {
+            return ((float[]) vector)[0];
+        }
+    }
 }

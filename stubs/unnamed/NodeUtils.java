@@ -17,4 +17,12 @@ public final class NodeUtils {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** SemanticsPropertiesKt's delegated property references (none are read through this table here). */
+    public static final PropertyRef[] attributes = new PropertyRef[0];
+
+    /** SemanticsPropertiesKt.onClick: the click action with its label. */
+    public static void setAction(Owner owner, String label, ZeroArgAction action) {
+        owner.set(SemanticsKeys.OnClick, new Object[] {label, action});
+    }
 }

@@ -9,4 +9,6 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    public static final MagnifierKey OnClick = new MagnifierKey("OnClick");
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class SizeValue {
-    private SizeValue() {
+    /** The packed value (IntSize or Offset) under both names its readers use. */
+    public final long packed;
+    public final long packedValue;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static boolean isUnset(long value, long unset) {

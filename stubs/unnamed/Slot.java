@@ -16,4 +16,7 @@ public final class Slot {
     public Slot(Holder holder) {
         this.holder = holder;
     }
+
+    /** The offset animation a hide-on-scroll bar attached to this slot; null when none is. */
+    public AnimatedRef ref;
 }

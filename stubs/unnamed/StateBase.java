@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines.internal.Symbol (a named marker state) under a name the recovered files use for it.
 package unnamed;
 
-public final class StateBase {
+public class StateBase {
     public final String symbol;
 
     /** kind is R8's class-merge tag. */
@@ -12,5 +12,22 @@ public final class StateBase {
     @Override
     public String toString() {
         return "<" + symbol + ">";
+    }
+
+    /** As Koin's Logger (LoggerImpl): the lowest level that is written. */
+    public Object level;
+
+    /** Koin's Logger.display: writes msg to android.util.Log at level's priority. */
+    public void display(Object level, String msg) {
+        int priority = level == LogLevel.DEBUG ? android.util.Log.DEBUG : level == LogLevel.INFO ? android.util.Log.INFO
+                : level == LogLevel.WARNING ? android.util.Log.WARN : android.util.Log.ERROR;
+        android.util.Log.println(priority, symbol, msg);
+    }
+
+    /** Koin's Logger.log: displays msg when level is at least this logger's level. */
+    public void log(Object level, String msg) {
+        if (((LogLevel) this.level).compareTo((LogLevel) level) <= 0) {
+            display(level, msg);
+        }
     }
 }

@@ -9,4 +9,10 @@ public final class TextStyleSpec {
         this.typography = typography;
         this.token = token;
     }
+
+    // A graphics-layer element's properties, which its layer block copies onto the layer scope.
+    public float alpha = 1.0F, rotation, shadow, fontSize, color, background;
+    public long textDecoration, fontFamily, fontWeight, letterSpacing, lineHeight;
+    public Object textIndent;
+    public int overflow;
 }

@@ -69,7 +69,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Holder holder = (Holder) this.target;
+                ModifierHolder holder = (ModifierHolder) this.target;
                 Owner structure2 = (Owner) obj;
                 NodeUtils.set(structure2, holder.modifier);
                 return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
             case 14:
                 SuspendFunction2 sortByType = (SuspendFunction2) this.target;
                 ActionPair converter = MathUtil.valueConverter;
-                StateHolder state2 = (StateHolder) obj;
+                StateValuePair state2 = (StateValuePair) obj;
                 sortByType.invoke(state2.state.getValue(), converter.second.invoke(state2.value));
                 return Unit.INSTANCE;
             case 15:
@@ -364,7 +364,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 return true;
             case 27:
                 AnimatedRef animatedRef = (AnimatedRef) this.target;
-                StateHolder it6 = (StateHolder) obj;
+                StateValuePair it6 = (StateValuePair) obj;
                 it6.getClass();
                 animatedRef.update(((Number) it6.state.getValue()).floatValue());
                 return Unit.INSTANCE;

@@ -40,4 +40,11 @@ public final class RangeState extends StateBase {
     return RuleUiHelpers.equalsNullable(leftState.getValue(), rightState.getValue())
         && !((Boolean)((MutableState) runningState).getValue());
   }
+
+  /** As a scroll state: the scroll position, its maximum and the fraction carried to the next delta. */
+  public ListState list;
+
+  public ListState capacity;
+
+  public float lastValue;
 }
