@@ -8,4 +8,7 @@ public final class ComposeFlags {
     public static int updateChangedFlags(int flags) {
         return IntUtil.updateChangedFlags(flags);
     }
+
+    /** The node-kind bit a composition-local consumer node carries. */
+    public static final int NODE_FLAG = 32768;
 }

@@ -22,4 +22,6 @@ public final class ContextKeys {
             this.local = local;
         }
     }
+
+    public static final ContextKey CONTEXT = CONTEXT_KEY;
 }

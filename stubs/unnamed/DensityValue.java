@@ -35,4 +35,17 @@ public class DensityValue {
     public interface Host {
         void invalidate();
     }
+
+    /** As an attached node: its coroutine scope's controller, its registered listener and whether it is active. */
+    public ScopeController scope;
+    public ListenerHandle listener;
+    private boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

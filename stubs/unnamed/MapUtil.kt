@@ -72,4 +72,8 @@ object MapUtil {
     @Suppress("UNCHECKED_CAST")
     fun runBlocking(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** currentValueOf(local) for a node: the local's value where the node sits. */
+    @JvmStatic
+    fun lookup(node: Any?, key: Any?): Any? = NodeLocals.current(node, key)
 }

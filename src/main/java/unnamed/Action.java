@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Adds no members to FunctionBase.
+ * A deferred action: perform runs it, and invoke is the same call under Function0's name.
  */
 public interface Action extends FunctionBase {
+
+    void perform();
+
+    default void invoke() {
+        perform();
+    }
 }

@@ -11,4 +11,7 @@ public final class DefaultInsetsHolder {
         // Built once when the class loads and shared by every holder instance.
         defaultInsets = new DefaultSpec(first, second, (byte)16);
     }
+
+    public final ListState start = startList;
+    public final ListState end = endList;
 }

@@ -1,0 +1,5 @@
+// Stand-in: the draw-scope receiver of an empty draw block.
+package unnamed;
+
+public final class DrawScope2 {
+}
