@@ -9,4 +9,9 @@ public final class AnimationSpecs {
     public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new AnimationSpec(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** tween$default(durationMillis, easing): the delay is left at 0. */
+    public static ScopeRequest tween(int durationMillis, int mask, EasingCurve easing) {
+        return ComposeCalls.Y(durationMillis, mask, easing);
+    }
 }

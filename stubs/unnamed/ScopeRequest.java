@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core.TweenSpec (duration, delay, easing; a null easing is the default FastOutSlowInEasing) under a name the recovered files use for it; kept, nothing animates.
 package unnamed;
 
-public final class ScopeRequest {
+public final class ScopeRequest implements DurationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

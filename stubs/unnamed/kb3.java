@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.result.contract.ActivityResultContract.SynchronousResult (a result given at once, without launching) under its obfuscated name.
 package unnamed;
 
-public final class kb3 {
+public class kb3 {
     public final Object value;
 
     public kb3(Object value) {

@@ -135,4 +135,18 @@ public final class CachingStateProxy implements StateSource, StateHolder {
     public final Object get(String key) {
         return this.delegate.get(key);
     }
+
+    /** The keys of the contents shown, as their effects add them: put adds a key to slots. */
+    public final class KeyCache {
+        public void put(Object key) {
+            slots.add(key);
+        }
+    }
+
+    public final KeyCache cache = new KeyCache();
+
+    /** The values to save: the same as snapshot. */
+    public final Map collectValues() {
+        return snapshot();
+    }
 }

@@ -23,7 +23,8 @@ object LibXposedPreferenceSources {
     /**
      * The default handler drops the error and the key.
      */
-    private fun onLocalError(key: String, error: Throwable) = Unit
+    @JvmStatic
+    fun onLocalError(key: String, error: Throwable) = Unit
 
     private fun getLocalPreferences(context: Context, name: String) = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
@@ -42,7 +43,8 @@ object LibXposedPreferenceSources {
         )
     }
 
-    private fun onRemoteError(key: String, error: Throwable) = Unit
+    @JvmStatic
+    fun onRemoteError(key: String, error: Throwable) = Unit
 
     private fun getRemotePreferences(xi: XposedInterface, name: String): SharedPreferences = xi.getRemotePreferences(name)
 }

@@ -182,5 +182,9 @@ class RemotePreferenceMirror(
 
         /** Default size cap for one mirrored group. */
         const val DEFAULT_MAX_GROUP_BYTES = 512L * 1024L
+
+        /** The default onError: the failure is dropped. */
+        @JvmStatic
+        fun ignoreError(context: String, error: Throwable) = Unit
     }
 }

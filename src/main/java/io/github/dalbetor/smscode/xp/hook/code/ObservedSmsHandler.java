@@ -25,4 +25,19 @@ public final class ObservedSmsHandler {
         RuntimeGateResult result = handler.provider.claimRuntimeGate(context, gateId, Collections.singletonList(key), windowMs, maxEntries);
         return new ClaimResult(result.getClaimed(), result.getAgeMs(), result.getBlockedKey());
     }
+
+    /** The observer's default context callback: nothing is done with the context. */
+    public static kotlin.Unit f(Context context) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The observer's default handler of an SMS body seen in a context: nothing more is done. */
+    public static kotlin.Unit handleSms(Context context, String body) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The observer's default handler of an observed message: nothing more is done. */
+    public static kotlin.Unit handleObservedMessage(Context context, unnamed.ObservedMessage message) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

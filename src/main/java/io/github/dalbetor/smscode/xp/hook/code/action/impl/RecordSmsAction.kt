@@ -44,4 +44,8 @@ object RecordSmsAction {
             InsertOutcome(false, false, e.message, e.javaClass.simpleName, e.javaClass.name)
         }
     }
+
+    /** The default record reporter: the outcome of recording [message] is dropped. */
+    @JvmStatic
+    fun recordSms(message: VerificationSmsMsg, outcome: String) = Unit
 }

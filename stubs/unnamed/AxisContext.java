@@ -1,0 +1,5 @@
+// Stand-in: the measure context a range provider is evaluated in.
+package unnamed;
+
+public interface AxisContext {
+}

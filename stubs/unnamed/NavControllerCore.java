@@ -1,0 +1,21 @@
+// Stand-in: androidx.navigation's NavControllerImpl state as saveState reads it.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class NavControllerCore {
+    /** The navigator provider: navigators by name. */
+    public static final class NavigatorProvider {
+        public final Map<String, RouteNavigator> navigators = new LinkedHashMap<>();
+    }
+
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+    public final BackStackDeque backQueue = new BackStackDeque();
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    public Bundle navigatorStateToRestore;
+    public Bundle[] backStackToRestore;
+}
