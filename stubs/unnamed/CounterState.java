@@ -7,4 +7,7 @@ public class CounterState {
     public CounterState(int generation) {
         this.generation = generation;
     }
+
+    /** A toggling direction (1 or -1) that flips on each read. */
+    public int direction = 1;
 }

@@ -13,4 +13,7 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /** LocalWindowInfo: whether the window is focused (active). */
+    public static final LocalKey activeState = AndroidCompositionLocals.missing("LocalWindowInfo");
 }

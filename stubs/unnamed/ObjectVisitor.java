@@ -1,5 +1,7 @@
-// Stand-in: androidx.compose.ui.text.input.VisualTransformation as a text field's drag state keeps it; none of its members is called.
+// Stand-in: androidx.compose.ui.text.input.VisualTransformation as a text field's drag state keeps it (none of its members is called), and the element visitor a scatter-set walk calls, under one name the recovered files use for both.
 package unnamed;
 
 public interface ObjectVisitor {
+    /** Visits one element of a set being walked. */
+    void visit(Object element);
 }

@@ -39,4 +39,19 @@ public final class SharedUtils {
                 throw new IllegalArgumentException("Unknown motion token " + token);
         }
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, keeping cause as the failure when closing fails too. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -63,4 +63,7 @@ public final class TextOffset {
     public static int getMaxOffset(long range) {
         return max(range);
     }
+
+    /** TextRange.Companion as read before a range is unpacked. */
+    public static final int companionValue = value;
 }
