@@ -35,4 +35,10 @@ public final class Formatter {
     public static int hashLong(int hash, long value, int multiplier) {
         return hashStep(hash, value, multiplier);
     }
+
+    /** The end of DrawScope.withTransform: the canvas is restored and the size put back. */
+    public static void restoreCanvas(DrawingContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

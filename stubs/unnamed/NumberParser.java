@@ -47,4 +47,9 @@ public final class NumberParser {
     public static boolean matches(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** String.toInt(): throws NumberFormatException for text that is not an int. */
+    public static Integer parseNumber(String text) {
+        return Integer.parseInt(text);
+    }
 }

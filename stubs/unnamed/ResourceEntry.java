@@ -7,4 +7,7 @@ public final class ResourceEntry {
     public ResourceEntry(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** Where the entry sits in the resource tree. */
+    public ResourcePath path;
 }

@@ -19,4 +19,13 @@ public final class ScratchBuffer {
         this.scaleY *= scaleY;
         this.pivot = pivot;
     }
+
+    /** As a DrawTransform: the clip rectangle (left, top, right, bottom) and its ClipOp (0 difference, 1 intersect). */
+    public float[] clip;
+    public int clipOp;
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        this.clip = new float[] {left, top, right, bottom};
+        this.clipOp = clipOp;
+    }
 }

@@ -157,7 +157,7 @@ public final class MultiFunction implements Creator {
                     return Unit.INSTANCE;
                 case 14:
                     ContentDrawScopeWrapper ly = (ContentDrawScopeWrapper) obj;
-                    DrawContext target = ly.drawScope.drawContext;
+                    DrawingContext target = ly.drawScope.drawContext;
                     long savedValue = target.getSize();
                     // The canvas is saved before clipping and restored in finally, so the clip
                     // never outlasts this draw, even if drawing throws.
