@@ -286,7 +286,7 @@ public final class ActionDispatcher6 implements SuspendFunction2 {
                 return result;
             }
             case 13: {
-                ModeHolder modeHolder = (ModeHolder) second;
+                ModeStateHolder modeHolder = (ModeStateHolder) second;
                 modeHolder.getClass();
                 // The mode is saved as its ordinal, so reordering the ModeOption constants changes
                 // which mode is restored.

@@ -18,6 +18,7 @@ import java.io.IOException
 import kotlin.math.abs
 
 class ModeHolder(@JvmField val mode: Byte) :
+    kb3(null),
     EquivalencePolicy,
     WindowBoundsCalculator,
     PreferenceExporter,

@@ -15,6 +15,15 @@ class SmsCodeRuleRepository(val host: SmsCodeRuleHost) {
 
     val fetchMutex = RefreshLock()
 
+    /** The hook side's rule sources (set when built from them); its local rules come from the app's provider. */
+    @JvmField
+    var preferences: SmsNotifyHandler? = null
+
+    constructor(preferences: SmsNotifyHandler) : this(ProviderRuleHost()) {
+        this.preferences = preferences
+        (host as ProviderRuleHost).repository = this
+    }
+
     val sourceBinding = RuleRepositoryHooks(
         RuleRepositoryHook(this),
         RuleRepositoryHook(this),
@@ -133,6 +142,7 @@ class SmsCodeRuleRepository(val host: SmsCodeRuleHost) {
         private const val DEFAULT_SOURCE_URL = ""
         private const val REMOTE_CACHE_TTL_MS = 60_000L
 
+        @JvmStatic
         fun normalize(value: String): String {
             val lower = value.trim().lowercase(Locale.ROOT)
             // Lowercases, then removes whitespace, ASCII punctuation and the listed CJK marks,
