@@ -1,6 +1,8 @@
 package io.github.dalbetor.smscode.ui.performance
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 data class NavigationPerformanceReport(
@@ -45,5 +47,11 @@ data class NavigationPerformanceReport(
             "${missing.milestone}:${missing.count}"
         })
         append('}')
+    }
+
+    companion object {
+        /** The serializer of [missingMilestones], which the generated serializer's lazy child asks for. */
+        @JvmStatic
+        fun b(): KSerializer<List<NavigationMissingMilestoneCount>> = ListSerializer(NavigationMissingMilestoneCount.serializer())
     }
 }
