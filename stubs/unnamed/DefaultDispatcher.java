@@ -8,4 +8,15 @@ public final class DefaultDispatcher {
 
     private DefaultDispatcher() {
     }
+
+    /** Dispatchers.Main.immediate; where no main dispatcher is installed, the missing one itself, which fails when used. */
+    public static final kotlinx.coroutines.MainCoroutineDispatcher j = immediateMain();
+
+    private static kotlinx.coroutines.MainCoroutineDispatcher immediateMain() {
+        try {
+            return StyleDefaults.a.getImmediate();
+        } catch (RuntimeException missingMain) {
+            return StyleDefaults.a;
+        }
+    }
 }

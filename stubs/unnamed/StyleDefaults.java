@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class StyleDefaults {
-    public static final MainCoroutineDispatcher defaultEmphasis = Dispatchers.getMain();
-    public static final MainCoroutineDispatcher a = defaultEmphasis;
+    public static final MainDispatcher defaultEmphasis = new MainDispatcher(Dispatchers.getMain());
+    public static final MainDispatcher a = defaultEmphasis;
 
     private StyleDefaults() {
     }

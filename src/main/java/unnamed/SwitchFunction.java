@@ -38,10 +38,10 @@ public final class SwitchFunction implements SuspendFunction2 {
                 return UnchangedResult.INSTANCE;
             }
             case 1: {
-                TransitionPhase current = (TransitionPhase) p1;
-                TransitionPhase target = (TransitionPhase) p2;
+                EnterExitState current = (EnterExitState) p1;
+                EnterExitState target = (EnterExitState) p2;
                 // True only when both phases are PostExit; any other pair yields false.
-                if (current == target && target == TransitionPhase.PostExit) {
+                if (current == target && target == EnterExitState.PostExit) {
                     result = true;
                 }
                 break;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the bill state is kept.
+ */
+public final class BillStateStore {
+}
