@@ -20,4 +20,12 @@ public final class PrimitiveKinds {
             super("STRING");
         }
     }
+
+    public static final PrimitiveTypeKind INT = new IntKind();
+
+    private static final class IntKind extends PrimitiveTypeKind {
+        IntKind() {
+            super("INT");
+        }
+    }
 }

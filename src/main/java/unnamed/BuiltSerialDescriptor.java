@@ -11,7 +11,7 @@ import java.util.Set;
  * Descriptor built from a builder's per-element lists. elementCount comes from the argument, not
  * from the list sizes.
  */
-public final class BuiltSerialDescriptor implements FlowOption, ValueSetProvider {
+public class BuiltSerialDescriptor implements FlowOption, ValueSetProvider {
     public final List annotations;
     public final LazyValue hashCodeLazy;
     public final ColorWithAlpha kind;

@@ -1,0 +1,5 @@
+// Stand-in: a second state holder a lazy supplier creates fresh.
+package unnamed;
+
+public final class ObjectHolder2 {
+}
