@@ -15,4 +15,19 @@ public final class SmsDispatchIntentHandler {
         String trimmed = code.trim();
         return trimmed.isEmpty() ? null : trimmed;
     }
+
+    // The defaults of the dispatch hooks' four-argument callback slots (the two contexts and what
+    // the phone dispatched): a slot left at its default does nothing with them.
+
+    public static kotlin.Unit handleIntent(android.content.Context pluginContext, android.content.Context phoneContext, android.content.Intent intent, String source) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static kotlin.Unit handleAction(android.content.Context pluginContext, android.content.Context phoneContext, String action, String source) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static kotlin.Unit handleRaw(Object pluginContext, Object phoneContext, String value, String source) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -70,6 +70,10 @@ class SmsHookRuntimeSession(
         @JvmStatic
         fun applyValue(value: Any?): Any? = Unit
 
+        /** The default of the heartbeat slot: takes (hooked context, module context, process, source) and does nothing with them. */
+        @JvmStatic
+        fun startSession(phoneContext: Context, pluginContext: Context, processName: String, source: String): Any? = Unit
+
         /** The hooked process's long-lived context for a context met in a hook (its application's, if any). */
         @JvmStatic
         fun createForContext(context: Context): Context = context.applicationContext ?: context
