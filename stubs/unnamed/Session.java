@@ -1,0 +1,7 @@
+// Stand-in: an open session that is closed when its holder lets it go.
+package unnamed;
+
+public interface Session extends java.io.Closeable {
+    @Override
+    void close();
+}
