@@ -3,4 +3,10 @@ package unnamed;
 
 public interface ComposableSlot {
     void content(int changed, Object composer);
+
+    /** The slot called as a Function2 (composer, changed). */
+    default Object invoke(Object composer, Integer changed) {
+        content(changed, composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }
