@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class NavControllerCore {
-    /** The navigator provider: navigators by name. */
+    /** The navigator provider: navigators (RouteNavigator) by name. */
     public static final class NavigatorProvider {
-        public final Map<String, RouteNavigator> navigators = new LinkedHashMap<>();
+        public final Map navigators = new LinkedHashMap();
     }
 
     public final LinkedHashMap backStackStates = new LinkedHashMap();

@@ -7,12 +7,12 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class Observables {
-    private static final Map<Object, List<UnaryFunction>> HANDLERS = new WeakHashMap<>();
+    private static final Map<Object, List<kotlin.jvm.functions.Function1>> HANDLERS = new WeakHashMap<>();
 
     private Observables() {
     }
 
-    public static void subscribe(ObservableValue value, UnaryFunction handler) {
+    public static void subscribe(ObservableValue value, kotlin.jvm.functions.Function1 handler) {
         synchronized (HANDLERS) {
             HANDLERS.computeIfAbsent(value, key -> new ArrayList<>()).add(handler);
         }
