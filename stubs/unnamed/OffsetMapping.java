@@ -1,12 +1,38 @@
-// Stand-in: what the text field's drag code asks of a layout's lines (line of an offset, its top and bottom) and of its offset mapping (original to transformed offset).
+// Stand-in: androidx.compose.ui.text.MultiParagraph as a text layout keeps it (laid out from its intrinsics with the constraints, max lines and overflow); the drag code asks it for lines: the line of an offset (by each line's end offset) and each line's top and bottom.
 package unnamed;
 
-public interface OffsetMapping {
-    int mapOffset(int offset);
+public class OffsetMapping {
+    public final Object intrinsics;
+    public final long constraints;
+    public final int maxLines;
+    public final int overflow;
+    /** Per line, in order: the offset after its last character, its top and its bottom. */
+    public int[] lineEnds = new int[0];
+    public float[] lineTops = new float[0];
+    public float[] lineBottoms = new float[0];
 
-    int lineForOffset(int offset);
+    public OffsetMapping(Object intrinsics, long constraints, int maxLines, int overflow) {
+        this.intrinsics = intrinsics;
+        this.constraints = constraints;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+    }
 
-    float lineTop(int line);
+    /** The first line ending after offset; offsets past the text fall on the last line. */
+    public int lineForOffset(int offset) {
+        for (int line = 0; line < lineEnds.length; line++) {
+            if (offset < lineEnds[line]) {
+                return line;
+            }
+        }
+        return lineEnds.length - 1;
+    }
 
-    float lineBottom(int line);
+    public float lineTop(int line) {
+        return lineTops[line];
+    }
+
+    public float lineBottom(int line) {
+        return lineBottoms[line];
+    }
 }
