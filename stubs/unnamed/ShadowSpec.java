@@ -1,12 +1,26 @@
-// Stand-in: a ripple-like draw modifier's two animated values: the radius fraction (alpha) and the centre (offset).
+// Stand-in: androidx.compose.ui.graphics.Shadow (colour, offset, blur radius) under the name the text paint uses; Shadow is the same class under the saver's name. NONE is Shadow.None (black, no offset, no blur).
 package unnamed;
 
-public final class ShadowSpec {
-    public final MutableState<Float> alpha;
-    public final MutableState<Offset> offset;
+public class ShadowSpec {
+    public static final ShadowSpec NONE = new ShadowSpec(0xFF00000000000000L, 0L, 0.0F);
 
-    public ShadowSpec(MutableState<Float> alpha, MutableState<Offset> offset) {
-        this.alpha = alpha;
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        this.color = color;
         this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ShadowSpec && ((ShadowSpec) other).color == color && ((ShadowSpec) other).offset == offset && ((ShadowSpec) other).blurRadius == blurRadius;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(color) * 31 + Long.hashCode(offset)) * 31 + Float.hashCode(blurRadius);
     }
 }

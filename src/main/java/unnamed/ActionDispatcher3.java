@@ -328,7 +328,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 it4.setValue(it4.getValue() + desired);
                 return Float.valueOf(desired);
             case 24:
-                ShadowSpec shadow2 = (ShadowSpec) this.target;
+                ShadowDrawSpec shadow2 = (ShadowDrawSpec) this.target;
                 ContentDrawScopeWrapper wrapper = (ContentDrawScopeWrapper) obj;
                 wrapper.getClass();
                 // Content is drawn first so the shadow lands on top. The shadow's second argument

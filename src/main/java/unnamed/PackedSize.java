@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class PackedSize {
     public final long packedValue;
+    /** The same packed value under the name the text paint reads. */
+    public final long packed;
 
     public PackedSize(long j) {
         this.packedValue = j;
+        this.packed = j;
     }
 
     /**
