@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-serialization's StructureKind.CLASS (printed by its class's simple name) as a descriptor builder names it.
+// Stand-in: kotlinx-serialization's StructureKind.CLASS and MAP (printed by their class's simple name) as the recovered descriptors name them.
 package unnamed;
 
 public final class DescriptorKinds {
@@ -9,5 +9,11 @@ public final class DescriptorKinds {
     }
 
     public static final class CLASS extends ColorWithAlpha {
+    }
+
+    /** StructureKind.MAP. */
+    public static final ColorWithAlpha MAP = new MAP();
+
+    public static final class MAP extends ColorWithAlpha {
     }
 }

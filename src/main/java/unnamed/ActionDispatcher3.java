@@ -69,7 +69,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ModifierHolder holder = (ModifierHolder) this.target;
+                SemanticsValueHolder holder = (SemanticsValueHolder) this.target;
                 Owner structure2 = (Owner) obj;
                 NodeUtils.set(structure2, holder.modifier);
                 return Unit.INSTANCE;
