@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface ObjectVisitor {
-    /** Visits one element of a set being walked. */
-    void visit(Object element);
+    /** Visits one element of a set being walked; a transformation is no visitor. */
+    default void visit(Object element) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not visit set elements");
+    }
 }
