@@ -66,4 +66,10 @@ public final class Formatter {
     public static String format(String prefix, String value) {
         return prefix + value;
     }
+
+    /** The end of DrawScope.withTransform: the canvas is restored and the size put back. */
+    public static void restoreCanvas(DrawingContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
 }

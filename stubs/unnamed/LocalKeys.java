@@ -15,4 +15,7 @@ public final class LocalKeys {
     }
 
     public static final LocalKey localResources = AndroidCompositionLocals.LocalResources;
+
+    /** LocalWindowInfo: whether the window is focused (active). */
+    public static final LocalKey activeState = AndroidCompositionLocals.missing("LocalWindowInfo");
 }

@@ -99,4 +99,23 @@ public final class MathUtil {
         composerImpl.end(false);
         return text;
     }
+
+    /** Float's VectorConverter: to a one-value vector and back. */
+    public static final ActionPair valueConverter = new ActionPair(new FloatToVector(), new VectorToFloat());
+
+    public static final ActionPair FLOAT_CONVERTER = valueConverter;
+
+    static final class FloatToVector implements UnaryFunction {
+        @Override
+        public Object invoke(Object value) {
+            return new float[] {(Float) value};
+        }
+    }
+
+    static final class VectorToFloat implements UnaryFunction {
+        @Override
+        public Object invoke(Object vector) {
+            return ((float[]) vector)[0];
+        }
+    }
 }

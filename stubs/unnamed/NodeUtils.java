@@ -27,4 +27,12 @@ public final class NodeUtils {
     public static LayoutNode requireLayoutNode(FocusAware node) {
         return LayoutUtilsHelper.requireLayoutNode((Node) node);
     }
+
+    /** SemanticsPropertiesKt's delegated property references (none are read through this table here). */
+    public static final PropertyRef[] attributes = new PropertyRef[0];
+
+    /** SemanticsPropertiesKt.onClick: the click action with its label. */
+    public static void setAction(Owner owner, String label, ZeroArgAction action) {
+        owner.set(SemanticsKeys.OnClick, new Object[] {label, action});
+    }
 }
