@@ -29,4 +29,9 @@ object ArrayUtils {
 
     /** Kotlin's arrayOf(...), which RuleUiHelpers' static block calls as ArrayUtils(...). */
     operator fun invoke(vararg items: Any?): Array<Any?> = arrayOf(*items)
+
+    /** Kotlin's ByteArray.joinToString(separator, transform = ...) with the other arguments left at their defaults (mask 30). */
+    @JvmStatic
+    fun joinToString(array: ByteArray, separator: String, transform: Function1<Byte, CharSequence>, mask: Int): String =
+        array.joinToString(separator, transform = transform)
 }

@@ -48,4 +48,18 @@ public final class Formatter {
     public static String appendInt(String text, int value, String suffix) {
         return text + value + suffix;
     }
+
+    /** Kotlin's Long division as the duration code outlines it (nanoseconds to milliseconds). */
+    public static long nanosToMillis(long value, long divisor) {
+        return value / divisor;
+    }
+
+    public static long divide(long value, long divisor) {
+        return nanosToMillis(value, divisor);
+    }
+
+    /** A string plus a suffix. */
+    public static String appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }

@@ -13,4 +13,9 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /** LocalOwner-style local: the view that hosts the composition (its UriHandler and sound effects). */
+    public static final CompositionLocalKey ownerLocal = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal ownerLocal not present");
+    }, (byte) 1);
 }

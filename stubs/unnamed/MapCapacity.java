@@ -99,4 +99,9 @@ public final class MapCapacity {
         }
         return sb.append(')').toString();
     }
+
+    /** currentValueOf(local) as read by a composition-local consumer node. */
+    public static Object readLocal(ComposeNode node, CompositionLocalKey local) {
+        return NodeLocals.current(node, local);
+    }
 }

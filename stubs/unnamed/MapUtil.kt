@@ -72,4 +72,8 @@ object MapUtil {
     @Suppress("UNCHECKED_CAST")
     fun runBlocking(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** Map.plus(map): the first map's entries, then the second's, a later key replacing an earlier one. */
+    @JvmStatic
+    fun mergeFields(first: Map<Any?, Any?>, second: Map<*, *>): Map<Any?, Any?> = LinkedHashMap(first).apply { putAll(second) }
 }

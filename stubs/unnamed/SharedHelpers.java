@@ -24,4 +24,9 @@ public final class SharedHelpers {
     public static Modifier materializeModifier(Object composer, ChainableModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** One String step of a data class hashCode: (hash + value's hash, 0 for null) * multiplier. */
+    public static int addHash(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

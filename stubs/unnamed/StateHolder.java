@@ -1,7 +1,7 @@
 // Stand-in: a snapshot-backed state as the list and range code read it: its value, and the snapshot it is read in (mode 0 while not in a read-only or nested snapshot). Kotlin files use it raw, so it takes no type argument.
 package unnamed;
 
-public interface StateHolder {
+public interface StateHolder extends FormatBuilderBase {
     /** The snapshot a read happens in. */
     final class Snapshot {
         public final int mode;
@@ -22,5 +22,16 @@ public interface StateHolder {
 
     default void setTextAndPlaceCursorAtEnd(String text) {
         throw new UnsupportedOperationException("not a text field state");
+    }
+
+    /** A date-time format builder's literal: only the holders that are format builders take one. */
+    @Override
+    default void appendLiteral(String value) {
+        throw new UnsupportedOperationException("not a format builder");
+    }
+
+    @Override
+    default void appendField(FormatStructure structure) {
+        throw new UnsupportedOperationException("not a format builder");
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-/** Where a code rule comes from: the user's own rules or the two built-in keyword rules. */
-enum class RuleSource { USER, BUILTIN }
-
 /**
  * One rule for finding a code: an optional company, the keyword that must appear, the code
  * pattern, its priority, its source, the capture groups that hold the code (empty means the
@@ -18,6 +15,10 @@ open class CodeRule(
     @JvmField val titlePattern: String? = null,
     @JvmField val packageName: String? = null,
 ) {
+    /** The source under the name the rule ordering reads it by. */
+    @JvmField
+    val kind: RuleSource = source
+
     /** The code pattern under the name the extractor reads it by. */
     val pattern: String
         get() = codePattern

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One entry of the rate limiter's cache: a pending request (PendingEntry) or a finished one.
  */
-public abstract class EntryState {
+public abstract class EntryState implements RateLimitEntry {
 }

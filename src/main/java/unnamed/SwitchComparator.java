@@ -239,7 +239,7 @@ public final class SwitchComparator implements Comparator {
                 return Integer.valueOf(((CountedItem) ((ClearTarget) o2).second).count).compareTo(((CountedItem) ((ClearTarget) o1).second).count);
             case 26: {
                 // the kind outranks the priority; higher keys sort first
-                RuleSpec firstSpec = ((InternalRule) o2).spec;
+                CodeRule firstSpec = ((InternalRule) o2).spec;
                 RuleKind ruleKind = firstSpec.kind;
                 int ordinal = ruleKind.ordinal();
                 Integer firstKey;
@@ -256,7 +256,7 @@ public final class SwitchComparator implements Comparator {
                 } else {
                     firstKey = firstSpec.priority;
                 }
-                RuleSpec secondSpec = ((InternalRule) o1).spec;
+                CodeRule secondSpec = ((InternalRule) o1).spec;
                 ruleKind = secondSpec.kind;
                 int secondOrdinal = ruleKind.ordinal();
                 Integer secondKey;

@@ -33,4 +33,17 @@ public abstract class TimeFields {
         ExtraTimeProperty extraProperty = ExtraTimeProperty.INSTANCE;
         extraProperty.getName().getClass();
     }
+
+    /** DateTimeFormatBuilder.WithTime's hour(), minute() and second(), zero-padded to two digits. */
+    public static void appendHour(FormatBuilderBase builder) {
+        builder.appendField(new UnknownGroupState(new FieldDirective("hour", PaddingMode.ZERO, 2)));
+    }
+
+    public static void appendMinute(FormatBuilderBase builder) {
+        builder.appendField(new UnknownGroupState(new FieldDirective("minute", PaddingMode.ZERO, 2)));
+    }
+
+    public static void appendSecond(FormatBuilderBase builder) {
+        builder.appendField(new UnknownGroupState(new FieldDirective("second", PaddingMode.ZERO, 2)));
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supplies the RuntimeDiagnosticsConfig that RuntimeDiagnosticsInstaller installs.
+ */
+public interface ConfigProvider extends ZeroArgAction {
+}
