@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RawEntry {
+public class RawEntry {
     public final String raw;
     public final long stampMs;
     public final char type;

@@ -60,7 +60,7 @@ public final class SemanticsMerger implements BinaryFunction {
                 items[6] = span.fontFeatureSettings;
                 items[7] = Savers.save(new TextUnitValue(span.letterSpacing), textUnitSaver, scope);
                 items[8] = Savers.save(span.baselineShift, Savers.baselineShiftSaver, scope);
-                items[9] = Savers.save(span.geometricTransform, Savers.geometricTransformSaver, scope);
+                items[9] = Savers.save(span.textGeometricTransform, Savers.geometricTransformSaver, scope);
                 items[10] = Savers.save(span.localeList, Savers.localeListSaver, scope);
                 items[11] = Savers.save(new ColorValue(span.background), colorSaver, scope);
                 items[12] = Savers.save(span.textDecoration, Savers.textDecorationSaver, scope);

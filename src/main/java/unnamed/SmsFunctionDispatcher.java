@@ -10,6 +10,7 @@ import io.github.dalbetor.smscode.xp.hook.code.SmsDispatchIntentHandler;
 import io.github.dalbetor.smscode.xp.hook.code.SmsDispatchIntentProcessor;
 import io.github.dalbetor.smscode.xp.hook.code.SmsHandlerHook;
 import io.github.dalbetor.smscode.xp.hook.code.VerificationSmsMsg;
+import io.github.dalbetor.xposed.HookContext;
 import io.github.dalbetor.smscode.xp.hook.code.action.impl.RecordSmsAction;
 import io.github.dalbetor.xposed.logging.MagiskOtel;
 
