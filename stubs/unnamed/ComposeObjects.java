@@ -30,4 +30,9 @@ public final class ComposeObjects {
         return LayoutElement.on(modifier, "padding", null, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** spring(dampingRatio, visibilityThreshold) at the default (medium) stiffness of 1500. */
+    public static SpringSettings createSpec(float dampingRatio, float visibilityThreshold) {
+        return new SpringSettings(dampingRatio, 1500.0f, visibilityThreshold);
+    }
 }

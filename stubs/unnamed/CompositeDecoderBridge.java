@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * The one class carrying every recovered CompositeDecoder name, over the real composite decoder
  * that beginStructure gave; each call goes to it, the recovered names as one-line forwards.
  */
-public final class CompositeDecoderBridge implements TextLayoutReader, StructureDecoder {
+public final class CompositeDecoderBridge implements TextLayoutReader, StructureDecoder, unnamed.CompositeDecoder {
     public final CompositeDecoder decoder;
 
     private CompositeDecoderBridge(CompositeDecoder decoder) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * The one class carrying every recovered CompositeEncoder name, over the real composite encoder
  * that beginStructure gave; each call goes to it.
  */
-public final class CompositeEncoderBridge implements StructureEncoder, StructureWriter, CompositeWriter, xh0 {
+public final class CompositeEncoderBridge implements StructureEncoder, StructureWriter, CompositeWriter, xh0, unnamed.CompositeEncoder {
     public final CompositeEncoder encoder;
 
     private CompositeEncoderBridge(CompositeEncoder encoder) {

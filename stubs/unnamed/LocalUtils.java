@@ -22,4 +22,9 @@ public final class LocalUtils {
     public static LayoutNode requireNode(Node node) {
         return LayoutUtilsHelper.requireLayoutNode(node);
     }
+
+    /** spring(dampingRatio, stiffness) for a Float, without a visibility threshold. */
+    public static SpringSettings floatSpec(float dampingRatio, float stiffness) {
+        return new SpringSettings(dampingRatio, stiffness, null);
+    }
 }

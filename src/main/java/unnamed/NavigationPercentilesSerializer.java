@@ -87,4 +87,7 @@ public final class NavigationPercentilesSerializer implements ClassSerializer {
         NavigationPercentiles.write$Self$presentation(self, beginStructure, descriptor);
         beginStructure.endStructure(descriptor);
     }
+
+    /** INSTANCE under the name the metrics serializer reads it by. */
+    public static final NavigationPercentilesSerializer instance = INSTANCE;
 }

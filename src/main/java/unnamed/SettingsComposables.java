@@ -1510,4 +1510,8 @@ public abstract class SettingsComposables {
 
     public abstract void onFailure(IOException exception);
 
+    /** Two floats packed in one long (an Offset): x in the high 32 bits, y in the low ones. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
