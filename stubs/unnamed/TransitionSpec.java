@@ -9,4 +9,7 @@ public class TransitionSpec {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
+
+    /** The handle's enter or exit spec, when the holder gives one (null: the default). */
+    public EnterExitSpec enterExit;
 }

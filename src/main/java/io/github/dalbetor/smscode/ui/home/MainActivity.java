@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import unnamed.ComposeView;
+import unnamed.HostActivity;
 
 /**
  * The launcher activity: hosts the app's composed frame in a ComposeView. The frame's content is
@@ -13,7 +14,7 @@ import unnamed.ComposeView;
  * composition holds nothing. A back press goes to the composed back handlers first (the
  * navigation host pops its back stack), and finishes the activity when none takes it.
  */
-public class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
+public class MainActivity extends HostActivity implements OnBackPressedDispatcherOwner {
     /** Compose stability flags of this class, read under several names by the lambdas that capture it. */
     public static final int STABILITY = 8;
     public static final int stability = STABILITY;
