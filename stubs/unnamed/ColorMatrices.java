@@ -24,4 +24,7 @@ public class ColorMatrices {
 
     /** A composable lambda a caller keeps once made (the compiler's singleton lambda slot). */
     public static qe0 C;
+
+    /** ColorSpaces.Srgb, the space an animated color is converted in by default. */
+    public static final ColorSpaceRef defaultSpace = ColorSpaceRef.SRGB;
 }

@@ -88,4 +88,9 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public static LayoutNode requireLayoutNode(Node node) {
         return LayoutUtilsHelper.requireLayoutNode(node);
     }
+
+    /** currentValueOf(local) as read by a composition-local consumer node. */
+    public static Object readLocal(Object node, LocalKey local) {
+        return NodeLocals.current(node, local);
+    }
 }

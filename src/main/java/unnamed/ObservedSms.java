@@ -4,7 +4,7 @@ package unnamed;
  * One SMS the inbox observer saw: its row id (0 or less when it has none), date, sender, body and
  * the code parsed from it (null when none).
  */
-public final class ObservedSms {
+public final class ObservedSms extends qq2 {
     public final long id;
     public final long date;
     public final String sender;

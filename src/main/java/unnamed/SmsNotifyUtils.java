@@ -1113,4 +1113,7 @@ public final class SmsNotifyUtils implements ValueMatcher, ContextKey, MutationP
 
    /** The slot reuse policy of a subcompose layout state made without one: none is reused. */
    public static final NoOpSlotReusePolicy y = NoOpSlotReusePolicy.INSTANCE;
+
+   /** The started dependency container (KoinPlatformTools' default context), null until it is started. */
+   public static RetryDelay sharedStore;
 }

@@ -56,4 +56,9 @@ public final class DiagnosticBuildStamps {
         CharSequence hash = (CharSequence) (result instanceof FailureResult ? "unknown" : result);
         return (String) (!StringUtils2.isBlank(hash) ? hash : "unknown");
     }
+
+    /** loadKitCommitHash under the name the lazy value's initializer calls it by. */
+    public static String currentKitCommitHash() {
+        return loadKitCommitHash();
+    }
 }
