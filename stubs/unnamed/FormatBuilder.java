@@ -18,8 +18,8 @@ public abstract class FormatBuilder implements FormatBuilderBase {
         store.add(structure);
     }
 
-    /** The pieces added so far, as one concatenated structure. */
-    public FormatStructure build() {
+    /** The pieces added so far, as one cached concatenated structure. */
+    public CachedPairDelegate build() {
         return new CachedPairDelegate(new java.util.ArrayList(store.items));
     }
 
