@@ -1,19 +1,16 @@
 // Stand-in: kotlinx.serialization's ArrayListSerializer (a list of one element serializer's values) under a name the recovered files use; kind is the R8 merge's variant (0 is the list).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class ListSerializerAdapter implements KSerializer<Object> {
-    private final KSerializer<Object> list;
+public final class ListSerializerAdapter implements KSerializer {
+    private final kotlinx.serialization.KSerializer<Object> list;
     public final byte kind;
 
     @SuppressWarnings("unchecked")
-    public ListSerializerAdapter(KSerializer element, byte kind) {
-        this.list = (KSerializer) BuiltinSerializersKt.ListSerializer(element);
+    public ListSerializerAdapter(kotlinx.serialization.KSerializer element, byte kind) {
+        this.list = (kotlinx.serialization.KSerializer) BuiltinSerializersKt.ListSerializer(element);
         this.kind = kind;
     }
 
@@ -28,7 +25,7 @@ public final class ListSerializerAdapter implements KSerializer<Object> {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         return list.deserialize(decoder);
     }
 }

@@ -47,4 +47,16 @@ public final class LazyMeasureCache implements LayoutInfo {
     public final boolean isActive() {
         return ((Boolean) this.activeState.getValue()).booleanValue();
     }
+
+    /** The whole size, packed (width high, height low), as layout-info readers take it. */
+    public final long getViewportSize() {
+        MutableState mutableState = this.sizeState;
+        if (mutableState == null) {
+            SizeSupplier supplier = this.sizeHolder;
+            mutableState = BooleanResult.mutableStateOf(supplier != null ? (PackedSize) supplier.invoke() : PackedSize.ZERO);
+            this.sizeState = mutableState;
+            this.sizeHolder = null;
+        }
+        return ((PackedSize) mutableState.getValue()).packedValue;
+    }
 }
