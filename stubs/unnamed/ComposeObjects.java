@@ -40,4 +40,9 @@ public final class ComposeObjects {
     public static AnimatedFloat createAnimatable(float initialValue, float visibilityThreshold) {
         return new AnimatedFloat(initialValue);
     }
+
+    /** spring(dampingRatio, visibilityThreshold) at the default (medium) stiffness of 1500. */
+    public static SpringSettings createSpec(float dampingRatio, float visibilityThreshold) {
+        return new SpringSettings(dampingRatio, 1500.0f, visibilityThreshold);
+    }
 }

@@ -72,4 +72,18 @@ public final class Formatter {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+
+    /** Kotlin's Long division as the duration code outlines it (nanoseconds to milliseconds). */
+    public static long nanosToMillis(long value, long divisor) {
+        return value / divisor;
+    }
+
+    public static long divide(long value, long divisor) {
+        return nanosToMillis(value, divisor);
+    }
+
+    /** A string plus a suffix. */
+    public static String appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }

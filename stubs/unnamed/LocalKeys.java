@@ -18,4 +18,9 @@ public final class LocalKeys {
 
     /** LocalWindowInfo: whether the window is focused (active). */
     public static final LocalKey activeState = AndroidCompositionLocals.missing("LocalWindowInfo");
+
+    /** LocalOwner-style local: the view that hosts the composition (its UriHandler and sound effects). */
+    public static final CompositionLocalKey ownerLocal = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal ownerLocal not present");
+    }, (byte) 1);
 }

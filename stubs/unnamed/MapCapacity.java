@@ -108,4 +108,9 @@ public final class MapCapacity {
         }
         return new IntProgressionRange(start, endExclusive - 1, 1);
     }
+
+    /** currentValueOf(local) as read by a composition-local consumer node. */
+    public static Object readLocal(ComposeNode node, CompositionLocalKey local) {
+        return NodeLocals.current(node, local);
+    }
 }

@@ -76,4 +76,8 @@ object MapUtil {
     /** currentValueOf(local) for a node: the local's value where the node sits. */
     @JvmStatic
     fun lookup(node: Any?, key: Any?): Any? = NodeLocals.current(node, key)
+
+    /** Map.plus(map): the first map's entries, then the second's, a later key replacing an earlier one. */
+    @JvmStatic
+    fun mergeFields(first: Map<Any?, Any?>, second: Map<*, *>): Map<Any?, Any?> = LinkedHashMap(first).apply { putAll(second) }
 }

@@ -1118,4 +1118,7 @@ public final class SmsNotifyUtils implements ValueMatcher, ContextKey, MutationP
    public final void render(int changed, Object composer) {
       overlayHost(changed, (UiComposer) composer);
    }
+
+   /** The started dependency container (KoinPlatformTools' default context), null until it is started. */
+   public static RetryDelay sharedStore;
 }
