@@ -100,4 +100,8 @@ public final class LocalProvider implements ZeroArgAction {
                 return ModuleConflictArbiter.create();
         }
     }
+
+    public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
+        ComposeRuntime.provideLocals(value, content, composer, changed);
+    }
 }
