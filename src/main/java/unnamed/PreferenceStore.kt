@@ -297,8 +297,4 @@ object PreferenceStore {
     /** The store as the composables read it through its Java field name: its preferences as flows. */
     val INSTANCE: PreferenceFlows
         get() = PreferenceFlows(this)
-
-    /** migrate under the call the import coroutine makes, taking its continuation. */
-    fun migrate(context: Context, migratesTask: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { migrate(context, migratesTask as suspend (ListHolder) -> Unit) }.startCoroutineUninterceptedOrReturn(continuation)
 }

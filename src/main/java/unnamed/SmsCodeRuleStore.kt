@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,10 +37,5 @@ class SmsCodeRuleStore(
         }
         return smsCodeRule?.toRecord()
     }
-
-    /** delete under the call the rule coroutine makes, taking its continuation. */
-    @JvmName("deleteWith")
-    fun delete(ruleInfoModel: SmsCodeRuleRecord, continuation: Continuation<Any?>): Any? =
-        suspend { delete(ruleInfoModel) }.startCoroutineUninterceptedOrReturn(continuation)
 
 }
