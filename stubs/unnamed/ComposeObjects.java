@@ -40,4 +40,17 @@ public final class ComposeObjects {
     public static AnimatedFloat createAnimatable(float initialValue, float visibilityThreshold) {
         return new AnimatedFloat(initialValue);
     }
+
+    /** updateTransition(targetState, label): one remembered transition that runs to each new target. */
+    public static NestedScrollParticipant updateTransition(Object targetState, String label, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new ValueTransition(new ValueHolderState(targetState));
+            c.updateRememberedValue(remembered);
+        }
+        ValueTransition transition = (ValueTransition) remembered;
+        transition.animateTo(targetState, composer, 0);
+        return transition;
+    }
 }

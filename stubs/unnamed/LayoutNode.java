@@ -62,4 +62,8 @@ public class LayoutNode extends RecomposeScope {
     public static final class NodeChainHead {
         public Node head;
     }
+
+    /** LayoutNode's density and layoutDirection: Density(1) and Ltr, as a new node has them until its composition locals set them. */
+    public DensityInfo density = new FontScale(1.0F, 1.0F);
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

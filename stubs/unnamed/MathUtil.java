@@ -118,4 +118,9 @@ public final class MathUtil {
             return ((float[]) vector)[0];
         }
     }
+
+    /** HctSolver.solveToInt(hue, chroma, tone): the sRGB colour nearest that CAM16 hue, chroma and tone. */
+    public static int computeSample(double hue, double chroma, double tone) {
+        return HctSolver.solveToInt(hue, chroma, tone);
+    }
 }

@@ -9,4 +9,14 @@ public interface NestedScrollParticipant {
     }
 
     void performNestedScroll(Measure measure, int i, int[] iArr, int[] offset);
+
+    /** Transition's transitionState, read where R8 merged Transition under this name; implementers that are no transition have none. */
+    default TransitionState getTransitionState() {
+        throw new UnsupportedOperationException("not a transition");
+    }
+
+    /** Transition's target state (its value is the state the transition runs to). */
+    default MutableState getTargetState() {
+        return getTransitionState().targetState;
+    }
 }
