@@ -7,4 +7,33 @@ public interface Owner {
     default void put(MagnifierKey key, Object value) {
         set(key, value);
     }
+
+    /** material3 SheetState's members, where R8 merged the sheet state under this name; DragState has them, other receivers are no sheet. */
+    default UnaryFunction getConfirmValueChange() {
+        throw new UnsupportedOperationException("not a sheet state");
+    }
+
+    default Object getAnimationSpec() {
+        throw new UnsupportedOperationException("not a sheet state");
+    }
+
+    default DragState getDraggableState() {
+        throw new UnsupportedOperationException("not a sheet state");
+    }
+
+    default Object animateTo(Object target, Object spec, Object continuation) {
+        throw new UnsupportedOperationException("not a sheet state");
+    }
+
+    default Object show(Object continuation) {
+        throw new UnsupportedOperationException("not a sheet state");
+    }
+
+    default Object hide(Object continuation) {
+        throw new UnsupportedOperationException("not a sheet state");
+    }
+
+    default Object partialExpand(Object continuation) {
+        throw new UnsupportedOperationException("not a sheet state");
+    }
 }
