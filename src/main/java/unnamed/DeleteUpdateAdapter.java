@@ -74,7 +74,7 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     }
 
     /** kotlinx's asStateFlow (a read-only view of a state flow), under the holder the recovered files call it on. */
-    public static kotlinx.coroutines.flow.StateFlow asReadOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+    public static <T> kotlinx.coroutines.flow.StateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 

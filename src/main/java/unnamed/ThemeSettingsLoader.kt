@@ -1,6 +1,9 @@
 package unnamed
 
-class ThemeSettingsLoader(private val store: LauncherVisibilityViewModel) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class ThemeSettingsLoader(private val store: LauncherVisibilityViewModel) : Function2<Any?, Any?, Any?> {
     suspend fun load() {
         val ctx = store.application
         val pref = PreferenceStore.instance
@@ -22,4 +25,11 @@ class ThemeSettingsLoader(private val store: LauncherVisibilityViewModel) {
         // are published in one assignment.
         iconPack.value = BottomBarStyle(theme, uiKit, density, tone, pool, colour, forgot, navBar, lastVisibleBar, style, reset, given)
     }
+
+    /** The form the view model launches it by, a suspend block on its scope (completion: a fresh block). */
+    constructor(store: LauncherVisibilityViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(store)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
