@@ -62,7 +62,7 @@ class LauncherVisibilityViewModel(
 
         // RestoreAction fills this box during the edit. The launcher is toggled only if the write
         // succeeded and a value was set.
-        val result = BoxedValue<Any?>()
+        val result = BoxedValue()
         val result1 = PreferenceEditor.edit(
             context,
             RestoreAction(smsMessages, this, result),
