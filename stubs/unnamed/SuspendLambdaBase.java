@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class SuspendLambdaBase extends sa4 implements CoroutineContinuation {
-    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+    @SuppressWarnings("unchecked")
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 }

@@ -13,7 +13,7 @@ abstract class sa4(private val arity: Int, private val completion: Continuation<
     /** One step of the state machine: runs from its label with the last result (a raw failure throws); COROUTINE_SUSPENDED when it waits. */
     protected abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     open fun create(value: Any?, completion: tk0): tk0 =
