@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 
 object InteractionStates {
     /** FocusInteraction.Focus / Unfocus and PressInteraction.Press / Release / Cancel. */
-    class Focus : FocusedInteraction
+    class Focus : FocusEvent
 
-    class Unfocus(@JvmField val focus: Focus)
+    class Unfocus(@JvmField val focus: Focus) : UnfocusEvent(focus)
 
-    class Press : PressedInteraction
+    class Press : PressedInteraction, PressEvent
 
-    class Release(@JvmField val press: Press)
+    class Release(@JvmField val press: Press) : PressEvent
 
-    class Cancel(@JvmField val press: Press)
+    class Cancel(@JvmField val press: Press) : PressEvent
 
     /** True while a Focus from source has no matching Unfocus. */
     @JvmStatic
@@ -58,7 +58,7 @@ object InteractionStates {
     }
 
     /** HoverInteraction.Enter / Exit. */
-    class HoverEnter
+    class HoverEnter : HoverEnterEvent
 
-    class HoverExit(@JvmField val enter: HoverEnter)
+    class HoverExit(@JvmField val enter: HoverEnter) : HoverExitEvent(enter)
 }

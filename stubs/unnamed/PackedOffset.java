@@ -22,4 +22,12 @@ public final class PackedOffset {
     public String toString() {
         return "Offset(" + Offset.getX(packedValue) + ", " + Offset.getY(packedValue) + ")";
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String toDisplayString(long packedValue) {
+        return "Offset(" + Offset.getX(packedValue) + ", " + Offset.getY(packedValue) + ")";
+    }
 }

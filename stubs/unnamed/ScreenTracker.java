@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.Fragment;
 
-public class ScreenTracker extends Fragment {
+public class ScreenTracker extends LifecycleReportFragment {
     public static final String TAG = "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag";
     public static int state;
 }

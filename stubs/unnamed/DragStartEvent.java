@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.DragInteraction.Start under a name the recovered files use for it.
+package unnamed;
+
+public interface DragStartEvent extends DraggedInteraction {
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.interaction.HoverInteraction.Exit (the interaction that ends its source one) under a name the recovered files use for it.
+package unnamed;
+
+public class HoverExitEvent implements InteractionEvent {
+    public final HoverEnterEvent source;
+
+    public HoverExitEvent(HoverEnterEvent source) {
+        this.source = source;
+    }
+}
