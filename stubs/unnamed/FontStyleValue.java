@@ -1,11 +1,9 @@
 // Stand-in: androidx.compose.ui.text.font.FontStyle (0 normal, 1 italic) under a name the recovered files use for it.
 package unnamed;
 
-public final class FontStyleValue {
-    public final int value;
-
+public final class FontStyleValue extends FontStyle {
     public FontStyleValue(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

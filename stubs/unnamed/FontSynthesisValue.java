@@ -1,11 +1,9 @@
 // Stand-in: androidx.compose.ui.text.font.FontSynthesis (which of weight 1 and style 2 may be faked) under a name the recovered files use for it.
 package unnamed;
 
-public final class FontSynthesisValue {
-    public final int value;
-
+public final class FontSynthesisValue extends FontSynthesis {
     public FontSynthesisValue(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

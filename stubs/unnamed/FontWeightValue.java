@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight (weight 1..1000) under a name the recovered files use for it.
 package unnamed;
 
-public class FontWeightValue implements Comparable<FontWeightValue> {
+public class FontWeightValue implements Comparable<FontWeightValue>, FontWeight {
     public static final FontWeightValue NORMAL = new FontWeights(400);
     public static final FontWeightValue BOLD = new FontWeights(700);
 

@@ -118,4 +118,10 @@ public final class MathUtil {
             return ((float[]) vector)[0];
         }
     }
+
+    /** ProfileVersion.V015_S: the version a profile is written in from Android 12 (S) on. */
+    public static final byte[] KEY_PRIMARY = {48, 49, 53, 0};
+
+    /** ProfileVersion.V010_P: the version a profile is written in on Android 9 to 11. */
+    public static final byte[] KEY_LEGACY = {48, 49, 48, 0};
 }

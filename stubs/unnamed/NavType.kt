@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation's NavType and the built-in, enum, parcelable and serializable types a route's arguments resolve to.
 package unnamed
 
-abstract class NavType<T>(@JvmField val isNullableAllowed: Boolean, @JvmField val name: String) {
+abstract class NavType<T>(@JvmField val isNullableAllowed: Boolean, @JvmField val name: String) : Option {
     companion object {
         @JvmField val IntType: NavType<Int> = BuiltinNavType(false, "integer")
         @JvmField val BoolType: NavType<Boolean> = BuiltinNavType(false, "boolean")

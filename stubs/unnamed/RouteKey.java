@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface RouteKey {
+
+    /** The stability marker the recovered content reads before its instance check. */
+    int STABLE = 0;
 }

@@ -9,4 +9,17 @@ public final class UiUtils {
     public static long translateOffset(FieldLayoutState layoutState, long offset) {
         return offset;
     }
+
+    /** The code with all but its first and last characters starred, as it is written to the log. */
+    public static String maskMiddleChars(String code) {
+        if (code.length() <= 2) {
+            return code;
+        }
+        StringBuilder masked = new StringBuilder(code.length());
+        masked.append(code.charAt(0));
+        for (int i = 1; i < code.length() - 1; i++) {
+            masked.append('*');
+        }
+        return masked.append(code.charAt(code.length() - 1)).toString();
+    }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows a message on the screen's message host from a launched task.
+ */
+public final class ShowMessageTask extends SuspendLambdaBase implements SuspendFunction2 {
+    public final byte variant;
+    public final MessageHost host;
+    public final String message;
+
+    public ShowMessageTask(MessageHost host, String message, Continuation completion, byte variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.host = host;
+        this.message = message;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        return new ShowMessageTask(host, message, completion, variant);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((ShowMessageTask) create(o, (Continuation) o1)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultUtils.throwOnFailure(o);
+        MessageHost.show(host, message);
+        return UnitValue.INSTANCE;
+    }
+}
