@@ -42,4 +42,23 @@ public class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** True when the rectangle has no area (its left is not before its right, or its top not above its bottom). */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** The smaller of the width and height, as absolute values. */
+    public float minDimension() {
+        return Math.min(Math.abs(right - left), Math.abs(bottom - top));
+    }
+
+    public float getMinSide() {
+        return minDimension();
+    }
+
+    /** The top-left corner as a packed Offset. */
+    public long topLeft() {
+        return Offset.pack(left, top);
+    }
 }

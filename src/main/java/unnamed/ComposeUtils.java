@@ -1791,4 +1791,8 @@ public abstract class ComposeUtils {
     public static Object showSnackbar(RequestQueue host, String message, String actionLabel, kotlin.coroutines.Continuation continuation, int mask) {
         return RequestQueue.showMessage(host, message, continuation);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return IntUtil.updateChangedFlags(flags);
+    }
 }

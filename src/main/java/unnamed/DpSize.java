@@ -46,4 +46,12 @@ public final class DpSize {
       }
       return "DpSize.Unspecified";
    }
+
+   public static float unpackHeight(long packed) {
+      return height(packed);
+   }
+
+   public static float unpackWidth(long packed) {
+      return width(packed);
+   }
 }
