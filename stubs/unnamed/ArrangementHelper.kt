@@ -31,4 +31,17 @@ object ArrangementHelper {
     /** The easing AnimationDefaults' int tweens pass in place of tween's default: LinearEasing. */
     @JvmField
     val DEFAULT_EASING = EasingDefaults.LINEAR
+
+    /** Arrangement.Center, Top and Start under the field names the recovered rows and columns read. */
+    @JvmField
+    val CENTER = Arrangement.Center
+
+    @JvmField
+    val TOP = Arrangement.Top
+
+    @JvmField
+    val horizontal = Arrangement.Start
+
+    @JvmField
+    val ROW_ARRANGEMENT = Arrangement.Start
 }

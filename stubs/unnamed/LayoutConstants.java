@@ -11,4 +11,6 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    public static final Alignment TOP_START = Alignment.TopStart;
 }

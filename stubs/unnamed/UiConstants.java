@@ -27,4 +27,9 @@ public class UiConstants {
     }
 
     public static final SmallValue CENTER_VERTICALLY = Alignment.CenterVertically;
+
+    /** Box's, Column's and Row's default alignments (TopStart, Start, Top) under the names the dialogs read. */
+    public static final Alignment BOX_ALIGNMENT = Alignment.TopStart;
+    public static final LargeValue COLUMN_ALIGNMENT = Alignment.Start;
+    public static final SmallValue ROW_ALIGNMENT = Alignment.Top;
 }
