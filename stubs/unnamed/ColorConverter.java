@@ -32,7 +32,7 @@ public final class ColorConverter {
     }
 
     /** A launcher: it keeps what it was launched with until the host delivers the result to the callback. */
-    public static final class ResultLauncher implements LauncherHandle {
+    public static final class ResultLauncher implements unnamed.ResultLauncher {
         public final Object contract;
         public UnaryFunction onResult;
         public Object pendingInput;
@@ -57,5 +57,9 @@ public final class ColorConverter {
     public static long rgb(int red, int green, int blue) {
         long argb = (0xFFL << 24) | ((long) (red & 0xFF) << 16) | ((long) (green & 0xFF) << 8) | (blue & 0xFF);
         return argb << 32;
+    }
+
+    public static Modifier materialize(Object composer, ChainableModifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

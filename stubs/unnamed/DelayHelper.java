@@ -24,4 +24,8 @@ public final class DelayHelper {
 
     /** The switch the retry policy's last callback sets (ThemeValueSelector kind 0); null until first set. */
     public static volatile Boolean enabled;
+
+    public static Modifier composeModifier(Object composer, ChainableModifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }
