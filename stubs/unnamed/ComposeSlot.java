@@ -130,4 +130,8 @@ public final class ComposeSlot {
     public static Settings interactionSource(Object composer) {
         return ComposeOutlines.rememberInteractionSource(composer);
     }
+
+    public static void setIntValue(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
+    }
 }

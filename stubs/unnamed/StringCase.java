@@ -46,4 +46,9 @@ public final class StringCase {
     public static void t(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object applyComposer) {
         ComposeOutlines.setCompositeKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /** The outlined layout-node key-hash update, which R8 also put here. */
+    public static void applyKeyHash(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
+        ComposeSlot.setKeyHash(hash, composer, setter, sameComposer);
+    }
 }
