@@ -27,4 +27,9 @@ public final class DpValue {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** Dp equality: the same float, NaN (unspecified) equal to NaN. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -27,4 +27,11 @@ public final class MathUtils {
         String name = kotlinQualifiedName(javaName);
         return name == null ? null : name.substring(name.lastIndexOf('.') + 1);
     }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

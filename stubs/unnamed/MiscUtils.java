@@ -8,4 +8,9 @@ public final class MiscUtils {
     public static Modifier padding(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -34,4 +34,6 @@ public final class SizeModifiers {
     public static Modifier width(ChainableModifier modifier, float width) {
         return LayoutElement.on(modifier, "width", null, width);
     }
+
+    public static final FillModifier fillMaxSize = fillMax;
 }
