@@ -1,26 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.CurveTo (a cubic Bezier to x3, y3 through two control points).
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.CurveTo under the name the icon paths build it by; the tree's CubicCurveTo is that command.
 package unnamed;
 
-public final class CurveTo extends PathCommand {
-    public final float x1;
-    public final float y1;
-    public final float x2;
-    public final float y2;
-    public final float x3;
-    public final float y3;
-
+public final class CurveTo extends CubicCurveTo {
     public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        super(1);
-        this.x1 = x1;
-        this.y1 = y1;
-        this.x2 = x2;
-        this.y2 = y2;
-        this.x3 = x3;
-        this.y3 = y3;
-    }
-
-    @Override
-    public String toString() {
-        return "CurveTo[" + x1 + ", " + y1 + ", " + x2 + ", " + y2 + ", " + x3 + ", " + y3 + "]";
+        super(x1, y1, x2, y2, x3, y3);
     }
 }

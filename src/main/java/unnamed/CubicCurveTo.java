@@ -4,7 +4,7 @@ package unnamed;
  * Curve command holding two control points and an end point, with value equality over all six
  * coordinates.
  */
-public final class CubicCurveTo extends PathCommand {
+public class CubicCurveTo extends PathCommand {
     public final float x1;
     public final float x2;
     public final float x3;
