@@ -58,4 +58,9 @@ public final class ColorConverter {
         long argb = (0xFFL << 24) | ((long) (red & 0xFF) << 16) | ((long) (green & 0xFF) << 8) | (blue & 0xFF);
         return argb << 32;
     }
+
+    /** kotlin.math's roundToInt under the name the edge effect draw calls. */
+    public static int roundToInt(float value) {
+        return MathUtils.roundToInt(value);
+    }
 }

@@ -9,7 +9,7 @@ public final class FrameClock {
     public static final Object COMPANION = new Object();
 
     /** AndroidUiFrameClock: frames come from the choreographer. */
-    public static final class ChoreographerClock {
+    public static final class ChoreographerClock implements FrameOwner {
         public final Choreographer choreographer;
 
         public ChoreographerClock(Choreographer choreographer) {

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx's TimeoutCoroutine (the scope withTimeout runs its block in: when its time is up it cancels itself, and what the block returns resumes the caller).
 package unnamed
 
+import kotlin.Result
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name, as suspendCancellableCoroutine inlines it: r initialises it, q gives the result (or suspends), and resumeWith takes a raw result (an ah3 is a failure).
 package unnamed
 
+import kotlin.Result
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

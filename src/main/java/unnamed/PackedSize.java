@@ -80,4 +80,8 @@ public final class PackedSize {
         this.width = width;
         this.height = height;
     }
+
+    public static boolean isEmptyOrUnspecified(long j) {
+        return isEmpty(j);
+    }
 }
