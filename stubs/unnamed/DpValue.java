@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.Dp boxed (a float in dp) under a name the recovered files use for it.
 package unnamed;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.geometry.Offset boxed (x and y packed in a long) under another name the recovered files use for it.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

@@ -88,4 +88,9 @@ public interface ut0 extends Density, Measure {
     static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** Dp.roundToPx under the name an offset block calls. */
+    default int roundToPixels(float dp) {
+        return roundToPx(dp);
+    }
 }
