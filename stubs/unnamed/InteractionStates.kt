@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 
 object InteractionStates {
     /** FocusInteraction.Focus / Unfocus and PressInteraction.Press / Release / Cancel. */
-    class Focus : FocusedInteraction
+    class Focus : FocusedInteraction, AddNode
 
-    class Unfocus(@JvmField val focus: Focus)
+    class Unfocus(@JvmField val focus: Focus) : RemoveNode(focus)
 
-    class Press : PressedInteraction
+    class Press(@JvmField val pressPosition: Long = 0L) : PressedInteraction, AddGroup
 
-    class Release(@JvmField val press: Press)
+    class Release(@JvmField val press: Press) : RemoveGroup(press)
 
-    class Cancel(@JvmField val press: Press)
+    class Cancel(@JvmField val press: Press) : RemoveOther(press)
 
     /** True while a Focus from source has no matching Unfocus. */
     @JvmStatic
@@ -58,7 +58,7 @@ object InteractionStates {
     }
 
     /** HoverInteraction.Enter / Exit. */
-    class HoverEnter
+    class HoverEnter : AddItem
 
-    class HoverExit(@JvmField val enter: HoverEnter)
+    class HoverExit(@JvmField val enter: HoverEnter) : RemoveItem(enter)
 }
