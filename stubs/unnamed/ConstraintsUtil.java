@@ -31,4 +31,9 @@ public final class ConstraintsUtil {
     public static int constrainHeight(int height, long constraints) {
         return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
     }
+
+    /** The Constraints(minWidth, maxWidth, minHeight, maxHeight) constructor, packed. */
+    public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

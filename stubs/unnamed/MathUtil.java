@@ -118,4 +118,10 @@ public final class MathUtil {
             return ((float[]) vector)[0];
         }
     }
+
+    /** The Constraints(minWidth, maxWidth, minHeight, maxHeight) constructor with R8's default mask: a set bit takes that bound's default (0 or Infinity). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return PackedConstraints.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? PackedConstraints.INFINITY : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle as the Text helpers use it (colour, font size and family, letter spacing, alignment, line height; merge and the copy Text makes) under the name ComposeHelpersKt's casts give it.
 package unnamed;
 
-public class TextStyleValue {
+public class TextStyleValue implements TextStyle {
     /** Color.Unspecified and TextUnit.Unspecified as packed longs. */
     static final long UNSPECIFIED_COLOR = 16L;
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
