@@ -22,4 +22,9 @@ public class FlingVelocity {
     public String toString() {
         return "(" + Offset.getX(packed) + ", " + Offset.getY(packed) + ") px/sec";
     }
+
+    /** Velocity.y of a packed velocity. */
+    public static float getY(long packed) {
+        return Offset.getY(packed);
+    }
 }

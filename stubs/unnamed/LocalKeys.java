@@ -18,4 +18,7 @@ public final class LocalKeys {
 
     /** LocalWindowInfo: whether the window is focused (active). */
     public static final LocalKey activeState = AndroidCompositionLocals.missing("LocalWindowInfo");
+
+    /** LocalHapticFeedback. */
+    public static final LocalKey FEEDBACK = li0.g;
 }

@@ -3,13 +3,14 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewHapticFeedback implements HapticFeedbackHandler {
+public final class ViewHapticFeedback implements HapticFeedbackHandler, ViewFeedbackPerformer {
     private final View view;
 
     public ViewHapticFeedback(View view) {
         this.view = view;
     }
 
+    @Override
     public boolean performFeedback(int feedbackConstant) {
         return view.performHapticFeedback(feedbackConstant);
     }
