@@ -88,4 +88,9 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public static LayoutNode requireLayoutNode(Node node) {
         return LayoutUtilsHelper.requireLayoutNode(node);
     }
+
+    /** spring(dampingRatio, stiffness) with no visibility threshold. */
+    public static AnimationSpec springSpec(float dampingRatio, float stiffness) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, null, 4);
+    }
 }
