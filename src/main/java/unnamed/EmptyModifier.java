@@ -30,4 +30,7 @@ public final class EmptyModifier implements Modifier, ModifierRoot, ModifierComp
     public final boolean all(Function1 predicate) {
         return true;
     }
+
+    /** Modifier.Companion, the empty modifier under Kotlin's companion name. */
+    public static final EmptyModifier Companion = INSTANCE;
 }
