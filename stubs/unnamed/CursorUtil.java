@@ -25,4 +25,10 @@ public final class CursorUtil {
     public static boolean rememberBoolean(boolean value, Object composer) {
         return (Boolean) StateFactory.rememberUpdated(value, (Composer) composer).getValue();
     }
+
+    /** kotlinx.coroutines' coroutineScope(block): runs the block in a child scope and waits for its children. */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
