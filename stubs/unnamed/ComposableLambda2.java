@@ -63,4 +63,9 @@ public class ComposableLambda2 implements kotlin.jvm.functions.Function2<Object,
         c.endRestartGroup().updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, force) -> invoke(p1, next, (Integer) changed | 1);
         return result;
     }
+
+    /** invoke(p1, composer, changed) under the name a restart lambda calls. */
+    public final Object call(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }
