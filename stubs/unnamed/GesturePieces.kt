@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 typealias MutationPriority = DispatcherKind
 
 /** MutatorMutex: one mutation at a time; a new one of equal or higher priority cancels the running one. */
-class MutatorMutex {
+class MutatorMutex : MutatorLock {
     class Mutator(@JvmField val priority: DispatcherKind, @JvmField val job: Job)
 
     @JvmField val current = AtomicReference<Mutator?>(null)
