@@ -19,4 +19,9 @@ public final class ModifierUtils {
     public static Modifier background(ChainableModifier modifier, long color, Object shape) {
         return ChainedModifier.of(modifier).then(new DrawWithBrush(color, null, shape, 2));
     }
+
+    /** SemanticsModifierKt's Modifier.semantics(mergeDescendants, properties), as a Surface marks its content. */
+    public static Modifier applyFilter(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }
