@@ -15,4 +15,13 @@ public final class FloatHolder {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** The value, read as a float state is read (pull-to-refresh's distance and offset). */
+    public float readFloat() {
+        return value;
+    }
+
+    public void writeFloat(float value) {
+        this.value = value;
+    }
 }
