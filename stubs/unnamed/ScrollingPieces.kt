@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.foundation.gestures' ScrollingLogic helpers under the names its recovered copy uses: Orientation (ScrollOrientation) and the scroll-changed dispatch to the View tree (the API 36.1 call, and the reflective method cached below it).
+package unnamed
+
+import android.view.ViewTreeObserver
+import java.lang.reflect.Method
+
+typealias ScrollOrientation = Orientation
+
+/** The cached ViewTreeObserver.dispatchOnScrollChanged, looked up once by reflection. */
+object ScrollChangedMethodCache {
+    @JvmField
+    var method: Method? = null
+}
+
+/** ViewTreeObserver.dispatchOnScrollChanged(), public from API 36.1; the platform built against hides it, so it is reached by name. */
+object ScrollChangedDispatcher {
+    @JvmStatic
+    fun dispatch(observer: ViewTreeObserver) {
+        observer.javaClass.getMethod("dispatchOnScrollChanged").invoke(observer)
+    }
+}
