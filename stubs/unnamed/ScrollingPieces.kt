@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.gestures' ScrollingLogic helpers under the names its recovered copy uses: Orientation (ScrollOrientation) and the scroll-changed dispatch to the View tree (the API 36.1 call, and the reflective method cached below it).
+// Stand-in: androidx.compose.foundation.gestures' ScrollingLogic helpers under the names its recovered copy uses: Orientation (ScrollOrientation), the scroll-changed dispatch to the View tree (the API 36.1 call, and the reflective method cached below it) and the fling's left-over velocity (a Ref.LongRef).
 package unnamed
 
 import android.view.ViewTreeObserver
@@ -18,4 +18,10 @@ object ScrollChangedDispatcher {
     fun dispatch(observer: ViewTreeObserver) {
         observer.javaClass.getMethod("dispatchOnScrollChanged").invoke(observer)
     }
+}
+
+/** kotlin.jvm.internal.Ref.LongRef: the velocity a fling block leaves over. */
+class PendingFling {
+    @JvmField
+    var value: Long = 0L
 }
