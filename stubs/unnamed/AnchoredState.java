@@ -18,4 +18,7 @@ public class AnchoredState {
     public void updateAnchors(AnchorSet newAnchors) {
         this.anchors = newAnchors;
     }
+
+    /** lastVelocity: the velocity of the last drag (a mutableFloatStateOf), read when settling. */
+    public final AnimatedFloat velocityState = new AnimatedFloat(0.0F);
 }
