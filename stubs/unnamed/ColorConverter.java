@@ -62,4 +62,9 @@ public final class ColorConverter {
     public static Modifier materialize(Object composer, ChainableModifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** kotlin.math's roundToInt under the name the edge effect draw calls. */
+    public static int roundToInt(float value) {
+        return MathUtils.roundToInt(value);
+    }
 }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 
 object InteractionStates {
     /** FocusInteraction.Focus / Unfocus and PressInteraction.Press / Release / Cancel. */
-    class Focus : FocusEvent
+    class Focus : FocusEvent, AddNode
 
     class Unfocus(@JvmField val focus: Focus) : UnfocusEvent(focus)
 
-    class Press : PressedInteraction, PressEvent
+    class Press(@JvmField val pressPosition: Long = 0L) : PressedInteraction, PressEvent, AddGroup
 
-    class Release(@JvmField val press: Press) : PressEvent
+    class Release(@JvmField val press: Press) : RemoveGroup(press), PressEvent
 
-    class Cancel(@JvmField val press: Press) : PressEvent
+    class Cancel(@JvmField val press: Press) : RemoveOther(press), PressEvent
 
     /** True while a Focus from source has no matching Unfocus. */
     @JvmStatic
@@ -58,7 +58,7 @@ object InteractionStates {
     }
 
     /** HoverInteraction.Enter / Exit. */
-    class HoverEnter : HoverEnterEvent
+    class HoverEnter : HoverEnterEvent, AddItem
 
     class HoverExit(@JvmField val enter: HoverEnter) : HoverExitEvent(enter)
 }

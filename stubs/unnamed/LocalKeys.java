@@ -23,4 +23,7 @@ public final class LocalKeys {
     public static final CompositionLocalKey ownerLocal = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal ownerLocal not present");
     }, (byte) 1);
+
+    /** LocalHapticFeedback. */
+    public static final LocalKey FEEDBACK = li0.g;
 }

@@ -129,4 +129,10 @@ public final class MathUtil {
 
     /** ProfileVersion.V010_P: the version a profile is written in on Android 9 to 11. */
     public static final byte[] KEY_LEGACY = {48, 49, 48, 0};
+
+    /** The Constraints(minWidth, maxWidth, minHeight, maxHeight) constructor with R8's default mask: a set bit takes that bound's default (0 or Infinity). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return PackedConstraints.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? PackedConstraints.INFINITY : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
+    }
 }

@@ -93,4 +93,9 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public static Object readLocal(Object node, LocalKey local) {
         return NodeLocals.current(node, local);
     }
+
+    /** spring(dampingRatio, stiffness) with no visibility threshold. */
+    public static AnimationSpec springSpec(float dampingRatio, float stiffness) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, null, 4);
+    }
 }
