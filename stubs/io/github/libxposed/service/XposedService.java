@@ -37,4 +37,76 @@ public class XposedService {
         default void onScopeRequestFailed(String message) {
         }
     }
+    private int apiVersion;
+    private String frameworkName;
+    private String frameworkVersion;
+    private long frameworkVersionCode;
+    private final java.util.List<ProcessTarget> runningTargets = new java.util.ArrayList<>();
+
+    /** A service of a framework that names itself, with the processes its hooks run in. */
+    public XposedService(int apiVersion, String frameworkName, String frameworkVersion, long frameworkVersionCode,
+            java.util.List<ProcessTarget> runningTargets) {
+        this.apiVersion = apiVersion;
+        this.frameworkName = frameworkName;
+        this.frameworkVersion = frameworkVersion;
+        this.frameworkVersionCode = frameworkVersionCode;
+        this.runningTargets.addAll(runningTargets);
+    }
+
+    public XposedService() {
+    }
+
+    public int getAPIVersion() {
+        return apiVersion;
+    }
+
+    public String getFrameworkName() {
+        return frameworkName;
+    }
+
+    public String getFrameworkVersion() {
+        return frameworkVersion;
+    }
+
+    public long getFrameworkVersionCode() {
+        return frameworkVersionCode;
+    }
+
+    /** The processes the module's hooks are loaded into now. */
+    public java.util.List<ProcessTarget> getRunningTargets() {
+        return new java.util.ArrayList<>(runningTargets);
+    }
+
+    /** One process that the module is loaded into. */
+    public static final class ProcessTarget {
+        public enum State { RUNNING, DEAD }
+
+        private final String processName;
+        private final int pid;
+        private final int uid;
+        private final State state;
+
+        public ProcessTarget(String processName, int pid, int uid, State state) {
+            this.processName = processName;
+            this.pid = pid;
+            this.uid = uid;
+            this.state = state;
+        }
+
+        public String getProcessName() {
+            return processName;
+        }
+
+        public int getPid() {
+            return pid;
+        }
+
+        public int getUid() {
+            return uid;
+        }
+
+        public State getState() {
+            return state;
+        }
+    }
 }

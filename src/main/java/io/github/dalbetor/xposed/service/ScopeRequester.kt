@@ -1,5 +1,6 @@
 package io.github.dalbetor.xposed.service
 
+import io.github.dalbetor.xposed.service.ServicePlan.INSTANCE as ServicePlan
 import io.github.libxposed.service.XposedService
 import java.util.concurrent.Executor
 

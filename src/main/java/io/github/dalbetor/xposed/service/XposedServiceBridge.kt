@@ -63,12 +63,14 @@ object XposedServiceBridge {
         runCatching {
             FrameworkInfo(
                 apiVersion = service.apiVersion,
-                frameworkName = service.frameworkName!!,
-                frameworkVersion = service.frameworkVersion!!,
-                frameworkVersionCode = service.frameworkVersionCode,
+                name = service.frameworkName!!,
+                version = service.frameworkVersion!!,
+                versionCode = service.frameworkVersionCode,
             )
         }.onFailure { error ->
             report("read framework identity", error)
         }.getOrDefault(FrameworkInfo.UNKNOWN)
 
+    val currentService: XposedService?
+        @JvmName("currentService") get() = getCurrentService()
 }
