@@ -86,4 +86,13 @@ public final class CollectionConcat {
     public static boolean[] toBooleanArray(Collection<Boolean> collection) {
         return CollectionsKt.toBooleanArray(collection);
     }
+
+    /** The index in the backing list of a reversed view's element at index (last first). */
+    public static int wrapIndex(int index, List<?> reversed) {
+        int lastIndex = reversed.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + new kotlin.ranges.IntRange(0, lastIndex) + "].");
+        }
+        return lastIndex - index;
+    }
 }

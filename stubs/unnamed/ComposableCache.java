@@ -51,4 +51,22 @@ public final class ComposableCache {
         }
         return (BackdropBrush) remembered;
     }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray, outlined by R8 under this holder. */
+    public static Object[] collectToArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T[] collectToArray(java.util.Collection<?> collection, T[] array) {
+        return (T[]) kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] collectionToArray(java.util.Collection<?> collection) {
+        return collectToArray(collection);
+    }
+
+    public static <T> T[] collectionToTypedArray(java.util.Collection<?> collection, T[] array) {
+        return collectToArray(collection, array);
+    }
 }
