@@ -10,4 +10,13 @@ public final class ComponentUtils {
             int changed, int defaults) {
         return CheckboxKt.Checkbox(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer);
     }
+
+    /** kotlinx.serialization's cachedSerialNames: the names of a descriptor's elements. */
+    public static java.util.Set<String> elementNamesOf(Descriptor descriptor) {
+        java.util.Set<String> names = new java.util.HashSet<>(descriptor.getElementsCount());
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
 }

@@ -72,4 +72,9 @@ public final class Formatter {
         context.getCanvas().restore();
         context.setSize(savedSize);
     }
+
+    /** An outlined message: prefix, the first int, the separator and the second int. */
+    public static String joinInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -72,4 +72,9 @@ public final class StringResources {
     public static void throwUnmatched(Object value) {
         unexpectedRead(value);
     }
+
+    /** The toast action's dedup key, R8-outlined under this holder: ToastDedup.dedupKey. */
+    public static String buildDedupKey(String sender, String body, String smsCode, String packageName, String company) {
+        return ToastDedup.dedupKey(sender, body, smsCode, packageName, company);
+    }
 }

@@ -975,4 +975,8 @@ public final class GradientHolder {
         this.kind = 5;
         this.data = list;
     }
+
+    public final void appendString(String text) {
+        append(text);
+    }
 }
