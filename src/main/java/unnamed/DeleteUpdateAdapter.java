@@ -88,4 +88,13 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public static LayoutNode requireLayoutNode(Node node) {
         return LayoutUtilsHelper.requireLayoutNode(node);
     }
+
+    public static LayoutNode getNode(Node node) {
+        return requireLayoutNode(node);
+    }
+
+    /** NavDestination.hasRoute(KClass), which R8 merged here as well. */
+    public static boolean isSameRoute(NavRoute destination, KClass route) {
+        return destination.hasRoute(route.getJavaClass());
+    }
 }
