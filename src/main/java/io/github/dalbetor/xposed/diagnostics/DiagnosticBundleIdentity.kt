@@ -1,6 +1,7 @@
 package io.github.dalbetor.xposed.diagnostics
 
 import android.os.Build
+import io.github.dalbetor.xposed.diagnostics.DiagnosticBuildStamps.INSTANCE as DiagnosticBuildStamps
 
 data class DiagnosticBundleIdentity(
   val product: String,

@@ -51,4 +51,8 @@ public enum DiagnosticExportMode {
             return of(MagiskLogPolicy.INSTANCE.current());
         }
     }
+
+    public static DiagnosticExportMode of(MagiskLogPolicy.Snapshot policy) {
+        return Companion.of(policy);
+    }
 }
