@@ -67,4 +67,29 @@ public abstract class SyncOwner {
         float y = vertical ? distance : 0.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Whether the bring-into-view animation runs now (isAnimationRunning). */
+    private boolean syncing;
+
+    public final boolean isSyncing() {
+        return syncing;
+    }
+
+    public final void setSyncing(boolean syncing) {
+        this.syncing = syncing;
+    }
+
+    /** The queue of requests the animation settles (bringIntoViewRequests). */
+    public final ContentStack getSyncGate() {
+        return requests;
+    }
+
+    /** trackingFocusedChild: the pending flag under the name the animation clears. */
+    public final boolean getSyncRequested() {
+        return pending;
+    }
+
+    public final void setSyncRequested(boolean requested) {
+        this.pending = requested;
+    }
 }
