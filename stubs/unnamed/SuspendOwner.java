@@ -9,4 +9,6 @@ public interface SuspendOwner {
     Object run(Object input, Continuation continuation);
 
     Object resumeWith(Object first, Object second, Continuation continuation);
+
+    Object execute(Continuation continuation);
 }
