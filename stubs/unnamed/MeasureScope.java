@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.layout.MeasureScope (a Density with a layout direction).
 package unnamed;
 
-public interface MeasureScope extends Density {
+public interface MeasureScope extends IntrinsicMeasureScope {
     LayoutDirection getLayoutDirection();
 }
