@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under its own name, unimported in the recovered files; MutableState implements it.
 package unnamed;
 
-public interface State extends ReadableValue {
+public interface State extends ReadableValue, StateValue {
 }
