@@ -136,4 +136,21 @@ public class Buffer2 {
         write(bytes);
         return count;
     }
+
+    /** okio's skip: drops byteCount bytes from the front; fewer buffered is an EOFException, thrown undeclared as Kotlin does. */
+    public final void skip(long byteCount) {
+        if (byteCount > size) {
+            throw Buffer2.<RuntimeException>undeclared(new EOFException());
+        }
+        if (byteCount <= 0) {
+            return;
+        }
+        start += (int) byteCount;
+        size -= byteCount;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

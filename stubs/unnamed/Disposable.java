@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+
+    /** dispose under the name the recovered files call it by. */
+    default void onDispose() {
+        dispose();
+    }
 }
