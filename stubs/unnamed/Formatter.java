@@ -86,4 +86,9 @@ public final class Formatter {
     public static String appendSuffix(String text, String suffix) {
         return text + suffix;
     }
+
+    /** An outlined message: prefix, the first int, the separator and the second int. */
+    public static String joinInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

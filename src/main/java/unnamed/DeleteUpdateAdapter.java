@@ -98,4 +98,13 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public static AnimationSpec springSpec(float dampingRatio, float stiffness) {
         return AnimationSpecs.spring(dampingRatio, stiffness, null, 4);
     }
+
+    public static LayoutNode getNode(Node node) {
+        return requireLayoutNode(node);
+    }
+
+    /** NavDestination.hasRoute(KClass), which R8 merged here as well. */
+    public static boolean isSameRoute(NavRoute destination, KClass route) {
+        return destination.hasRoute(route.getJavaClass());
+    }
 }
