@@ -41,4 +41,8 @@ class e30(private val mode: Int, private val delegate: Continuation<Any?>) {
             delegate.resumeWith(if (p0 is ah3) kotlin.Result.failure(p0.exception) else kotlin.Result.success(p0))
         }
     }
+
+    /** A typed result, as a Continuation hands it on: a failure becomes an ah3. */
+    @JvmName("resumeWithResult")
+    fun resumeWith(p0: kotlin.Result<Any?>) = resumeWith(p0.fold({ it }, { ah3(it) }))
 }

@@ -16,4 +16,8 @@ class FlowIndexMapper(
         // Suspends until downstream takes the value, so order is kept.
         upstream.emit(mapped)
     }
+
+    // MappedFlow keeps its index as a byte.
+    constructor(upstream: FlowCollector<Any?>, source: PreferenceStore, transform: PreferenceSelector, index: Byte) :
+        this(upstream, source, transform, index.toInt())
 }

@@ -11,7 +11,7 @@ class PointerEventScopeImpl(
     var continuation: e30? = null
     var mode: g33 = g33.Main
 
-    override fun getContext(): wl0 = j31.h
+    override val context: wl0 get() = j31.h
 
     fun awaitPointerEvent(
         pass: g33,
@@ -171,7 +171,7 @@ class PointerEventScopeImpl(
 
     override fun o0(p0: Long): Float = density.o0(p0)
 
-    override fun resumeWith(p0: Any?) {
+    override fun resumeWith(p0: kotlin.Result<Any?>) {
         // The owner bookkeeping runs under the owner.B lock. The waiter is resumed only after that
         // lock is released.
         synchronized(owner.B) {

@@ -8,4 +8,10 @@ data class CallNotificationSourceSnapshot(
     val channelId: String = "",
     val category: String = "",
     val lastSeenAtMs: Long = 0L,
-)
+) {
+    companion object {
+        // RuntimeStateStore names the fields source, channel and action.
+        operator fun invoke(source: String, channel: String, action: String, lastSeenAtMs: Long) =
+            CallNotificationSourceSnapshot(packageName = source, channelId = channel, category = action, lastSeenAtMs = lastSeenAtMs)
+    }
+}
