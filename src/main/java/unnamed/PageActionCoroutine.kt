@@ -91,7 +91,7 @@ class PageActionCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (variant.toInt()) {
+    override fun invokeSuspend(result: Any?): Any? { return when (variant.toInt()) {
         0 -> {
             val q = param3 as StateHolderContract
             val n1 = param1 as MeasureOutput
@@ -215,7 +215,7 @@ class PageActionCoroutine(
             } else {
                 ResultChecks.throwOnFailure(result)
                 try {
-                    val nj = param1 as MutableState
+                    val nj = param1 as MutableState<Any?>
                     val vo = FlowBuilders.fromSnapshot(StateReader(nj, 16))
                     val i1 = SelectionCollector(j, param2 as InputValue, param3 as InputTransform, param4 as InputOptions, 2)
                     resumed = true
@@ -294,7 +294,7 @@ class PageActionCoroutine(
                 val a1 = (param4 as StateContainer).store
                 val d1 = ChangeCollector(
                     list1, list2, list3, list4,
-                    receiver as MutableState?, param1 as MutableState?, param2 as MutableState?, param3 as MutableState?,
+                    receiver as MutableState<Any?>?, param1 as MutableState<Any?>?, param2 as MutableState<Any?>?, param3 as MutableState<Any?>?,
                 )
                 resumed = true
                 StateStore.emit(a1, d1, this)
@@ -306,7 +306,7 @@ class PageActionCoroutine(
             // Keeps the two animated indices in step with the snapshot.
             val ny = param3 as AnimatedInt
             val ny1 = param4 as AnimatedInt
-            val nj = param2 as MutableState
+            val nj = param2 as MutableState<Any?>
             ResultChecks.throwOnFailure(result)
             val o1: Any?
             if (resumed) {
@@ -358,8 +358,8 @@ class PageActionCoroutine(
         7 -> {
             // param1 is the busy flag and param2 the error text. Both are set at the start, and
             // the busy flag is always cleared at the end.
-            val nj = param2 as MutableState
-            val nj1 = param1 as MutableState
+            val nj = param2 as MutableState<Any?>
+            val nj1 = param1 as MutableState<Any?>
             val o1: Any? = if (resumed) {
                 if (!resumed) {
                     ErrorReporter.reportIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -393,7 +393,7 @@ class PageActionCoroutine(
                     ErrorResult(e)
                 }
             }
-            val nj3 = param4 as MutableState
+            val nj3 = param4 as MutableState<Any?>
             // param4 is updated only on success. After a failure it keeps its earlier value.
             if (o1 !is ErrorResult) {
                 val evaluation = o1 as MobileEntitlementEvaluation
@@ -488,5 +488,6 @@ class PageActionCoroutine(
             }
             a
         }
+    }
     }
 }
