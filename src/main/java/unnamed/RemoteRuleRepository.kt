@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 class RemoteRuleRepository(
     val ruleSource: SmsCodeRuleRemoteSource,
     fetchParameter: String,
-) : RuleSource {
+) : RuleCatalogSource {
     val httpGet: suspend (String) -> Any? = SuspendBranchLambda(fetchParameter, null, 14.toByte())
     var resolvedBaseUrl: String? = null
 

@@ -73,5 +73,8 @@ data class SmsCodeRuleRemoteSource(
                 null,
             ).toASCIIString().trimEnd('/')
         }
+
+        // The rule source setting holds the custom base URL ("" for the default source).
+        operator fun invoke(url: String) = SmsCodeRuleRemoteSource(customBaseUrl = url)
     }
 }
