@@ -18,7 +18,8 @@ public final class ListBuilders {
         return Collections.singletonList(item);
     }
 
-    public static <T> List<T> newList() {
+    /** Untyped, as buildList's builder reads after erasure: its caller casts what it takes out. */
+    public static List<Object> newList() {
         return new ArrayList<>();
     }
 
