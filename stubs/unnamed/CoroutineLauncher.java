@@ -160,4 +160,9 @@ public final class CoroutineLauncher {
             int maxLines, int overflow, java.util.Map inlineContent, Object composer, int changed, int changed1, int defaults) {
         BasicTextKt.BasicText(text.value, modifier == null ? ModifierConstants.INSTANCE : modifier, style, composer);
     }
+
+    /** A Kotlin class of a suspend function type (which Kotlin does not count as a Function2), launched the same way. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, (Function2) block, defaults);
+    }
 }

@@ -42,4 +42,9 @@ public class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** A bottom given in whole pixels (a measured height). */
+    public Rect2(float left, float top, float right, int bottom) {
+        this(left, top, right, (float) bottom);
+    }
 }

@@ -8,7 +8,7 @@ class LaunchSetupCoroutine private constructor(
     val state: Byte,
     val context: Context,
     val enabled: Boolean,
-    val settings: MutableState<*>,
+    val settings: MutableState<Any?>,
     val dispatcher: StateContext,
     val primaryArg: Any?,
     val secondaryArg: Any?,
@@ -22,7 +22,7 @@ class LaunchSetupCoroutine private constructor(
     constructor(
         context: Context,
         enabled: Boolean,
-        settings: MutableState<*>,
+        settings: MutableState<Any?>,
         launcher: SettingsLauncher,
         sink: SetupSink,
         scope: CoroutineScope,
@@ -37,10 +37,10 @@ class LaunchSetupCoroutine private constructor(
         enabled: Boolean,
         owner: StateContext,
         context: Context,
-        settings: MutableState<*>,
+        settings: MutableState<Any?>,
         store: SettingsStore,
-        firstState: MutableState<*>,
-        secondState: MutableState<*>,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
     ) : this(0.toByte(), context, enabled, settings, owner, firstState, secondState, store)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -51,8 +51,8 @@ class LaunchSetupCoroutine private constructor(
                         context,
                         settings,
                         tertiaryArg as SettingsStore,
-                        primaryArg as MutableState<*>,
-                        secondaryArg as MutableState<*>,
+                        primaryArg as MutableState<Any?>,
+                        secondaryArg as MutableState<Any?>,
                         null,
                     )
                     // Nothing is started when enabled is false.

@@ -266,4 +266,14 @@ class SimListLoader private constructor(
             tracker.observer = null
         }
     }
+
+    // LaunchSetupCoroutine passes the suspend lambda's completion last; mode 0 has no use for it.
+    constructor(
+        context: Context,
+        enabled: MutableState<Any?>,
+        permissionChecker: PermissionChecker,
+        activated: MutableState<Any?>,
+        status: MutableState<Any?>,
+        completion: Any?,
+    ) : this(context, enabled, permissionChecker, activated, status)
 }
