@@ -45,4 +45,7 @@ class e30(private val mode: Int, private val delegate: Continuation<Any?>) {
     /** A typed result, as a Continuation hands it on: a failure becomes an ah3. */
     @JvmName("resumeWithResult")
     fun resumeWith(p0: kotlin.Result<Any?>) = resumeWith(p0.fold({ it }, { ah3(it) }))
+
+    /** resumeWithException as a waiter is failed: the exception as a raw failed result. */
+    fun resumeWithException(exception: Throwable) = resumeWith(ah3(exception))
 }

@@ -59,4 +59,9 @@ public final class UpdateAvailable implements UpdateState {
         sb.append(", userInitiated=");
         return MathUtil.appendAndClose(sb, this.userInitiated, ")");
     }
+
+    /** userInitiated at its default, false: UpdateVersionCheck makes one without it. */
+    public UpdateAvailable(UpdateManifest manifest, int currentVersionCode, String currentVersionName, boolean force) {
+        this(manifest, currentVersionCode, currentVersionName, force, false);
+    }
 }
