@@ -61,4 +61,9 @@ public class Rect2 {
     public long topLeft() {
         return Offset.pack(left, top);
     }
+
+    /** A bottom given in whole pixels (a measured height). */
+    public Rect2(float left, float top, float right, int bottom) {
+        this(left, top, right, (float) bottom);
+    }
 }
