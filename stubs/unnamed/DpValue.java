@@ -27,4 +27,9 @@ public final class DpValue {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** Dp.equals for two unboxed values (NaN equals NaN). */
+    public static boolean floatEquals(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -26,4 +26,7 @@ public class LocalKey {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, true, false, null);
     }
+
+    /** ModifierLocal.defaultFactory: the value when no ancestor provides this local. */
+    public final kotlin.jvm.functions.Function0<Object> combineOffsets = this::defaultValue;
 }

@@ -76,4 +76,11 @@ object MapUtil {
     /** currentValueOf(local) for a node: the local's value where the node sits. */
     @JvmStatic
     fun lookup(node: Any?, key: Any?): Any? = NodeLocals.current(node, key)
+
+    /** The autofill values of a toggle's On and Off states, made on first use. */
+    @JvmField
+    var ON: AutofillValueHolder? = null
+
+    @JvmField
+    var OFF: AutofillValueHolder? = null
 }
