@@ -1,7 +1,7 @@
 // Stand-in: androidx.core.graphics.Insets (four int sides; NONE is all zero) under a name the recovered files use for it.
 package unnamed;
 
-public final class InsetsValue {
+public class InsetsValue {
     public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);
 
     public final int left;
@@ -9,7 +9,7 @@ public final class InsetsValue {
     public final int right;
     public final int bottom;
 
-    private InsetsValue(int left, int top, int right, int bottom) {
+    protected InsetsValue(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -22,4 +22,9 @@ public final class LocalUtils {
     public static LayoutNode requireNode(Node node) {
         return LayoutUtilsHelper.requireLayoutNode(node);
     }
+
+    /** DelegatableNode.requireCoordinator: no modifier node is laid out in this stand-in, which is the detached case. */
+    public static LayoutCoordinator requireCoordinator(Node node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -39,4 +39,6 @@ public final class AppForegroundTracker implements StateContext {
             h.removeCallbacks(delayedPauseRunnable);
         }
     }
+
+    public final void activityStarted() { activityResumed(); }
 }
