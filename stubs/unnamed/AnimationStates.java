@@ -18,4 +18,23 @@ public final class AnimationStates {
         copy.isRunning = state.isRunning;
         return copy;
     }
+
+    /** animateDpAsState / animateFloatAsState as an Animatable: no frames run here, so it takes each new target at once. */
+    public static AnimatedValue animateDp(float targetValue, Object animationSpec, Object composer, int changed, int mask) {
+        return animateFloat(targetValue, animationSpec, null, composer, changed, mask);
+    }
+
+    public static AnimatedValue animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new AnimatedValue(targetValue);
+            c.updateRememberedValue(remembered);
+        }
+        AnimatedValue state = (AnimatedValue) remembered;
+        if (state.getValue() != targetValue) {
+            state.snap(targetValue);
+        }
+        return state;
+    }
 }

@@ -31,4 +31,14 @@ object ArrangementHelper {
     /** The easing AnimationDefaults' int tweens pass in place of tween's default: LinearEasing. */
     @JvmField
     val DEFAULT_EASING = EasingDefaults.LINEAR
+
+    /** Arrangement.Top and Arrangement.Center (vertical), and Arrangement.Center (horizontal), under the field names the navigation bar reads. */
+    @JvmField
+    val top = Arrangement.Top
+
+    @JvmField
+    val center = Arrangement.Center
+
+    @JvmField
+    val rowCenter = Arrangement.Center
 }

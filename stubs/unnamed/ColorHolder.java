@@ -77,4 +77,9 @@ public final class ColorHolder {
     public static long c(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+
+    /** The colour a content-colour local holds. */
+    public long contentColor() {
+        return value;
+    }
 }

@@ -24,4 +24,14 @@ public class ColorMatrices {
 
     /** A composable lambda a caller keeps once made (the compiler's singleton lambda slot). */
     public static qe0 C;
+
+    /** A column of the items, each composed by what content gives for it (last first when reversed); nothing is measured. */
+    public static void renderItems(java.util.List items, int changedFlags, UnaryFunction content, ChainableModifier modifier, boolean reverseLayout, Object composer, int changed) {
+        LayoutKt.open(composer, "Column", modifier);
+        int count = items.size();
+        for (int i = 0; i < count; i++) {
+            LayoutKt.content(composer, null, content.invoke(items.get(reverseLayout ? count - 1 - i : i)));
+        }
+        LayoutKt.close(composer);
+    }
 }

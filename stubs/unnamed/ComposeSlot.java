@@ -130,4 +130,15 @@ public final class ComposeSlot {
     public static Settings interactionSource(Object composer) {
         return ComposeOutlines.rememberInteractionSource(composer);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static Object newInteractionSource(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new MutableInteractionSourceImpl();
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.semantics.Role (the kind of control a clickable, toggleable or selectable node is) under a name the recovered files use for it.
 package unnamed;
 
-public final class DragHandle {
+public class DragHandle implements NodeRole {
     public static final DragHandle Button = new DragHandle(0);
     public static final DragHandle Checkbox = new DragHandle(1);
     public static final DragHandle Switch = new DragHandle(2);

@@ -8,4 +8,7 @@ public final class InsetsRegistry {
 
     private InsetsRegistry() {
     }
+
+    /** The insets holders by view, under the field name the navigation bar reads. */
+    public static final WeakHashMap views = CACHE;
 }

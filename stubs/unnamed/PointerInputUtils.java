@@ -8,4 +8,8 @@ public final class PointerInputUtils {
     public static Modifier b(ChainableModifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return ChainedModifier.of(modifier).then(new PointerInputElement(handler));
     }
+
+    public static Modifier pointerInput(ChainableModifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return b(modifier, key, handler);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.semantics.Role's values as toggleable nodes set them; TOGGLE is Role.Switch (2).
+// Stand-in: androidx.compose.ui.semantics.Role's values as toggleable nodes set them; TOGGLE is Role.Switch.
 package unnamed;
 
 public final class RoleValues {
-    public static final NodeRole TOGGLE = new NodeRole(2);
+    public static final DragHandle TOGGLE = DragHandle.Switch;
 
     private RoleValues() {
     }

@@ -34,4 +34,12 @@ public final class SizeModifiers {
     public static Modifier width(ChainableModifier modifier, float width) {
         return LayoutElement.on(modifier, "width", null, width);
     }
+
+    /** Modifier.fillMaxWidth() under the lower-case field name the navigation bar reads. */
+    public static final FillModifier fillMaxWidth = FILL_MAX_WIDTH;
+
+    /** Modifier.defaultMinSize(minHeight = ...). */
+    public static Modifier minHeight(ChainableModifier modifier, float minHeight) {
+        return LayoutElement.on(modifier, "defaultMinSize", null, Float.NaN, minHeight);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.BorderStroke (width in dp and its brush) under a name the recovered files use for it.
 package unnamed;
 
-public final class StrokeSpec {
+public final class StrokeSpec implements rw2 {
     public final float width;
     public final SolidFill fill;
 

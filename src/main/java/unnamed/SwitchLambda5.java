@@ -19,7 +19,7 @@ public final class SwitchLambda5 implements Function2 {
     public final Object items;
     public final boolean visible;
     public final Function0 onClick;
-    public final LambdaBase onLongClick;
+    public final kotlin.Function onLongClick;
     public final int flags;
 
     /**

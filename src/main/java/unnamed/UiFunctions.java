@@ -27,4 +27,6 @@ public final class UiFunctions {
     public static long pivot(float pivotFractionX, float pivotFractionY) {
         return TextFieldHelper.packFloats(pivotFractionX, pivotFractionY);
     }
+
+    public static Modifier graphicsLayer(ChainableModifier modifier, UnaryFunction block) { return AnimationModifiers.graphicsLayer(modifier, block); }
 }

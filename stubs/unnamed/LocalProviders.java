@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalProvider for one value, under another holder name the recovered files use for it (see CompositionHelpers).
+package unnamed;
+
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
+        CompositionHelpers.provideValue(value, content, composer, changed);
+    }
+}
