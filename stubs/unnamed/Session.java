@@ -4,4 +4,7 @@ package unnamed;
 public interface Session extends java.io.Closeable {
     @Override
     void close();
+
+    /** Whether the session's animation runs (cleared when it ends). */
+    MutableState<Boolean> getIsAnimating();
 }

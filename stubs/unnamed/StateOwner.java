@@ -8,4 +8,7 @@ public class StateOwner {
     public StateOwner(MutableState stateHolder) {
         this.stateHolder = stateHolder;
     }
+
+    /** The values that collectors of this owner receive. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> sharedFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }
