@@ -18,6 +18,24 @@ class MutatorMutex {
 
     @JvmField val current = AtomicReference<Mutator?>(null)
     @JvmField val mutex = Mutex()
+
+    /** The running mutation, under the name MutatorJob reads it by. */
+    val currentEntry: AtomicReference<Mutator?>
+        get() = current
+
+    /** Makes mutator the current one, cancelling the one it replaces; throws if a higher-priority one runs. */
+    fun tryMutateOrCancel(mutator: Mutator) {
+        while (true) {
+            val old = current.get()
+            if (old != null && mutator.priority < old.priority) {
+                throw CancellationException("Current mutation had a higher priority")
+            }
+            if (current.compareAndSet(old, mutator)) {
+                old?.job?.cancel(CancellationException("Mutation interrupted"))
+                return
+            }
+        }
+    }
 }
 
 /** mutateWith(receiver, priority, block)'s coroutineScope body: claims the mutex, then runs block(receiver). */

@@ -4,4 +4,7 @@ package unnamed;
 public final class UiNodes extends ComposeUiNode {
     private UiNodes() {
     }
+
+    /** ComposeUiNode.Companion itself. */
+    public static final UiNodes COMPANION = new UiNodes();
 }

@@ -6,4 +6,6 @@ public interface ThemeConstants {
      * reference.
      */
     Layout theme = Layout.INSTANCE;
+
+    Layout COMPANION = theme;
 }
