@@ -24,4 +24,9 @@ public abstract class ContentNode extends Node {
     /** Adds the node's own semantics (state, role, autofill value, actions) to the receiver. */
     public void onAutofill(SemanticsReceiver receiver) {
     }
+
+    /** The interaction source, under the name the press handling reads it by. */
+    public InteractionTracker getInteractionSource() {
+        return interactionTracker;
+    }
 }

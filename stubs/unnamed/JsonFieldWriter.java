@@ -9,4 +9,9 @@ public final class JsonFieldWriter {
     public static long resolveColor(android.content.Context context, int id) {
         return ((long) context.getResources().getColor(id, context.getTheme())) << 32;
     }
+
+    /** ScrollableState.animateScrollBy with no frames: the whole delta is offered at once; the result is what the state took. */
+    public static Object scrollByAnimated(ScrollConsumer state, float value) {
+        return state.consume(value);
+    }
 }

@@ -29,4 +29,24 @@ public class SelectionController {
     public final Bounds bounds = new Bounds();
     public ReadObserver readObserver = () -> { };
     public boolean enabled = true;
+
+    /** The scrollable the selection scrolls when it follows a drag (null until set). */
+    public ScrollConsumer rangeState;
+    /** Where bring-into-view requests for the selection go. */
+    public final Motion motion = new Motion();
+
+    public static final class Motion {
+        public final Dispatcher dispatcher = new Dispatcher();
+    }
+
+    /** BringIntoViewRequester: each request goes to every responder registered. */
+    public static final class Dispatcher {
+        public final java.util.List<java.util.function.Consumer<Rect2>> responders = new java.util.ArrayList<>();
+
+        public void dispatchAll(Rect2 rect) {
+            for (java.util.function.Consumer<Rect2> responder : responders) {
+                responder.accept(rect);
+            }
+        }
+    }
 }
