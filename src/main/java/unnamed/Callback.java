@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Callback {
     void accept(CallbackEvent event);
+
+    /** PrefetchScheduler.schedulePrefetch for an executor that runs a request at once. */
+    default void schedule(PrefetchRequest request) { if (!request.isCanceled) request.complete(); }
 }
