@@ -41,4 +41,12 @@ object ArrangementHelper {
 
     @JvmField
     val rowCenter = Arrangement.Center
+
+    /** AndroidTextPaint.setAlpha: a NaN alpha leaves the paint's alpha as it is. */
+    @JvmStatic
+    fun applyAlpha(paint: android.graphics.Paint, alpha: Float) {
+        if (!alpha.isNaN()) {
+            paint.alpha = Math.round(alpha.coerceIn(0f, 1f) * 255f)
+        }
+    }
 }

@@ -58,4 +58,17 @@ public final class ColorConverter {
         long argb = (0xFFL << 24) | ((long) (red & 0xFF) << 16) | ((long) (green & 0xFF) << 8) | (blue & 0xFF);
         return argb << 32;
     }
+
+    /** Color.toArgb: the colour in sRGB as an ARGB int (Compose packs colours as the platform's colour longs). */
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
+
+    /** Float.roundToLong. */
+    public static long roundToLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
 }

@@ -31,4 +31,12 @@ public final class ConstraintsUtil {
     public static int constrainHeight(int height, long constraints) {
         return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
     }
+
+    public static int maxWidth(long constraints) {
+        return PackedConstraints.maxWidth(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return PackedConstraints.maxHeight(constraints);
+    }
 }

@@ -160,4 +160,9 @@ public final class CoroutineLauncher {
             int maxLines, int overflow, java.util.Map inlineContent, Object composer, int changed, int changed1, int defaults) {
         BasicTextKt.BasicText(text.value, modifier == null ? ModifierConstants.INSTANCE : modifier, style, composer);
     }
+
+    /** Modifier.clip(shape): kept, nothing drawn. */
+    public static Modifier clip(ChainableModifier modifier, Object shape) {
+        return LayoutElement.on(modifier, "clip", shape);
+    }
 }

@@ -27,4 +27,9 @@ public final class MathUtils {
         String name = kotlinQualifiedName(javaName);
         return name == null ? null : name.substring(name.lastIndexOf('.') + 1);
     }
+
+    /** Color.compositeOver (see ColorMath). */
+    public static long compositeOver(long foreground, long background) {
+        return ColorMath.compositeOver(foreground, background);
+    }
 }
