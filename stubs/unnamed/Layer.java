@@ -10,4 +10,13 @@ public class Layer {
         this.hasLayer = hasLayer;
         this.layerBlock = layerBlock;
     }
+
+    /** As a draw transform: the translation applied until the canvas is restored. */
+    public float translateX;
+    public float translateY;
+
+    public void translate(float dx, float dy) {
+        translateX += dx;
+        translateY += dy;
+    }
 }

@@ -28,4 +28,19 @@ public final class ScratchBuffer {
         this.clip = new float[] {left, top, right, bottom};
         this.clipOp = clipOp;
     }
+
+    /** As a DrawTransform: the translation and the rotation (degrees, around pivot) applied until the canvas is restored. */
+    public float translateX;
+    public float translateY;
+    public float rotation;
+
+    public void translate(float dx, float dy) {
+        translateX += dx;
+        translateY += dy;
+    }
+
+    public void rotate(long pivot, float degrees) {
+        this.pivot = pivot;
+        rotation += degrees;
+    }
 }
