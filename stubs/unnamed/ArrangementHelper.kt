@@ -44,4 +44,22 @@ object ArrangementHelper {
 
     @JvmField
     val ROW_ARRANGEMENT = Arrangement.Start
+
+    /** Arrangement.Top and Arrangement.Center (vertical), and Arrangement.Center (horizontal), under the field names the navigation bar reads. */
+    @JvmField
+    val top = Arrangement.Top
+
+    @JvmField
+    val center = Arrangement.Center
+
+    @JvmField
+    val rowCenter = Arrangement.Center
+
+    /** AndroidTextPaint.setAlpha: a NaN alpha leaves the paint's alpha as it is. */
+    @JvmStatic
+    fun applyAlpha(paint: android.graphics.Paint, alpha: Float) {
+        if (!alpha.isNaN()) {
+            paint.alpha = Math.round(alpha.coerceIn(0f, 1f) * 255f)
+        }
+    }
 }

@@ -67,4 +67,17 @@ public final class ColorConverter {
     public static int roundToInt(float value) {
         return MathUtils.roundToInt(value);
     }
+
+    /** Color.toArgb: the colour in sRGB as an ARGB int (Compose packs colours as the platform's colour longs). */
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
+
+    /** Float.roundToLong. */
+    public static long roundToLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
 }

@@ -27,4 +27,14 @@ public class ColorMatrices {
 
     /** ColorSpaces.Srgb, the space an animated color is converted in by default. */
     public static final ColorSpaceRef defaultSpace = ColorSpaceRef.SRGB;
+
+    /** A column of the items, each composed by what content gives for it (last first when reversed); nothing is measured. */
+    public static void renderItems(java.util.List items, int changedFlags, UnaryFunction content, ChainableModifier modifier, boolean reverseLayout, Object composer, int changed) {
+        LayoutKt.open(composer, "Column", modifier);
+        int count = items.size();
+        for (int i = 0; i < count; i++) {
+            LayoutKt.content(composer, null, content.invoke(items.get(reverseLayout ? count - 1 - i : i)));
+        }
+        LayoutKt.close(composer);
+    }
 }

@@ -134,4 +134,15 @@ public final class ComposeSlot {
     public static void setIntValue(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
         setKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** remember { MutableInteractionSource() }. */
+    public static Object newInteractionSource(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new MutableInteractionSourceImpl();
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
 }

@@ -36,4 +36,12 @@ public final class ConstraintsUtil {
     public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    public static int maxWidth(long constraints) {
+        return PackedConstraints.maxWidth(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return PackedConstraints.maxHeight(constraints);
+    }
 }

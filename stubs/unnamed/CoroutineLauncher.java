@@ -165,4 +165,9 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return launch(scope, context, (Function2) block, defaults);
     }
+
+    /** Modifier.clip(shape): kept, nothing drawn. */
+    public static Modifier clip(ChainableModifier modifier, Object shape) {
+        return LayoutElement.on(modifier, "clip", shape);
+    }
 }

@@ -32,4 +32,9 @@ public class DpValue {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Dp.equals for two unboxed values (NaN equals NaN). */
+    public static boolean floatEquals(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

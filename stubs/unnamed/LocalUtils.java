@@ -27,4 +27,9 @@ public final class LocalUtils {
     public static SpringSettings floatSpec(float dampingRatio, float stiffness) {
         return new SpringSettings(dampingRatio, stiffness, null);
     }
+
+    /** DelegatableNode.requireCoordinator: no modifier node is laid out in this stand-in, which is the detached case. */
+    public static LayoutCoordinator requireCoordinator(Node node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

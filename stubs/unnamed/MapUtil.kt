@@ -80,4 +80,11 @@ object MapUtil {
     /** Map.plus(map): the first map's entries, then the second's, a later key replacing an earlier one. */
     @JvmStatic
     fun mergeFields(first: Map<Any?, Any?>, second: Map<*, *>): Map<Any?, Any?> = LinkedHashMap(first).apply { putAll(second) }
+
+    /** The autofill values of a toggle's On and Off states, made on first use. */
+    @JvmField
+    var ON: AutofillValueHolder? = null
+
+    @JvmField
+    var OFF: AutofillValueHolder? = null
 }

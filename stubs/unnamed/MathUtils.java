@@ -34,4 +34,9 @@ public final class MathUtils {
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    /** Color.compositeOver (see ColorMath). */
+    public static long compositeOver(long foreground, long background) {
+        return ColorMath.compositeOver(foreground, background);
+    }
 }

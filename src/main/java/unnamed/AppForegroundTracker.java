@@ -41,4 +41,6 @@ public final class AppForegroundTracker implements StateContext {
     }
 
     public boolean stopDispatched;
+
+    public final void activityStarted() { activityResumed(); }
 }
