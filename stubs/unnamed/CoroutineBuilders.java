@@ -18,4 +18,16 @@ public final class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);
     }
+
+    /** viewModelScope. */
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return CoroutineLauncher.scopeOf(viewModel);
+    }
+
+    /** launch(context, start, block) with the start mode given (a CoroutineStart or its name). */
+    public static Job launchStarted(CoroutineScope scope, CoroutineContext context, Object start, Function2 block) {
+        kotlinx.coroutines.CoroutineStart mode = start instanceof kotlinx.coroutines.CoroutineStart
+                ? (kotlinx.coroutines.CoroutineStart) start : kotlinx.coroutines.CoroutineStart.valueOf(String.valueOf(start));
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, mode, block);
+    }
 }

@@ -63,4 +63,14 @@ public class PagerState implements SheetState {
             return currentIndex();
         }
     }
+
+    public int currentPage() {
+        return getCurrentPage();
+    }
+
+    /** The page the pager last settled on. */
+    public final java.util.concurrent.atomic.AtomicInteger settledPage = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The page the scroll position is on. */
+    public final java.util.concurrent.atomic.AtomicInteger scrollPage = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -26,4 +26,9 @@ public final class ScopeBuilders {
     public static Continuation interceptedOf(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** A copy of a map source as it is now; any other source as is. */
+    public static Object capture(Object source) {
+        return source instanceof java.util.Map ? new java.util.LinkedHashMap<>((java.util.Map<?, ?>) source) : source;
+    }
 }

@@ -11,4 +11,7 @@ object StateErrors {
     /** error("$message$state"): the message with the state that failed the check appended. */
     @JvmStatic
     fun failWithState(state: Any?, message: String): Nothing = throw IllegalStateException(message + state)
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

@@ -45,4 +45,7 @@ class AutoInputRequestHandler(
                 result
             }
         }
+
+    var hook: RegistrationHook? = null
+    var pendingCall: WaitingCall? = null
 }
