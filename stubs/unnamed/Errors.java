@@ -21,4 +21,9 @@ public final class Errors {
     private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Reached after a call that never returns normally returned. */
+    public static void nothingReturned() {
+        throw new KotlinNothingValueException();
+    }
 }

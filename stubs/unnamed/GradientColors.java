@@ -52,4 +52,7 @@ public final class GradientColors {
         this.changes = changes;
         this.pointerEvent = pointerEvent;
     }
+
+    /** The update sources a version check asks, in order. */
+    public java.util.List<?> sources = new java.util.ArrayList<>();
 }

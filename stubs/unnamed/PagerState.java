@@ -69,8 +69,8 @@ public class PagerState implements SheetState {
     }
 
     /** The page the pager last settled on. */
-    public final java.util.concurrent.atomic.AtomicInteger settledPage = new java.util.concurrent.atomic.AtomicInteger();
+    public final PageIndexState settledPage = new PageIndexState();
 
     /** The page the scroll position is on. */
-    public final java.util.concurrent.atomic.AtomicInteger scrollPage = new java.util.concurrent.atomic.AtomicInteger();
+    public final PageIndexState scrollPage = new PageIndexState();
 }

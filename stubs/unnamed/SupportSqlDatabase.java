@@ -46,4 +46,28 @@ public final class SupportSqlDatabase {
     public int getVersion() {
         return database.getVersion();
     }
+
+    public boolean inTransaction() {
+        return database.inTransaction();
+    }
+
+    public boolean isWriteAheadLoggingEnabled() {
+        return database.isWriteAheadLoggingEnabled();
+    }
+
+    public void beginTransaction() {
+        database.beginTransaction();
+    }
+
+    public void beginTransactionNonExclusive() {
+        database.beginTransactionNonExclusive();
+    }
+
+    public void setTransactionSuccessful() {
+        database.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        database.endTransaction();
+    }
 }

@@ -29,4 +29,11 @@ public class vy extends ColorMatrices {
     public static kotlinx.coroutines.flow.Flow q(Object flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
     }
+
+    /** distinctUntilChangedBy(keySelector) with the equivalence the keys are compared by. */
+    @SuppressWarnings("unchecked")
+    public static da1 r(Object flow, Object keySelector, Object equivalence) {
+        return new DistinctFlow((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.jvm.functions.Function1<Object, Object>) keySelector,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) equivalence);
+    }
 }

@@ -223,4 +223,9 @@ public class InvalidationTracker {
 
     /** The client of the multi-instance invalidation service; null while none is started (this tracker relays through its own service). */
     public unnamed.InvalidationClient multiInstanceClient;
+
+    /** Refreshes the change marks off the caller's thread, on the database's scope. */
+    public void refreshVersionsAsync() {
+        refresher.schedule(onScheduled, onFinished);
+    }
 }

@@ -85,4 +85,16 @@ public abstract class RoomDatabase {
 
     /** The database's own scope (Room runs its background work in it); close cancels it. */
     public ContextScope coroutineScope;
+
+    /** Room refuses database work on the main thread. */
+    public void assertNotMainThread() {
+        if (android.os.Looper.getMainLooper() == android.os.Looper.myLooper()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    /** Whether the writable connection is inside a transaction. */
+    public boolean inTransaction() {
+        return getOpenHelper().getWritableDatabase().inTransaction();
+    }
 }

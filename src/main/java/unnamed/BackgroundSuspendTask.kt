@@ -267,7 +267,7 @@ class BackgroundSuspendTask(
                         val config = DiagnosticSettings.current
                         val environment = LogBundleExporter.collectEnvironment(context, config)
                         val moduleVersions = config.moduleVersions
-                        val coreHash = DiagnosticBuildStamps.moduleCommitHash("io.github.dalbetor.smscode.runtime.common.BuildConfig")
+                        val coreHash = DiagnosticBuildStamps.INSTANCE.moduleCommitHash("io.github.dalbetor.smscode.runtime.common.BuildConfig")
                         // The core hash is always stored under "smscode-core". It overwrites any
                         // module entry with that key, and LinkedHashMap keeps the module order.
                         // Example: {a, b} becomes {a, b, smscode-core}.

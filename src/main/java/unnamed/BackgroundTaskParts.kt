@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.util.Log
+import io.github.dalbetor.xposed.backup.webdav.WebDavConfig
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -292,7 +293,12 @@ class WatchBlock(@JvmField val source: WatchSource, completion: Continuation<*>?
 class WebDavSettings(@JvmField val serverUrl: String, @JvmField val username: String, @JvmField val password: String, @JvmField val remotePath: String)
 
 /** Where the settings screen's backups are kept: the manager that saves them. */
-class BackupStore(@JvmField val manager: Any?)
+class BackupStore(@JvmField val manager: WebDavConfigStore)
+
+/** Saves the WebDAV settings: returns what was stored, or null when nothing was. */
+interface WebDavConfigStore {
+    fun saveWebDavConfig(context: Context, config: WebDavConfig): WebDavConfig?
+}
 
 /** The settings screen's model: its application and its backup store. */
 open class SettingsViewModel(application: Application, @JvmField val store: Any?) : AppViewModel(application)

@@ -59,4 +59,16 @@ public final class UpdateAvailable implements UpdateState {
         sb.append(", userInitiated=");
         return MathUtil.appendAndClose(sb, this.userInitiated, ")");
     }
+
+    public String getCurrentVersion() {
+        return currentVersionName;
+    }
+
+    public String getNewVersion() {
+        return manifest.getVersionName();
+    }
+
+    public String getNotes() {
+        return manifest.getReleaseNotes();
+    }
 }

@@ -108,4 +108,17 @@ class UpdateChecker(
         // secondary=true, restricted=true, exempt=false gives false.
         return !(!primary && (!secondary || restricted && !exempt))
     }
+
+    /** The build artifact a version lookup reads: the CI job, the file's path in it, and the HTTP client it goes through. */
+    var jobName: String = ""
+    var artifactPath: String = ""
+    var httpClient: Any? = null
+
+    /** The version check's pieces: the flag of an update being there, the sources it asks, the installed version code, its last outcome and the downloader. */
+    lateinit var hasUpdateFlow: ValueFlow
+    lateinit var repository: Any
+    lateinit var versionCodeProvider: Function0<Any?>
+    var availableUpdate: UpdateManifest? = null
+    var checkFailed = false
+    lateinit var downloadRepository: Any
 }

@@ -70,4 +70,7 @@ class WebDavBrowserViewModel(
     companion object {
         val webDavOnly: Set<ProviderType> = setOf(ProviderType.WebDav)
     }
+
+    /** The backup client and application the automatic backup is switched through. */
+    lateinit var backup: AutoBackupBinding
 }

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation
 interface BackupService {
     /** Whether the WebDAV server of config answers with the given account; continuation-passing. */
     fun testWebDavConnection(application: Application, config: WebDavConfig, continuation: Continuation<Any?>): Any?
+
+    /** Turns the automatic backup on or off; continuation-passing. */
+    fun setAutoBackupEnabled(application: Application, enabled: Boolean, continuation: Continuation<Any?>): Any?
 }
 
 /** The app's backup client: the service its calls go to. */
