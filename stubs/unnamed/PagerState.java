@@ -63,4 +63,14 @@ public class PagerState implements SheetState {
             return currentIndex();
         }
     }
+
+    public int currentPage() {
+        return getCurrentPage();
+    }
+
+    /** The page the pager last settled on. */
+    public final PageIndexState settledPage = new PageIndexState();
+
+    /** The page the scroll position is on. */
+    public final PageIndexState scrollPage = new PageIndexState();
 }

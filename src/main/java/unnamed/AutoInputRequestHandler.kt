@@ -47,4 +47,7 @@ class AutoInputRequestHandler(
                 result
             }
         }
+
+    var hook: RegistrationHook? = null
+    var pendingCall: WaitingCall? = null
 }

@@ -64,4 +64,16 @@ public final class UpdateAvailable implements UpdateState {
     public UpdateAvailable(UpdateManifest manifest, int currentVersionCode, String currentVersionName, boolean force) {
         this(manifest, currentVersionCode, currentVersionName, force, false);
     }
+
+    public String getCurrentVersion() {
+        return currentVersionName;
+    }
+
+    public String getNewVersion() {
+        return manifest.getVersionName();
+    }
+
+    public String getNotes() {
+        return manifest.getReleaseNotes();
+    }
 }
