@@ -37,19 +37,6 @@ class TextEditorState(text: String) {
     }
 }
 
-/** TextFieldBuffer: the text being edited and its selection. */
-class TextEditBuffer(text: String, @JvmField var selection: Long) {
-    val text = StringBuilder(text)
-
-    fun replace(start: Int, end: Int, replacement: CharSequence) {
-        text.replace(start, end, replacement.toString())
-    }
-
-    fun setSelection(range: Long) {
-        selection = range
-    }
-}
-
 /** A float a composable animates. */
 class FloatCell(@JvmField var value: Float = 0f) {
     fun updateFloat(newValue: Float) {
@@ -145,19 +132,6 @@ class HttpCall(@JvmField val client: Any?, @JvmField val request: ResourceHandle
         for ((name, value) in request.headers) connection.setRequestProperty(name, value)
         return HttpResponse(connection)
     }
-}
-
-/** OkHttp's Response: successful for 2xx, with its body. */
-class HttpResponse(private val connection: HttpURLConnection) : AutoCloseable {
-    val code: Int = connection.responseCode
-    val successful: Boolean get() = code in 200..299
-    val body = Body()
-
-    inner class Body {
-        fun string(): String = (if (successful) connection.inputStream else connection.errorStream)?.use { it.readBytes().decodeToString() } ?: ""
-    }
-
-    override fun close() = connection.disconnect()
 }
 
 /** runInterruptible's blocking call. */
