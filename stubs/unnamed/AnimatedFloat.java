@@ -28,4 +28,15 @@ public class AnimatedFloat {
     public float floatValue() {
         return getFloatValue();
     }
+
+    /** Animatable's value, as the merged offset animations read it. */
+    public Object currentValue() {
+        return state.getValue();
+    }
+
+    /** Animatable.snapTo: the value is taken at once. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void snapTo(Object value) {
+        ((MutableState) state).setValue(value);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines' CancellableContinuationImpl as suspendCancellableCoroutine uses it (prepare is initCancellability, awaitResult is getResult), repeatOnLifecycle's observer (StageObserver) and its Mutex (GuardLock), under the names the recovered files use.
 package unnamed
 
+import kotlin.Result
+
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

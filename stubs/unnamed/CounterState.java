@@ -7,4 +7,7 @@ public class CounterState {
     public CounterState(int generation) {
         this.generation = generation;
     }
+
+    /** A count the collectors keep. */
+    public int count;
 }

@@ -22,4 +22,11 @@ public final class PackedOffset {
     public String toString() {
         return "Offset(" + Offset.getX(packedValue) + ", " + Offset.getY(packedValue) + ")";
     }
+
+    /** Offset minus: x and y subtracted. */
+    public static long minus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -17,4 +17,11 @@ public final class ResultUtils extends HookRuntimeBridge {
     public static double pow(double base, double exponent) {
         return Math.pow(base, exponent);
     }
+
+    /** invalidateDraw(node): the node redraws. */
+    public static void invalidateNode(Object node) {
+        if (node instanceof InvalidatableNode) {
+            ((InvalidatableNode) node).invalidate();
+        }
+    }
 }

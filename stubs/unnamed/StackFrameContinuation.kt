@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines.flow.internal's StackFrameContinuation (the continuation withContextUndispatched starts its block with: the caller's continuation under another context).
 package unnamed
 
+import kotlin.Result
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame

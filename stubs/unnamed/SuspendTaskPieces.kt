@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation pieces that SuspendTask's lambdas capture, under the names they use: a state an animated value is read from (AnimatedHolder), a drag's target holder and state with the event that starts it (TargetHolder, TargetState, ReceivedEvent), the continuation of a suspending call on an owner (ChildTask) with the packed value it hands on (PackedValue).
 package unnamed
 
+import kotlin.Result
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 

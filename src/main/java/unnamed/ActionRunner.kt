@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 import kotlin.coroutines.Continuation
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 import io.github.dalbetor.smscode.service.AutoInputAccessibilityService
 import io.github.dalbetor.xposed.runtime.contract.autoinput.AutoInputBroadcastContract
 import io.github.dalbetor.xposed.runtime.contract.autoinput.AutoInputFallbackPolicy
