@@ -10,4 +10,7 @@ public class CounterState {
 
     /** A toggling direction (1 or -1) that flips on each read. */
     public int direction = 1;
+
+    /** A count the collectors keep. */
+    public int count;
 }

@@ -23,4 +23,11 @@ public final class ResultUtils extends HookRuntimeBridge {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalConfiguration);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** invalidateDraw(node): the node redraws. */
+    public static void invalidateNode(Object node) {
+        if (node instanceof InvalidatableNode) {
+            ((InvalidatableNode) node).invalidate();
+        }
+    }
 }
