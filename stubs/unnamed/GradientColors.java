@@ -55,4 +55,11 @@ public final class GradientColors {
 
     /** The update sources a version check asks, in order. */
     public java.util.List<?> sources = new java.util.ArrayList<>();
+
+    /** R8 merged the text input's InputMethodManagerImpl here too: the view whose input method a session drives (in view). */
+    public GradientColors(android.view.View view) {
+        this.colors = null;
+        this.offsets = null;
+        this.view = view;
+    }
 }

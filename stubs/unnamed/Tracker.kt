@@ -3,4 +3,14 @@ package unnamed
 
 class Tracker(val state: Delegate) {
     class Delegate(val style: Any?, val density: Any?, val fontResolver: Any?, val layoutDirection: Any?)
+
+    /** The platform input session the field runs while focused, null when none. */
+    @JvmField
+    var inputSession: kotlinx.coroutines.DisposableHandle? = null
+
+    /** CoreTextField's endInputSession: the running session is disposed and dropped. */
+    fun endInputSession() {
+        inputSession?.dispose()
+        inputSession = null
+    }
 }

@@ -74,7 +74,7 @@ class BackgroundSuspendTask(
                 return task
             }
             2 -> {
-                val task = BackgroundSuspendTask(argument as SettingsSnapshot, completion, 2)
+                val task = BackgroundSuspendTask(argument as RestoreSettingsSnapshot, completion, 2)
                 task.subject = value
                 return task
             }
@@ -215,7 +215,7 @@ class BackgroundSuspendTask(
             2 -> {
                 val kit = subject as MutablePrefs
                 Results.throwOnFailure(resumeValue)
-                val tooling = argument as SettingsSnapshot
+                val tooling = argument as RestoreSettingsSnapshot
                 // Only boolean settings are mirrored into FlagCache. Any unknown setting type
                 // throws.
                 for (extra in tooling.values) {

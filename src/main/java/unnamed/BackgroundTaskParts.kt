@@ -25,7 +25,7 @@ class FlagEntry(@JvmField val key: String, @JvmField val enabled: Boolean)
 class TokenEntry(@JvmField val token: String)
 
 /** The settings a restore writes back, one typed entry each. */
-class SettingsSnapshot(@JvmField val values: List<Any?>)
+class RestoreSettingsSnapshot(@JvmField val values: List<Any?>)
 
 class BooleanSetting(@JvmField val key: String, @JvmField val value: Boolean)
 

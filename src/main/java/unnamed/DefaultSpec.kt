@@ -1177,10 +1177,10 @@ class DefaultSpec : LazyLayoutMeasureState, LayoutSource,
                     val head = node.nodes.head as ModifierNode
                     // 0x100 marks global position aware modifier nodes
                     if ((head.aggregateChildKindSet and 0x100) != 0) {
-                        var current: ModifierNode? = head
+                        var current: Node? = head
                         while (current != null) {
                             if ((current.kindSet and 0x100) != 0) {
-                                var target: ModifierNode? = current
+                                var target: Node? = current
                                 var stack: QueueHolder? = null
                                 while (target != null) {
                                     if (target is GlobalPositionAwareNode) {

@@ -63,7 +63,7 @@ class LauncherVisibilityViewModel(
         // RestoreAction fills this box during the edit. The launcher is toggled only if the write
         // succeeded and a value was set.
         val result = BoxedValue()
-        val result1 = PreferenceEditor.edit(
+        val result1 = TransferCurve.createDescriptor(
             context,
             RestoreAction(smsMessages, this, result),
         ) as PreferenceWriteResult?
@@ -106,7 +106,7 @@ class LauncherVisibilityViewModel(
         // An empty list returns before any work is sent to the background dispatcher.
         if (smsList.isEmpty()) return
 
-        val sms = CoroutineLauncher.runWith(
+        val sms = withContext(
             WorkDispatchers.background,
             SmsSyncTask(context, smsList, null, 0),
         ) as IndexRange

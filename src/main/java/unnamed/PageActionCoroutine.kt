@@ -114,11 +114,11 @@ class PageActionCoroutine(
                 val j = receiver as CoroutineScope
                 val view: View = n1.view
                 val cq = GradientColors(view)
-                val c1 = LayoutHolder(n1.view, ColorScheme(param4 as SessionSource), cq)
+                val c1 = LayoutHolder(n1.view, MixedFunctionAdapter(param4 as Creator), cq)
                 // The image job is tied to scope j and is started only while the setting is
                 // enabled.
                 if (Settings2.isEnabled) {
-                    CoroutineLauncher.launch(j, null, ImageExecutor(q, cq, null, 1), 3)
+                    CoroutineLauncher.launch(j, null, StylusHandwritingTask(q, cq, null, 1), 3)
                 }
                 (param2 as SessionCallback?)?.invoke(c1)
                 q.current = c1

@@ -264,6 +264,9 @@ object PreferenceStore {
         })
     }
 
+    /** getValueOrDefault under the name the mapped preference flows call it by. */
+    fun valueAt(prefs: Preferences, key: FlowDispatch, default: Any): Any = getValueOrDefault(prefs, key, default)
+
     /** The store under the name some callers reach it by. */
     val instance: PreferenceStore
         get() = this

@@ -1,19 +1,23 @@
 package unnamed
 
 /**
- * What writing restored preferences gave: written (with the keys that could not be written),
- * nothing to change, or a write that failed as a whole.
+ * What writing restored preferences gave, under the names the launcher view model reads: the
+ * outcomes of committing a preference change set (PreferenceCommit.kt). Written, with the steps
+ * after the write that failed; nothing to change; or a write that failed as a whole.
  */
-sealed interface PreferenceWriteResult
+typealias PreferenceWriteResult = ChangeResult
 
-/** The values were written; failures lists the keys that were not, each with its error. */
-class PreferenceWritten(@JvmField val failures: List<KeyFailure>) : PreferenceWriteResult
+typealias PreferenceWritten = NoChanges
 
-/** The restored values equal the stored ones, so nothing was written. */
-object PreferenceUnchanged : PreferenceWriteResult
+typealias PreferenceUnchanged = NoChangesNothing
 
-/** The write as a whole failed, with its cause. */
-class PreferenceWriteFailed(@JvmField val cause: Throwable?) : PreferenceWriteResult
+typealias PreferenceWriteFailed = ChangeFailure
 
-/** One preference that could not be written back. */
-class KeyFailure(@JvmField val key: String, @JvmField val error: Throwable)
+/** One step after the write that failed. */
+typealias KeyFailure = HookFailure
+
+/** The steps after the write that failed. */
+val NoChanges.failures: KeySet get() = changes
+
+/** The failed step's name. */
+val HookFailure.key: String get() = name

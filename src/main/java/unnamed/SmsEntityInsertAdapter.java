@@ -242,4 +242,9 @@ public final class SmsEntityInsertAdapter extends EntityInsertionAdapter {
         }
 
     }
+
+    /** CoreTextField's endInputSession, which R8 moved into this class. */
+    public static void dispose(Tracker state) {
+        state.endInputSession();
+    }
 }
