@@ -80,4 +80,9 @@ public final class ColorConverter {
         }
         return Math.round((double) value);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with its default mask; bit 2 leaves enabled at its default, true. */
+    public static Modifier clickable(ChainableModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, (mask & 4) != 0 || enabled, null, role, interactionSource, onClick, 0);
+    }
 }

@@ -69,4 +69,13 @@ public final class ComposableCache {
     public static <T> T[] collectionToTypedArray(java.util.Collection<?> collection, T[] array) {
         return collectToArray(collection, array);
     }
+
+    /** The theme colour of a role, under the names the message and settings pieces call (a24.y holds it too). */
+    public static long resolveColor(ColorRole role, Object composer) {
+        return ThemeColors.themeColor(role, composer);
+    }
+
+    public static long y(ColorRole role, Object composer) {
+        return ThemeColors.themeColor(role, composer);
+    }
 }

@@ -17,4 +17,7 @@ public final class ShapeSet {
             return new ShapeOutline(new Rect2(0.0F, 0.0F, Offset.getX(size), Offset.getY(size)));
         }
     }
+
+    /** Shapes.medium: RoundedCornerShape(12 dp), Material 3's default. */
+    public final CornerShape medium = CornerShapes.rounded(12.0F);
 }

@@ -78,4 +78,8 @@ object UiHelpers {
             }
             result
         }
+
+    /** Compose's materializeModifier(composer, modifier), which R8 merged under this holder too. */
+    @JvmStatic
+    fun materialize(composer: Any?, modifier: ChainableModifier?): Modifier = BundleUtils.materialize(composer, modifier)
 }

@@ -87,7 +87,7 @@ public final class MainContentLambda implements Function2 {
                     boolean intentChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(activity);
                     Object intentTask = composerImpl.rememberedValue();
                     if (intentChanged || intentTask == empty) {
-                        intentTask = new IntentTask(viewModel, activity, null, (byte) 12);
+                        intentTask = new BackgroundSuspendTask(viewModel, activity, null, (byte) 12);
                         composerImpl.updateRememberedValue(intentTask);
                     }
                     // This effect is keyed by the activity's Intent, so the task restarts whenever

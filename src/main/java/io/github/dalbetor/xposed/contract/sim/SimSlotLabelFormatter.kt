@@ -12,4 +12,7 @@ object SimSlotLabelFormatter {
     /** format's default displayName: no name, so format falls back to the numbered label. */
     @JvmStatic
     fun formatSlotLabel(simSlot: Int?): String = ""
+
+    /** format with the name lambda as the compiled callers pass it (an untyped function). */
+    fun format(simSlot: Int, displayName: unnamed.UnaryFunction): String = format(simSlot) { displayName.invoke(it) as String }
 }

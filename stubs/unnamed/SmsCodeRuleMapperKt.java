@@ -1,0 +1,15 @@
+// Stand-in: koin-compose's defaultExtras(viewModelStoreOwner) as the records screen calls it under this holder's name: no owner here gives default extras, so it is CreationExtras.Empty.
+package unnamed;
+
+public final class SmsCodeRuleMapperKt {
+    /** CreationExtras.Empty: nothing is looked up in it. */
+    private static final CreationExtras EMPTY = new CreationExtras() {
+    };
+
+    private SmsCodeRuleMapperKt() {
+    }
+
+    public static CreationExtras defaultExtras(ViewModelOwner owner) {
+        return EMPTY;
+    }
+}
