@@ -13,4 +13,11 @@ public class ActionColors {
     public static final class ScrollPosition {
         public Object rangeState;
     }
+
+    /** LazyListState.firstVisibleItemIndex and scrollToItem (the stand-in's list settles at once). */
+    public int firstVisibleItemIndex;
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

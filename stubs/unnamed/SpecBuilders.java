@@ -12,4 +12,7 @@ public final class SpecBuilders {
     public static ExitTransitionData b(Object animationSpec, float targetAlpha, int mask) {
         return EnterExitTransitions.fadeOut(animationSpec, targetAlpha, mask);
     }
+
+    /** EnterExitTransitionKt's first static field (the transform-origin converter's lambda); callers read it only to load the class. */
+    public static final ReflectionInvoker a = Transitions.defaultTransition;
 }

@@ -1,7 +1,7 @@
 // Stand-in: the Material theme's values object (colour scheme, typography, shapes, motion) under the name ComposeUtils and ShimmerDefaults read it by.
 package unnamed;
 
-/** The colour side: a is R8's name of the colour scheme. Typography (b, palette) and shapes (c) wait for their types. */
+/** The colour side: a is R8's name of the colour scheme. Typography is b, shapes c. */
 public class ThemeHolder extends ThemeColors {
     public final ColorScheme colorScheme;
     public final ColorScheme a;
@@ -11,4 +11,8 @@ public class ThemeHolder extends ThemeColors {
         this.colorScheme = colorScheme;
         this.a = colorScheme;
     }
+
+    /** Typography (b) and shapes (c) under R8's names: Material's baseline type scale and default shapes. */
+    public final MaterialTypeScale b = MaterialTypeScale.BASELINE;
+    public final ShapeScale c = ShapeScale.DEFAULT;
 }

@@ -82,4 +82,10 @@ object UiHelpers {
     /** Compose's materializeModifier(composer, modifier), which R8 merged under this holder too. */
     @JvmStatic
     fun materialize(composer: Any?, modifier: ChainableModifier?): Modifier = BundleUtils.materialize(composer, modifier)
+
+    /** LaunchedEffect(index) { listState.scrollToItem(index) }: the list is put at the item whenever index changes. */
+    @JvmStatic
+    fun scrollToIndex(listState: ActionColors, index: Int, composer: Any?, changed: Int) {
+        Effects.LaunchedEffect(composer, { _: Any?, _: Any? -> listState.scrollToItem(index); Unit }, index)
+    }
 }
