@@ -4,4 +4,20 @@ package unnamed;
 public class ComposeUpdater extends Updater {
     /** The built Icons.Filled.Verified, cached as material-icons caches it (R8 merged the cache into this holder). */
     public static ImageVector verifiedIcon;
+
+    /**
+     * foundation's mapToTransformed(range, mapping, wedgeAffinity), which R8 merged here: both ends
+     * mapped from the source text through the recorded edits, spanning what they cover, a reversed
+     * range staying reversed. The wedge affinity (no member here) leaves a collapsed range spanning
+     * its mapped edit.
+     */
+    public static long mapRange(long range, IntRangeStack mapping, ConstraintSet wedgeAffinity) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        long mappedStart = mapping.computeExtent(start, true);
+        long mappedEnd = start == end ? mappedStart : mapping.computeExtent(end, true);
+        int min = Math.min((int) (mappedStart >> 32), (int) (mappedEnd >> 32));
+        int max = Math.max((int) mappedStart, (int) mappedEnd);
+        return start > end ? TimeUtils.pack(max, min) : TimeUtils.pack(min, max);
+    }
 }

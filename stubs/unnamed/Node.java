@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Nothing here is laid out or drawn; a node keeps its place in a chain and whether it is attached. */
-public abstract class Node implements LayoutConfig {
+public abstract class Node implements LayoutConfig, ht0 {
     public Node node = this;
     public Node parent;
     public Node child;

@@ -107,4 +107,9 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public static boolean isSameRoute(NavRoute destination, KClass route) {
         return destination.hasRoute(route.getJavaClass());
     }
+
+    /** currentValueOf(node, local), which R8 merged here too: the local's value where the node sits. */
+    public static Object currentValueOf(Object node, Object local) {
+        return NodeLocals.current(node, local);
+    }
 }

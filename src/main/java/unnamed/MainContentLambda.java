@@ -76,7 +76,7 @@ public final class MainContentLambda implements Function2 {
                     Object launcherTask = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (viewModelChanged || launcherTask == empty) {
-                        launcherTask = new LauncherTask(viewModel, null, (byte) 0);
+                        launcherTask = new LauncherSync(viewModel, null, (byte) 0);
                         composerImpl.updateRememberedValue(launcherTask);
                     }
                     // This effect is keyed by Unit, so it starts once and is not restarted on
