@@ -445,4 +445,9 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final void q(boolean isNode) {
         end(isNode);
     }
+
+    /** startReusableNode under the name the records list's column calls it by (closed by endGroup(true)). */
+    public final void startGroup() {
+        startReusableNode();
+    }
 }

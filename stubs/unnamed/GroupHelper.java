@@ -22,4 +22,13 @@ public final class GroupHelper {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         return BasicTextKt.BasicText(text, modifier, style, composer);
     }
+
+    /**
+     * The Miuix kit's Text for an annotated string (text, modifier, color, fontSize, letterSpacing,
+     * lineHeight, overflow, onTextLayout, inlineContent, style): a text node showing its characters in the style.
+     */
+    public static UiNode b(be text, ChainableModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, Object onTextLayout,
+            Object inlineContent, Object style, Object composer, int changed, int defaults) {
+        return BasicTextKt.BasicText(text.toString(), modifier, style, composer);
+    }
 }
