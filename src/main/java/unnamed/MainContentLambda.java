@@ -76,7 +76,7 @@ public final class MainContentLambda implements Function2 {
                     Object launcherTask = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (viewModelChanged || launcherTask == empty) {
-                        launcherTask = new LauncherTask(viewModel, null, (byte) 0);
+                        launcherTask = new LauncherSync(viewModel, null, (byte) 0);
                         composerImpl.updateRememberedValue(launcherTask);
                     }
                     // This effect is keyed by Unit, so it starts once and is not restarted on
@@ -87,7 +87,7 @@ public final class MainContentLambda implements Function2 {
                     boolean intentChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(activity);
                     Object intentTask = composerImpl.rememberedValue();
                     if (intentChanged || intentTask == empty) {
-                        intentTask = new IntentTask(viewModel, activity, null, (byte) 12);
+                        intentTask = new BackgroundSuspendTask(viewModel, activity, null, (byte) 12);
                         composerImpl.updateRememberedValue(intentTask);
                     }
                     // This effect is keyed by the activity's Intent, so the task restarts whenever
