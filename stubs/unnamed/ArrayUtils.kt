@@ -16,8 +16,9 @@ object ArrayUtils {
     @JvmStatic
     fun contains(array: IntArray, element: Int): Boolean = array.contains(element)
 
+    /** Kotlin's Array.toList, under the name the descriptor builder calls it by. */
     @JvmStatic
-    fun <T> copyOf(array: Array<T>): Array<T> = array.copyOf()
+    fun <T> copyOf(array: Array<T>): List<T> = array.toList()
 
     /** Kotlin's Array.toList (an empty, single or array-backed copy). */
     @JvmStatic
@@ -34,4 +35,8 @@ object ArrayUtils {
     @JvmStatic
     fun joinToString(array: ByteArray, separator: String, transform: Function1<Byte, CharSequence>, mask: Int): String =
         array.joinToString(separator, transform = transform)
+
+    /** Kotlin's Array.indexOf (-1 when absent). */
+    @JvmStatic
+    fun <T> indexOf(element: T, array: Array<T>): Int = array.indexOf(element)
 }

@@ -16,7 +16,7 @@ public final class ComposeSupport {
     }
 
     public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, Function1 observer) {
-        SmsCodeRuntime.setSnapshotObserver(previous, nonObservable, observer);
+        SmsCodeRuntime.setSnapshotObserver(previous, nonObservable, observer instanceof UnaryFunction ? (UnaryFunction) observer : observer::invoke);
     }
 
     /** PaletteStyle.entries[value]: pref_palette_style's number is the entry's index. */

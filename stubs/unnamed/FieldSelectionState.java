@@ -16,4 +16,39 @@ public class FieldSelectionState {
     public boolean hasFocus() {
         return focused;
     }
+
+    /** TextFieldSelectionState.cut: the selected text goes to the clipboard and leaves the field. */
+    public Object cut(kotlin.coroutines.Continuation<?> continuation) {
+        long selection = currentValue.selection;
+        copy(false, continuation);
+        String text = currentValue.text;
+        currentValue = new FieldTextState.Snapshot(text.substring(0, TextOffset.min(selection)) + text.substring(TextOffset.max(selection)),
+                TextOffset.pack(TextOffset.min(selection), TextOffset.min(selection)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** TextFieldSelectionState.copy: the selected text goes to the clipboard; cancelSelection collapses the selection at its end. */
+    public Object copy(boolean cancelSelection, kotlin.coroutines.Continuation<?> continuation) {
+        long selection = currentValue.selection;
+        String selected = currentValue.text.substring(TextOffset.min(selection), TextOffset.max(selection));
+        ((android.content.ClipboardManager) controller).setPrimaryClip(android.content.ClipData.newPlainText(null, selected));
+        if (cancelSelection) {
+            currentValue = new FieldTextState.Snapshot(currentValue.text, TextOffset.pack(TextOffset.max(selection), TextOffset.max(selection)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** TextFieldSelectionState.paste: the clipboard's text replaces the selection, the cursor after it. */
+    public Object paste(kotlin.coroutines.Continuation<?> continuation) {
+        android.content.ClipData clip = ((android.content.ClipboardManager) controller).getPrimaryClip();
+        CharSequence pasted = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        if (pasted != null) {
+            long selection = currentValue.selection;
+            String text = currentValue.text;
+            int cursor = TextOffset.min(selection) + pasted.length();
+            currentValue = new FieldTextState.Snapshot(text.substring(0, TextOffset.min(selection)) + pasted + text.substring(TextOffset.max(selection)),
+                    TextOffset.pack(cursor, cursor));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

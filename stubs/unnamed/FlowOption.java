@@ -12,4 +12,9 @@ public interface FlowOption extends StructureDescriptor, ElementDescriptor, Seri
     default int getElementsCount() {
         return getElementCount();
     }
+
+    /** getElementsCount under a third name a recovered descriptor implements. */
+    default int elementsCount() {
+        return getElementsCount();
+    }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.Flow;
 
 public final class FlowPipeline implements DataSource2 {
     private final PreferenceFileStore store;
@@ -24,7 +23,7 @@ public final class FlowPipeline implements DataSource2 {
     }
 
     @Override
-    public Flow getData() {
+    public da1 getData() {
         return store.getData();
     }
 

@@ -87,8 +87,8 @@ public class BuiltSerialDescriptor implements FlowOption, ValueSetProvider {
     }
 
     @Override
-    public final ColorWithAlpha getKind() {
-        return this.kind;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return SerialKindJoin.of(this.kind);
     }
 
     @Override

@@ -15,4 +15,18 @@ public abstract class DrawableSizes {
             | Float.floatToRawIntBits((float)$this$intrinsicSizePacked.getIntrinsicHeight()) & 4294967295L
          : 9205357640488583168L;
    }
+
+   // The drawable's width: a bitmap drawable's bitmap width, else its intrinsic width.
+   public static final int a(Drawable drawable) {
+      return drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable)drawable).getBitmap() != null
+         ? ((android.graphics.drawable.BitmapDrawable)drawable).getBitmap().getWidth()
+         : drawable.getIntrinsicWidth();
+   }
+
+   // The drawable's height, read as a does the width.
+   public static final int b(Drawable drawable) {
+      return drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable)drawable).getBitmap() != null
+         ? ((android.graphics.drawable.BitmapDrawable)drawable).getBitmap().getHeight()
+         : drawable.getIntrinsicHeight();
+   }
 }

@@ -27,8 +27,8 @@ public final class PrimitiveDescriptor implements FlowOption {
     }
 
     @Override
-    public final DescriptorKind getKind() {
-        return this.kind;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return SerialKindJoin.of(this.kind);
     }
 
     @Override
@@ -98,5 +98,10 @@ public final class PrimitiveDescriptor implements FlowOption {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public final int getElementsCount() {
+        return elementsCount();
     }
 }
