@@ -12,7 +12,8 @@ public class AnimatedFloat {
         return state.getValue();
     }
 
-    public Object getValue() {
+    /** State<Float>.value: the float, boxed. */
+    public Float getValue() {
         return state.getValue();
     }
 

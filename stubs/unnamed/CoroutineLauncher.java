@@ -170,4 +170,9 @@ public final class CoroutineLauncher {
     public static Modifier clip(ChainableModifier modifier, Object shape) {
         return LayoutElement.on(modifier, "clip", shape);
     }
+
+    /** LaunchedEffect(key1, key2, key3, key4) { block } under the name the preference state calls it by. */
+    public static void runEffect(Object key1, Object key2, Object key3, Object key4, Function2 block, Object composer) {
+        launchedEffectFourKeys(key1, key2, key3, key4, block, composer);
+    }
 }

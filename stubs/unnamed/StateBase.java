@@ -30,4 +30,28 @@ public class StateBase {
             display(level, msg);
         }
     }
+
+    /** As Compose's TransitionState (RangeState extends it): whether the transition runs, a Boolean state. */
+    public Object runningState;
+
+    /** TransitionState's constructor under R8's class-merge tag. */
+    public StateBase(byte kind) {
+        this(null, kind);
+        this.runningState = BooleanResult.mutableState(Boolean.FALSE);
+    }
+
+    /** TransitionState.currentState, which each transition state overrides. */
+    public Object getLeft() {
+        throw new UnsupportedOperationException("currentState");
+    }
+
+    /** TransitionState.currentState's setter, which each transition state overrides. */
+    public void setLeft(Object value) {
+        throw new UnsupportedOperationException("currentState");
+    }
+
+    /** TransitionState.targetState, which each transition state overrides. */
+    public Object getRight() {
+        throw new UnsupportedOperationException("targetState");
+    }
 }

@@ -131,4 +131,8 @@ public class UiNode {
     public final void removeAllChildren() {
         removeAt(0, children.size());
     }
+
+    /** LayoutNode.rescheduleRemeasureOrRelayout: this stand-in measures and places nothing, so a reused node has no pass to schedule. */
+    public static void refresh(UiNode node) {
+    }
 }

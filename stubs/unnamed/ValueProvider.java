@@ -1,4 +1,4 @@
-// Stand-in: value-producing lambdas R8 merged under one name: bound to a property (a ColorProducer or clock reading it at each call), or by kind the image loader's lazy defaults (5: the memory cache, 6: the event listener, both left unset, so null).
+// Stand-in: value-producing lambdas R8 merged under one name: bound to a property (a ColorProducer or clock reading it at each call), or by kind the settings cache's clock (3: milliseconds since boot) and the image loader's lazy defaults (5: the memory cache, 6: the event listener, both left unset, so null).
 package unnamed;
 
 public final class ValueProvider implements ZeroArgAction {
@@ -17,6 +17,10 @@ public final class ValueProvider implements ZeroArgAction {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            // The settings cache's clock: milliseconds since boot.
+            return android.os.SystemClock.elapsedRealtime();
+        }
         return source != null ? source.invoke() : null;
     }
 }

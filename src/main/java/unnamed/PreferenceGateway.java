@@ -189,7 +189,7 @@ public final class PreferenceGateway implements PrefsSource2 {
     }
 
     static {
-        cache = new SmsNotifyHandler(new ComposerCallback((byte)3));
+        cache = new SmsNotifyHandler(new ValueProvider((byte)3));
         // The synchronized wrapper serializes adds from any thread, and LinkedHashSet keeps the
         // keys in first-add order.
         Set keys = Collections.synchronizedSet(new LinkedHashSet());

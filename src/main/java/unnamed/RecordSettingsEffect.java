@@ -15,12 +15,12 @@ public final class RecordSettingsEffect extends sa4 implements af1 {
     public final nj2 shownState;
 
     public RecordSettingsEffect(boolean enabled, boolean active, boolean showing, nj2 shownState, tk0 continuation, byte variant) {
+        super(2, continuation);
         this.variant = variant;
         this.enabled = enabled;
         this.active = active;
         this.showing = showing;
         this.shownState = shownState;
-        super(2, continuation);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class RefreshCoroutine extends SuspendLambdaBase implements Functio
     public final MutableState loadingState;
 
     public RefreshCoroutine(ForceRefreshHolder forceRefreshHolder, boolean z, int i, RefreshTarget refreshTarget, LongHolder listState, MutableState mutableState, Continuation continuation, byte b) {
+        super(2, continuation);
         this.variant = b;
         this.repository = forceRefreshHolder;
         this.forceRefresh = z;
@@ -27,7 +28,6 @@ public final class RefreshCoroutine extends SuspendLambdaBase implements Functio
         this.callback = refreshTarget;
         this.loadingTimer = listState;
         this.loadingState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RefreshCoroutine extends SuspendLambdaBase implements Functio
         switch (variant) {
             case 0:
                 {
-                    DataSource dataSource = (DataSource) callback;
+                    RefreshSource dataSource = (RefreshSource) callback;
                     MutableState loadingState = this.loadingState;
                     return new RefreshCoroutine(this.repository, this.forceRefresh, this.pageIndex, dataSource, this.loadingTimer, loadingState, continuation, (byte) 0);
                 }
@@ -92,7 +92,7 @@ public final class RefreshCoroutine extends SuspendLambdaBase implements Functio
                                 this.loadingTimer.setLongValue(SystemClock.elapsedRealtime());
                                 this.loadingState.setValue(Boolean.TRUE);
                             }
-                            ((DataSource) this.callback).load(isForceRefresh);
+                            ((RefreshSource) this.callback).load(isForceRefresh);
                         }
                     }
                     return Unit.INSTANCE;
