@@ -10,11 +10,13 @@ import kotlin.coroutines.Continuation;
 // and it leaves the list when its overlay leaves the composition.
 
 /**
+ * Kind 4, a preference switch's effect (PrefComposablesKt.rememberPrefState), keyed on the cache,
+ * the key, the flag and the flow: the flow's values reach the cache and the switch's state.
  * Kind 13, the host's effect keyed on both list sizes: pending entries move into the shown list.
  * Kind 14, an entry's effect keyed on its transition's current state and its shown flag: once the
  * exit has finished (current and target both false) the entry is no longer shown.
  */
-final class EffectTask extends SuspendBlock implements Block2 {
+final class EffectTask extends SuspendBlock implements Block2, TwoArgFunction {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -31,9 +33,35 @@ final class EffectTask extends SuspendBlock implements Block2 {
         this.kind = kind;
     }
 
+    private String key;
+    private MutableValue state;
+    private boolean inspecting;
+
+    /** Kind 4, rememberPrefState's effect: the preference flow's values go to the shared cache and the state. */
+    EffectTask(boolean inspecting, ValueFlow flow, PrefValueCache cache, String key, MutableValue state, Continuation<Object> completion, byte kind) {
+        this.first = flow;
+        this.second = cache;
+        this.key = key;
+        this.state = state;
+        this.inspecting = inspecting;
+        this.kind = kind;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object run(Object receiver, Continuation<? super Object> continuation) {
+        if (kind == 4) {
+            // Nothing is read while the flag is set; otherwise every stored value is kept in the
+            // cache under the key and shown in the state.
+            if (inspecting) {
+                return Unit.INSTANCE;
+            }
+            return ((kotlinx.coroutines.flow.Flow<Object>) first).collect((value, c) -> {
+                ((PrefValueCache) second).values.put(key, value);
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }, (Continuation) continuation);
+        }
         if (kind == 13) {
             List<Object> pending = (List<Object>) first;
             if (!pending.isEmpty()) {
