@@ -669,4 +669,11 @@ public class TypedWrapper implements FlingPerformer, ResultListener, ConnectionF
     public final Object read(Object channel, kotlin.jvm.functions.Function0 block) {
         return runAndWatch((WatchChannel) channel, block::invoke);
     }
+
+    /** Timber's log call after tag(): each planted tree takes, and so clears, this thread's tag (the recovered call carries no message). */
+    public static void reset() {
+        for (TypedWrapper tree : NavigationPerfTracing.wrappers) {
+            ((ThreadLocal) tree.delegate).remove();
+        }
+    }
 }
