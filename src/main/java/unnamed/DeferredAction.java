@@ -54,13 +54,13 @@ public final class DeferredAction implements Action {
                 break;
             case 6:
                 // Adds every Controller in the list's current value, so duplicates go in as well.
-                for (Controller item : (List<Controller>) ((ListState) this.receiver).getValue()) {
+                for (Controller item : (List<Controller>) ((ValueState) this.receiver).getValue()) {
                     ((ListenerHolder) this.argument).listeners().add(item);
                 }
                 break;
             case 7:
                 ((Session) this.receiver).close();
-                ((Holder) this.argument).current = null;
+                ((SessionHolder) this.argument).current = null;
                 break;
             case 8:
                 ((EventBus) this.receiver).register((Subscription) this.argument);
@@ -74,7 +74,7 @@ public final class DeferredAction implements Action {
                 break;
             case 11:
                 NestedHost nestedHost = (NestedHost) this.receiver;
-                ValueHolder valueHolder = (ValueHolder) this.argument;
+                NestedChildState valueHolder = (NestedChildState) this.argument;
                 nestedHost.getClass();
                 HostSnapshot snapshot = (HostSnapshot) valueHolder.state.getValue();
                 // With no snapshot there is no key, and nothing is removed.

@@ -64,4 +64,9 @@ public final class DraggableNode extends BaseModifier implements LayoutModifier,
         this.offsetX = 0.0f;
         this.offsetY = 0.0f;
     }
+
+    /** A cancelled gesture leaves the position and offsets as the last Main pass set them. */
+    @Override
+    public final void release() {
+    }
 }

@@ -256,7 +256,7 @@ public final class StatefulSwitchAction implements ZeroArgAction {
             case 16:
                 // All three values are read at call time, so each invoke reflects the current
                 // states.
-                return new ProvidedValueHolder((ValueProvider) ((MutableState) this.second).getValue(), (UnaryFunction) ((MutableState) this.first).getValue(), ((Number) ((ZeroArgAction) this.third).invoke()).intValue());
+                return new ProvidedValueHolder((ComposableContent) ((MutableState) this.second).getValue(), (UnaryFunction) ((MutableState) this.first).getValue(), ((Number) ((ZeroArgAction) this.third).invoke()).intValue());
             case 17:
                 LazyShader lazyShader = (LazyShader) this.first;
                 ActionColors actionColors = (ActionColors) this.third;
