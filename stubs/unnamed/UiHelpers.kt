@@ -78,4 +78,22 @@ object UiHelpers {
             }
             result
         }
+
+    /**
+     * Compose's AndroidUiDispatcher plus its frame clock, under the name ConstantSupplier calls it by:
+     * coroutines run on the main looper's async handler, and the choreographer clock rides in the context.
+     */
+    @JvmStatic
+    fun combine(dispatcher: FrameClock, frameClock: FrameClock.ChoreographerClock): kotlin.coroutines.CoroutineContext =
+        object : kotlinx.coroutines.CoroutineDispatcher() {
+            override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
+                dispatcher.handler.post(block)
+            }
+        } + ChoreographerClockElement(frameClock)
+
+    /** The choreographer clock as a coroutine context element. */
+    class ChoreographerClockElement(@JvmField val clock: FrameClock.ChoreographerClock) :
+        kotlin.coroutines.AbstractCoroutineContextElement(Key) {
+        companion object Key : kotlin.coroutines.CoroutineContext.Key<ChoreographerClockElement>
+    }
 }
