@@ -145,6 +145,9 @@ object UnsafeHolder {
         it.isAccessible = true
         it.get(null) as sun.misc.Unsafe
     }
+
+    /** The same Unsafe under the field name the delayed-task heap reads. */
+    @JvmField val UNSAFE: sun.misc.Unsafe = unsafe
 }
 
 /** runInterruptible's ThreadState: interrupts the running thread when the job is cancelled. */

@@ -9,7 +9,7 @@ public final class BasicPanelNode {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
-            remembered = new PanelSource(c.composition);
+            remembered = new PanelSource.CompositionParent(c.composition);
             c.updateRememberedValue(remembered);
         }
         return (PanelSource) remembered;

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-public final class DescriptorBuilder {
+public class DescriptorBuilder {
     public final String serialName;
     public List annotations = Collections.emptyList();
     public final ArrayList names = new ArrayList();

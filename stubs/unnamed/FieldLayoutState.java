@@ -11,4 +11,16 @@ public final class FieldLayoutState {
         float y = Float.intBitsToFloat((int) global) - Float.intBitsToFloat((int) positionInWindow);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The text's layout coordinates; null until the text is placed. */
+    public PositionCoordinates textCoordinates;
+
+    public PositionCoordinates coordinates() {
+        return textCoordinates;
+    }
+
+    /** getOffsetForPosition: -1 while no text layout is known, and none is made here (nothing is laid out). */
+    public int offsetForPosition(boolean coerceInVisibleBounds, long position) {
+        return -1;
+    }
 }

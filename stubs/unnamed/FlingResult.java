@@ -7,4 +7,13 @@ public class FlingResult {
     public FlingResult(float remainingVelocity) {
         this.remainingVelocity = remainingVelocity;
     }
+
+    /** The animation's state where it settled (AnimationResult.currentAnimationState), when a decay gave it. */
+    public FloatAnimationState animationState;
+
+    /** An animation's result: what is left to go and the state it ended in. */
+    public FlingResult(float remaining, FloatAnimationState animationState) {
+        this(remaining);
+        this.animationState = animationState;
+    }
 }

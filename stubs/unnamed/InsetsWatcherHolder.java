@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class InsetsWatcherHolder {
-    public static final SetHolder RULE_TABLE = new SetHolder();
+    public static final SetHolder RULE_TABLE = new SetHolder(6);
     /** Animation source features by insets type. */
     public static final Map<Integer, Object> SOURCE_FEATURES = new HashMap<>();
     /** Animation target features by insets type. */

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface PanelSource {
+    /** The context a composer builds for its place: the composition the subcomposition's parent belongs to. */
+    final class CompositionParent implements PanelSource {
+        public final Composition composition;
+
+        public CompositionParent(Composition composition) {
+            this.composition = composition;
+        }
+    }
 }

@@ -7,4 +7,9 @@ public interface RequestQueueHelper extends PositionCoordinates {
 
     /** A local position (a packed Offset) in the root's coordinates. */
     long localToRoot(long position);
+
+    /** size() under the name the transition measurers read it by. */
+    default long getPackedSize() {
+        return size();
+    }
 }

@@ -66,4 +66,18 @@ public abstract class TextFieldFocus {
 
     /** Asks the platform to autofill the field. */
     public abstract void requestAutofill();
+
+    /** updateHandleDragging: the handle being dragged (its mode) and its packed position. */
+    public final void updateHandleDrag(SelectionMode handle, long position) {
+        setDragging(true);
+        setSelectionMode(handle);
+        setDragOffset(position);
+    }
+
+    /** clearHandleDragging: no handle is dragged and the drag position is unspecified. */
+    public final void clearHandles() {
+        setDragging(false);
+        setSelectionMode(SelectionMode.None);
+        setDragOffset(9205357640488583168L);
+    }
 }

@@ -7,6 +7,9 @@ public final class TextFieldState {
         TextFieldValueState currentValue();
 
         void replaceSelection(CharSequence text, boolean clearComposition);
+
+        /** The selection becomes range (a packed TextRange). */
+        void select(long range);
     }
 
     public final Host host;
@@ -26,5 +29,10 @@ public final class TextFieldState {
     /** replaceSelectedText in its defaults form: the selection becomes text. */
     public static void replaceText(TextFieldState state, String text, boolean clearComposition, boolean restartIme, int mask) {
         state.host.replaceSelection(text, (mask & 2) != 0 || clearComposition);
+    }
+
+    /** selectCharsIn: the selection becomes range; no transformation maps offsets here. */
+    public void setSelection(long range) {
+        host.select(range);
     }
 }

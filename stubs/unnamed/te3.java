@@ -11,4 +11,10 @@ public final class te3 {
     public static String a(FunctionBase function) {
         return Reflection.renderLambdaToString(function);
     }
+
+    /** The same rendering for a function reference known by its arity alone (kf1): its first function interface, as Kotlin prints a lambda. */
+    public static String a(kf1 function) {
+        String rendered = function.getClass().getGenericInterfaces()[0].toString();
+        return rendered.startsWith("kotlin.jvm.functions.") ? rendered.substring("kotlin.jvm.functions.".length()) : rendered;
+    }
 }

@@ -21,7 +21,7 @@ public final class ActionHandler {
         QueueEntry entry = (QueueEntry) this.entryHolder.value;
         ActionResult result = ActionResult.Dismissed;
         Object drainEntry = this.queue.drainEntry(entry, result, continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result other than the suspension marker is reported as Unit, so callers see only
         // suspended or done.
@@ -35,7 +35,7 @@ public final class ActionHandler {
         QueueEntry entry = (QueueEntry) this.entryHolder.value;
         // Same as dismiss, but the entry completes as ActionPerformed.
         Object drainEntry = this.queue.drainEntry(entry, ActionResult.ActionPerformed, continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (drainEntry != coroutineSingletons) {
             drainEntry = unit;

@@ -12,13 +12,13 @@ public final class CornerShape extends TransformableList {
 
     @Override
     public final TransformableList transform(FloatPairEncoder floatPairEncoder) {
-        ListBuilder createDefaultBuffer = ComposeUtils.createDefaultBuffer();
+        FinishBuilder createDefaultBuffer = ComposeUtils.createDefaultBuffer();
         List list = this.items;
         int size = list.size();
         for (int i = 0; i < size; i++) {
             createDefaultBuffer.add(((Cubic) list.get(i)).transformed(floatPairEncoder));
         }
-        ListBuilder finished = ComposeUtils.finishBuilder(createDefaultBuffer);
+        FinishBuilder finished = ComposeUtils.finishBuilder(createDefaultBuffer);
         return new CornerShape(finished, this.convex);
     }
 

@@ -9,7 +9,7 @@ import android.text.TextPaint;
  * changed.
  */
 public final class ExtendedTextPaint extends TextPaint {
-    public PaintWrapper nativePaint;
+    public AndroidPaint nativePaint;
     public DrawStyleSpec drawStyle;
     public byte blendMode;
     public ColorHolder color;
@@ -22,12 +22,12 @@ public final class ExtendedTextPaint extends TextPaint {
     /**
      * The wrapper is created on first use and reused after that.
      */
-    public final PaintWrapper getNativePaint() {
-        PaintWrapper paintWrapper = this.nativePaint;
+    public final AndroidPaint getNativePaint() {
+        AndroidPaint paintWrapper = this.nativePaint;
         if (paintWrapper != null) {
             return paintWrapper;
         }
-        PaintWrapper paintWrapper2 = new PaintWrapper(this);
+        AndroidPaint paintWrapper2 = new AndroidPaint(this);
         this.nativePaint = paintWrapper2;
         return paintWrapper2;
     }
@@ -73,7 +73,7 @@ public final class ExtendedTextPaint extends TextPaint {
             }
             // With an unspecified size the fields above are left as they were, so the shader
             // applied here is the previously cached one or null.
-            PaintWrapper nativePaint = getNativePaint();
+            AndroidPaint nativePaint = getNativePaint();
             LazyShader lazyShader2 = this.shader;
             nativePaint.applyShader(lazyShader2 != null ? (Shader) lazyShader2.getValue() : null);
             // The color is cleared so that a later applyColor with the old color is not skipped.
@@ -110,7 +110,7 @@ public final class ExtendedTextPaint extends TextPaint {
         }
         if (drawStyle instanceof DrawStyleStroke) {
             getNativePaint().applyStyle(1);
-            PaintWrapper nativePaint = getNativePaint();
+            AndroidPaint nativePaint = getNativePaint();
             DrawStyleStroke drawStyleStroke = (DrawStyleStroke) drawStyle;
             nativePaint.applyStrokeWidth(drawStyleStroke.width);
             ((Paint) getNativePaint().paint).setStrokeMiter(drawStyleStroke.miter);

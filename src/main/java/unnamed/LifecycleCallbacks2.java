@@ -7,4 +7,7 @@ public interface LifecycleCallbacks2 {
     default void onStart() {}
 
     default void onStop() {}
+
+    /** The node's density or view configuration changed: by default nothing is done. */
+    default void onStopCollecting() {}
 }

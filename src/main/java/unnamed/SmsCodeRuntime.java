@@ -219,10 +219,10 @@ public class SmsCodeRuntime implements
             } else {
                 NestedSnapshot recycled = (NestedSnapshot) SnapshotKernel.snapshotPool.acquire();
                 if (recycled != null) {
-                    recycled.reset((MutableSnapshot) current, block, true, false);
+                    recycled.reset((MutableSnapshot) current, (UnaryFunction) block, true, false);
                     snapshotNode = recycled;
                 } else {
-                    snapshotNode = new NestedSnapshot((MutableSnapshot) current, block, null, true, false);
+                    snapshotNode = new NestedSnapshot((MutableSnapshot) current, (UnaryFunction) block, null, true, false);
                 }
             }
             // Order is make current, run, restore the previous snapshot, then dispose. Dispose

@@ -18,14 +18,14 @@ public final class StateUpdater implements UnaryFunction {
       MutableValue first = this.first;
       switch (kind) {
          case 0:
-            MessageUiHelper.toggleSelection(first, second, (Long)argument);
+            MessageUiHelper.toggleSelection((MutableState) first, (MutableState) second, (Long)argument);
             return unit;
          case 1: {
             long longValue = (Long)argument;
             // Sets first to true, then toggles with the two values in the opposite order to kind
             // 0.
             first.setValue(Boolean.TRUE);
-            MessageUiHelper.toggleSelection(second, first, longValue);
+            MessageUiHelper.toggleSelection((MutableState) second, (MutableState) first, longValue);
             return unit;
          }
          case 2: {

@@ -17,7 +17,7 @@ public abstract class TransformableList {
      * The result is always an Edge, whatever the subclass.
      */
     public TransformableList transform(FloatPairEncoder transformer) {
-        ListBuilder buffer = ComposeUtils.createDefaultBuffer();
+        FinishBuilder buffer = ComposeUtils.createDefaultBuffer();
         List currentList = this.items;
         int size = currentList.size();
 
@@ -26,7 +26,7 @@ public abstract class TransformableList {
             buffer.add(item.transformWith(transformer));
         }
 
-        ListBuilder result = ComposeUtils.finishBuilder(buffer);
+        FinishBuilder result = ComposeUtils.finishBuilder(buffer);
         return new Edge(Objects.requireNonNull(result));
     }
 }

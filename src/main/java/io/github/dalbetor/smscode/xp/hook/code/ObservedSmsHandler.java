@@ -40,4 +40,9 @@ public final class ObservedSmsHandler {
     public static kotlin.Unit handleObservedMessage(Context context, unnamed.ObservedMessage message) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The observer's default callback of a message's text: nothing is done with it. */
+    public static kotlin.Unit b(String text) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -20,4 +20,9 @@ public final class SmsDispatchIntentProcessor {
                 || Telephony.Sms.Intents.SMS_RECEIVED_ACTION.equals(action);
         return sms && intent.getSerializableExtra("pdus") != null;
     }
+
+    /** processIntent as the hook's dispatch calls it, with the module's and the phone's context and the call's source. */
+    public static Boolean processIntent(android.content.Context pluginContext, android.content.Context phoneContext, Intent intent, String source) {
+        return processIntent(intent);
+    }
 }
