@@ -54,4 +54,9 @@ public final class SharedUtils {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The text field's step before pasted text is inserted: the one a drop takes (TextFieldNodeUtils.prepareForDrop). */
+    public static void afterPaste(TextFieldController controller) {
+        TextFieldNodeUtils.prepareForDrop(controller);
+    }
 }

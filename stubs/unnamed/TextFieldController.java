@@ -7,6 +7,8 @@ public class TextFieldController extends Node {
     public final TextFieldState textState;
     /** The field's selection state (handles, drag, toolbar). */
     public final TextFieldFocus selection;
+    /** selection under the name the paste path reads it by. */
+    public final TextFieldFocus clipboard;
     public final FieldLayoutState layoutState;
     public final TextInputSession inputSession = new TextInputSession();
     /** Whether a drag is over the field: entered and not yet ended or dropped. */
@@ -16,6 +18,7 @@ public class TextFieldController extends Node {
         this.textFieldState = textFieldState;
         this.textState = textFieldState;
         this.selection = selection;
+        this.clipboard = selection;
         this.layoutState = layoutState;
     }
 
@@ -26,5 +29,10 @@ public class TextFieldController extends Node {
 
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         return getCoroutineScope();
+    }
+
+    /** endDrag under the name the paste path calls it by (a paste takes the drop's steps). */
+    public void prepareForPaste() {
+        endDrag();
     }
 }

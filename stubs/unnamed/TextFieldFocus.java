@@ -80,4 +80,9 @@ public abstract class TextFieldFocus {
         setSelectionMode(SelectionMode.None);
         setDragOffset(9205357640488583168L);
     }
+
+    /** clearHandles under the name the paste path calls it by. */
+    public final void update() {
+        clearHandles();
+    }
 }
