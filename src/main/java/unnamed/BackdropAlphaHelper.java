@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BackdropAlphaHelper {
-    public static final ProvidableLocal DefaultBackdrop = new ProvidableLocal(new DefaultValueProvider((byte) 5), (byte) 0);
+    public static final ProvidableLocal DefaultBackdrop = new DynamicProvidableLocal(new DefaultValueProvider((byte) 5), (byte) 0);
 
     /**
      * Chooses a backdrop mode, builds a state for it and provides that state to content.

@@ -5,8 +5,8 @@ package unnamed;
  * scale (pref_layout_scale's default entry until provided) and the spacing scale derived from it.
  */
 public final class LocalDefaults {
-    public static final ProvidableLocal scale = new ProvidableLocal((ZeroArgAction) () -> ComposeSupport.layoutScaleOf(1), (byte) 0);
-    public static final ProvidableLocal spacing = new ProvidableLocal(new DefaultValueProvider((byte) 0), (byte) 0);
+    public static final ProvidableLocal scale = new DynamicProvidableLocal((ZeroArgAction) () -> ComposeSupport.layoutScaleOf(1), (byte) 0);
+    public static final ProvidableLocal spacing = new DynamicProvidableLocal(new DefaultValueProvider((byte) 0), (byte) 0);
 
     private LocalDefaults() {
     }
