@@ -50,4 +50,13 @@ public class AnnotatedText implements CharSequence {
     public String toString() {
         return value;
     }
+
+    /** mapAnnotations: the same text, each annotation range replaced by what transform gives for it. */
+    public AnnotatedText transform(UnaryFunction transform) {
+        List<Object> mapped = new java.util.ArrayList<>(annotations.size());
+        for (Object range : annotations) {
+            mapped.add(transform.invoke(range));
+        }
+        return new AnnotatedText(mapped, value);
+    }
 }

@@ -7,4 +7,12 @@ public final class UrlAction {
     public UrlAction(String url) {
         this.url = url;
     }
+
+    /** The link's styles (TextLinkStyles); null when the text gives none. */
+    public LinkStyles styles;
+
+    public UrlAction(String url, LinkStyles styles) {
+        this(url);
+        this.styles = styles;
+    }
 }
