@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager (the field's current value, whether it has focus, and the clipboard controller it cuts, copies and pastes with) under a name the recovered files use for it.
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager (the field's current value, whether it has focus, and the clipboard controller it cuts, copies and pastes with) under a name the recovered files use for it; a TextSelectionManager.
 package unnamed;
 
-public class FieldSelectionState {
+public class FieldSelectionState extends TextSelectionManager {
     public FieldTextState.Snapshot currentValue = new FieldTextState.Snapshot("", 0L);
     public boolean focused;
     /** Whether the field takes edits (a Boolean state). */
@@ -15,5 +15,11 @@ public class FieldSelectionState {
 
     public boolean hasFocus() {
         return focused;
+    }
+
+    /** The field's value as the select-all action reads it. */
+    @Override
+    public ValueState getState() {
+        return new ValueState(new TextFieldValue(currentValue.text, currentValue.selection));
     }
 }

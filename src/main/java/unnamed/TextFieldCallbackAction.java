@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 public final class TextFieldCallbackAction implements Function0 {
     public final byte variant;
-    public final TextFieldController textField;
+    public final TextSelectionManager textField;
 
-    public TextFieldCallbackAction(TextFieldController controller, byte b) {
+    public TextFieldCallbackAction(TextSelectionManager controller, byte b) {
         this.variant = b;
         this.textField = controller;
     }
@@ -15,7 +15,7 @@ public final class TextFieldCallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        TextFieldController controller = this.textField;
+        TextSelectionManager controller = this.textField;
         // Variant 0 reports whether the field is editable, variant 1 selects all text, and any
         // other variant runs onAction.
         switch (this.variant) {
@@ -24,7 +24,7 @@ public final class TextFieldCallbackAction implements Function0 {
             case 1:
                 {
                     // select the whole current text
-                    TextFieldValue selected = TextFieldController.withSelection(controller.getState().value, TextRanges.of(0, controller.getState().value.text.length()));
+                    TextFieldValue selected = TextSelectionManager.withSelection(controller.getState().value, TextRanges.of(0, controller.getState().value.text.length()));
                     // The listener is notified before the controller's own selection and
                     // currentValue are updated.
                     controller.onValueChange.invoke(selected);
