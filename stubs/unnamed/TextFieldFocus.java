@@ -66,4 +66,23 @@ public abstract class TextFieldFocus {
 
     /** Asks the platform to autofill the field. */
     public abstract void requestAutofill();
+
+    /** updateHandleDragging: the handle being dragged (its mode) and its packed position. */
+    public final void updateHandleDrag(SelectionMode handle, long position) {
+        setDragging(true);
+        setSelectionMode(handle);
+        setDragOffset(position);
+    }
+
+    /** clearHandleDragging: no handle is dragged and the drag position is unspecified. */
+    public final void clearHandles() {
+        setDragging(false);
+        setSelectionMode(SelectionMode.None);
+        setDragOffset(9205357640488583168L);
+    }
+
+    /** clearHandles under the name the paste path calls it by. */
+    public final void update() {
+        clearHandles();
+    }
 }
