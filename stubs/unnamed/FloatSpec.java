@@ -1,7 +1,7 @@
 // Stand-in: the float animation spec (Compose's FloatSpringSpec: damping ratio, stiffness, visibility threshold) that a vectorized spec wraps for one dimension.
 package unnamed;
 
-public final class FloatSpec {
+public final class FloatSpec implements androidx.compose.animation.core.AnimationSpec<Float> {
     public final float first;
     public final float second;
     public final float third;

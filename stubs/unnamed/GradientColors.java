@@ -55,4 +55,7 @@ public final class GradientColors {
 
     /** The update sources a version check asks, in order. */
     public java.util.List<?> sources = new java.util.ArrayList<>();
+
+    /** The context the version check reads the installed version from and the update download caches into. */
+    public Object context;
 }

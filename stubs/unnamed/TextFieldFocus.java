@@ -66,4 +66,16 @@ public abstract class TextFieldFocus {
 
     /** Asks the platform to autofill the field. */
     public abstract void requestAutofill();
+
+    /** Whether the toolbar's copy also collapses the selection; read when the copy runs. */
+    public final MutableState<Object> toggled = new MutableState<>(Boolean.TRUE);
+
+    /** cut(): the selection goes to the clipboard and out of the text (continuation-passing form). */
+    public abstract Object reset(kotlin.coroutines.Continuation<?> continuation);
+
+    /** copy(cancelSelection): the selection goes to the clipboard (continuation-passing form). */
+    public abstract Object applyToggle(boolean cancelSelection, kotlin.coroutines.Continuation<?> continuation);
+
+    /** paste(): the clipboard's text replaces the selection (continuation-passing form); the flag is the toolbar's plain-text choice. */
+    public abstract Object refresh(boolean plainText, kotlin.coroutines.Continuation<?> continuation);
 }

@@ -11,4 +11,8 @@ class q23 {
     /** The classifier made last, reused until it is destroyed. */
     @JvmField
     var f: TextClassifier? = null
+
+    /** The context whose TextClassificationManager makes the classifier. */
+    @JvmField
+    var context: android.content.Context? = null
 }

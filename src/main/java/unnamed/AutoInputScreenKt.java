@@ -21,4 +21,9 @@ public final class AutoInputScreenKt {
 
     /** fastSpec under the name the screen-visit effect reads it by. */
     public static final s11 screenLocal = fastSpec;
+
+    /** The service is off: opens the accessibility settings so the user can turn it on. */
+    public static void openAccessibilitySettings(Context context, SettingsLauncher launcher, SetupSink sink, kotlinx.coroutines.CoroutineScope scope, RequestQueue queue) {
+        launcher.launch(new android.content.Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS));
+    }
 }

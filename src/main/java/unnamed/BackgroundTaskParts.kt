@@ -264,12 +264,12 @@ interface AppWriter {
 
 /** The services screen's model: its feature flags and the blocks they run. */
 interface ServicesModel {
-    val features: FeatureFlags
+    val features: ServiceFeatureFlags
     suspend fun runFeature(index: Int)
 }
 
 /** Which of the services' features are on. */
-interface FeatureFlags {
+interface ServiceFeatureFlags {
     val extraState: Any?
     fun isPrimaryEnabled(): Boolean
     fun isSecondaryEnabled(): Boolean

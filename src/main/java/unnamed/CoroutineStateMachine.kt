@@ -141,8 +141,8 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
                 second as Application,
                 third as Uri,
                 fifth as List<*>,
-                fourth as Map<*, *>,
-                sixth as List<*>,
+                fourth as Map<*, *>?,
+                sixth as List<*>?,
                 flag,
                 completion,
             )
@@ -598,8 +598,8 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
                 val application = second as Application
                 val uri = third as Uri
                 val attachments = fifth as List<*>
-                val fields = fourth as Map<*, *>
-                val extras = sixth as List<*>
+                val fields = fourth as Map<*, *>?
+                val extras = sixth as List<*>?
                 val enabled = flag
                 ReportBuilder.build(application, uri, attachments, fields, extras, "3.4.4", enabled)
             }
@@ -651,8 +651,8 @@ class CoroutineStateMachine : SuspendLambdaBase, BinaryFunction {
         application: Application,
         uri: Uri,
         attachments: List<*>,
-        fields: Map<*, *>,
-        extras: List<*>,
+        fields: Map<*, *>?,
+        extras: List<*>?,
         enabled: Boolean,
         completion: CoroutineContinuation?,
     ) : super(2, completion) {

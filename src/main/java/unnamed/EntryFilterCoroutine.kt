@@ -31,7 +31,7 @@ class EntryFilterCoroutine(
     var patternFilterValue: String? = null
     var state = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val coroutine = EntryFilterCoroutine(
             titleFilter, bodyFilter, patternFilter, resultSink,
             emptyBodyMessage, emptyPatternMessage, entryStore, duplicateMessage,
@@ -55,7 +55,7 @@ class EntryFilterCoroutine(
      * States 1, 2, 3 and 5 mean a message was shown; 6 means the save finished; 4 means loadAll
      * returned.
      */
-    override fun invokeSuspend(value: Any): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
         val coroutineScope = scope as CoroutineScope?
         value.throwOnFailure()
         val suspended = COROUTINE_SUSPENDED

@@ -56,7 +56,7 @@ class LaunchSetupCoroutine private constructor(
                         null,
                     )
                     // Nothing is started when enabled is false.
-                    MapCapacity.repeatOnLifecycle(dispatcher.lifecycle(), LifecycleState.RESUMED, loader)
+                    repeatOnLifecycle(dispatcher.lifecycle(), LifecycleState.RESUMED, loader)
                 }
             }
             else -> {

@@ -122,7 +122,7 @@ object PreferenceStore {
     suspend fun getBooleanOrNull(context: Context, key: String): Any {
         val typedKey = FlowDispatch(key)
         return try {
-            val snapshot = getDataStore(context).data.first()
+            val snapshot = getDataStore(context).data.first() as Preferences
             // An absent key gives MissingResult, kept distinct from FallbackResult, which means
             // the read failed.
             if (!snapshot.contains(typedKey)) {
@@ -166,7 +166,7 @@ object PreferenceStore {
         }
 
         val legacyPrefs = try {
-            provider.invoke()
+            provider.invoke() as SharedPreferences?
         } catch (e: Throwable) {
             // Only the first provider failure reads the message; later failures stay quiet.
             if (!loggedPrefsError) {

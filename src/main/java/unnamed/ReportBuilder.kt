@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 object ReportBuilder {
     /**
      * Writes a backup of the given sections to uri as JSON: the rules always, the preferences when
-     * given, the records when withRecords holds. True once written; false when the document
+     * given, the records when withRecords holds. SUCCESS once written; FAILED when the document
      * cannot be opened.
      */
     @Suppress("UNCHECKED_CAST")
@@ -23,7 +23,7 @@ object ReportBuilder {
         records: List<*>?,
         appVersion: String,
         withRecords: Boolean,
-    ): Boolean {
+    ): Status {
         val payload = BackupPayload(
             appVersion = appVersion,
             rules = rules as List<BackupRule>,
@@ -31,8 +31,8 @@ object ReportBuilder {
             records = if (withRecords) (records ?: emptyList<Any?>()) as List<BackupSmsRecord> else null,
         )
         val json = Json.encodeToString(BackupPayload.serializer(), payload)
-        val stream = application.contentResolver.openOutputStream(uri) ?: return false
+        val stream = application.contentResolver.openOutputStream(uri) ?: return Status.FAILED
         stream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
-        return true
+        return Status.SUCCESS
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Variant 0 resets, 1 applies the current toggled value, and any other value refreshes with false.
  */
 class ToggleStateHandler(
-    val owner: PlaceholderState,
+    val owner: TextFieldFocus,
     completion: Continuation<Any?>?,
     val variant: Byte
 ) : SuspendLambdaBase(1, completion), UnaryFunction {
