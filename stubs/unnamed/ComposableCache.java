@@ -69,4 +69,9 @@ public final class ComposableCache {
     public static <T> T[] collectionToTypedArray(java.util.Collection<?> collection, T[] array) {
         return collectToArray(collection, array);
     }
+
+    /** runBlocking$default(block): runBlocking with no extra context. */
+    public static Object runBlockingDefault(kotlin.jvm.functions.Function2 block) {
+        return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

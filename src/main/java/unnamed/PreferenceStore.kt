@@ -264,9 +264,9 @@ object PreferenceStore {
         })
     }
 
-    /** The store under the name some callers reach it by. */
-    val instance: PreferenceStore
-        get() = this
+    /** The store under the name some callers reach it by (a static field for the Java ones). */
+    @JvmField
+    val instance: PreferenceStore = this
 
     suspend fun getString(context: Context, key: String, default: String): String = readString(context, key, default)
 

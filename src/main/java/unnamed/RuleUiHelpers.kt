@@ -1663,5 +1663,18 @@ abstract class RuleUiHelpers {
         /** SnackbarResult.ActionPerformed: what showing a message gives when its action was taken. */
         @JvmField
         val ActionPerformed: Any = ActionResult.ActionPerformed
+
+        /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+        /** padding$default(start, top, end, bottom) with its mask: paddingLtrbOrZero. */
+        @JvmStatic
+        fun padding(modifier: Modifier, left: Float, top: Float, right: Float, bottom: Float, mask: Int): Modifier =
+            paddingLtrbOrZero(modifier, left, top, right, bottom, mask)
+
+        /** The app theme around the main content: ThemeSettingsHost. */
+        @JvmStatic
+        fun appTheme(content: ComposableLambdaImpl, composer: Composer, changed: Int) = ThemeSettingsHost(content, composer, changed)
     }
 }

@@ -19,6 +19,10 @@ class SmsCodeRuleRepository(val host: SmsCodeRuleHost) {
     @JvmField
     var preferences: SmsNotifyHandler? = null
 
+    /** The code extractor over this repository's keywords and rules (the hook side's parse engine). */
+    @JvmField
+    val extractor = CodeParseEngine(this)
+
     constructor(preferences: SmsNotifyHandler) : this(ProviderRuleHost()) {
         this.preferences = preferences
         (host as ProviderRuleHost).repository = this

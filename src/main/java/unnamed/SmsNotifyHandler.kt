@@ -687,4 +687,27 @@ class SmsNotifyHandler : VectorizedSpec, SocketStreams {
     /** SimpleActor's scope (variant 11). */
     val scope: Any?
         get() = first
+
+    /** The rule repository's sources: the cached rules (the provider's fallback), and other variants' shared slot. */
+    @JvmField
+    var cache: Any? = null
+
+    /** The rule repository's sources: the provider's rule URI. */
+    @JvmField
+    var state: Any? = null
+
+    /** The hook side's rule sources: the keyword setting, the provider's rule URI, the cached rules and the dispatch step. */
+    constructor(keywords: SmsDispatchFunction, ruleUri: SmsDispatchFunction, cachedRules: SmsDispatchFunction, dispatch: DispatchingFunction) {
+        variant = 12
+        first = keywords
+        state = ruleUri
+        cache = cachedRules
+        fourth = dispatch
+    }
+
+    /** resolve under the name the settings reader calls it by. */
+    fun getOrCompute(key: String, defaultValue: Any?, loader: () -> Any?): PrefReadResult = resolve(key, defaultValue, loader)
+
+    /** invalidate under the name the settings receiver calls it by. */
+    fun flush() = invalidate()
 }

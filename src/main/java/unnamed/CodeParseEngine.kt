@@ -1,0 +1,15 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The rule repository's code extractor: DefaultSpec's extraction, reading the keywords and rules through the repository. */
+class CodeParseEngine(repository: SmsCodeRuleRepository) {
+    private val spec = DefaultSpec(RepositoryHolder(repository), RepositoryHolder(repository), 0.toByte())
+
+    /** The code in [text] ("" when none) for a message from [source], as compiled code calls it, taking its continuation. */
+    fun resolvePackage(context: Context, text: String, source: SmsCodeParseSource?, continuation: Continuation<Any?>): Any? =
+        (suspend { spec.extractCode(context, text, source?.let { MessageHint(it.sourceKind, it.packageName) }) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
