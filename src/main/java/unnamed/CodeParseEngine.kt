@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The rule repository's code extractor: DefaultSpec's extraction, reading the keywords and rules through the repository. */
 class CodeParseEngine(repository: SmsCodeRuleRepository) {
-    private val spec = DefaultSpec(RepositoryHolder(repository), RepositoryHolder(repository), 0.toByte())
+    private val spec by lazy { DefaultSpec(RepositoryHolder(repository), RepositoryHolder(repository), 0.toByte()) }
 
     /** The code in [text] ("" when none) for a message from [source], as compiled code calls it, taking its continuation. */
     fun resolvePackage(context: Context, text: String, source: SmsCodeParseSource?, continuation: Continuation<Any?>): Any? =
