@@ -9,24 +9,34 @@ import kotlinx.coroutines.withContext
 /**
  * Suspend bodies merged under one class, chosen by kind. Kind 14 is the rule catalog's GET: the
  * text at a URL, fetched off the main thread with the app's package as its User-Agent; a status
- * outside 2xx fails the fetch.
+ * outside 2xx fails the fetch. Kind 21 (the settings' SMS test dialog, run in the view model's
+ * scope) has no body in the recovered files, so it fails when run.
  */
 class SuspendBranchLambda(
     private val argument: Any?,
+    private val owner: Any?,
     completion: Any?,
     private val kind: Byte,
-) : suspend (String) -> Any? {
-    override suspend fun invoke(url: String): Any? = withContext(Dispatchers.IO) {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        try {
-            connection.setRequestProperty("User-Agent", argument as String)
-            val status = connection.responseCode
-            if (status !in 200..299) {
-                throw IOException("HTTP $status for $url")
+) : suspend (Any?) -> Any? {
+    constructor(argument: Any?, completion: Any?, kind: Byte) : this(argument, null, completion, kind)
+
+    override suspend fun invoke(input: Any?): Any? {
+        if (kind.toInt() != 14) {
+            throw IllegalStateException("No body for suspend block kind $kind")
+        }
+        val url = input as String
+        return withContext(Dispatchers.IO) {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            try {
+                connection.setRequestProperty("User-Agent", argument as String)
+                val status = connection.responseCode
+                if (status !in 200..299) {
+                    throw IOException("HTTP $status for $url")
+                }
+                connection.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                connection.disconnect()
             }
-            connection.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            connection.disconnect()
         }
     }
 }
