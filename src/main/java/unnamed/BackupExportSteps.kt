@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** What a backup write came to. */
-enum class Status { SUCCESS, FAILED }
+enum class ExportStatus { SUCCESS, FAILED }
 
 /**
  * The backup export's reads from the database, chosen by kind: 1 the user's code rules, 0 the SMS

@@ -23,7 +23,7 @@ object ReportBuilder {
         records: List<*>?,
         appVersion: String,
         withRecords: Boolean,
-    ): Status {
+    ): ExportStatus {
         val payload = BackupPayload(
             appVersion = appVersion,
             rules = rules as List<BackupRule>,
@@ -31,8 +31,8 @@ object ReportBuilder {
             records = if (withRecords) (records ?: emptyList<Any?>()) as List<BackupSmsRecord> else null,
         )
         val json = Json.encodeToString(BackupPayload.serializer(), payload)
-        val stream = application.contentResolver.openOutputStream(uri) ?: return Status.FAILED
+        val stream = application.contentResolver.openOutputStream(uri) ?: return ExportStatus.FAILED
         stream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
-        return Status.SUCCESS
+        return ExportStatus.SUCCESS
     }
 }

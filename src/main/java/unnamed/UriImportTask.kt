@@ -45,8 +45,8 @@ internal class UriImportTask(
             // result is published as success.
             val result = withContext(Dispatchers.IO, CoroutineStateMachine(
                 owner, app, uri, dataStrings, raw, companionCodes, force, null
-            )) as Status
-            owner.stateFlow.set(LauncherVisibilityViewModel.ImportResultEvent(result == Status.SUCCESS))
+            )) as ExportStatus
+            owner.stateFlow.set(LauncherVisibilityViewModel.ImportResultEvent(result == ExportStatus.SUCCESS))
         } catch (_: Exception) {
             // 异常时发布失败结果
             owner.stateFlow.set(LauncherVisibilityViewModel.ImportResultEvent(false))
