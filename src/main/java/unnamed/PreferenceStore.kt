@@ -264,7 +264,7 @@ object PreferenceStore {
         })
     }
 
-    /** The store under the name some callers reach it by (a static field for the Java ones). */
+    /** The store under the name some callers reach it by. */
     @JvmField
     val instance: PreferenceStore = this
 
