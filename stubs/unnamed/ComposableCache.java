@@ -78,4 +78,9 @@ public final class ComposableCache {
     public static long y(ColorRole role, Object composer) {
         return ThemeColors.themeColor(role, composer);
     }
+
+    /** runBlocking$default(block): runBlocking with no extra context. */
+    public static Object runBlockingDefault(kotlin.jvm.functions.Function2 block) {
+        return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

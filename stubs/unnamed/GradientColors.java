@@ -62,4 +62,7 @@ public final class GradientColors {
         this.offsets = null;
         this.view = view;
     }
+
+    /** The context the version check reads the installed version from and the update download caches into. */
+    public Object context;
 }

@@ -122,7 +122,7 @@ object PreferenceStore {
     suspend fun getBooleanOrNull(context: Context, key: String): Any {
         val typedKey = FlowDispatch(key)
         return try {
-            val snapshot = getDataStore(context).data.first()
+            val snapshot = getDataStore(context).data.first() as Preferences
             // An absent key gives MissingResult, kept distinct from FallbackResult, which means
             // the read failed.
             if (!snapshot.contains(typedKey)) {
@@ -166,7 +166,7 @@ object PreferenceStore {
         }
 
         val legacyPrefs = try {
-            provider.invoke()
+            provider.invoke() as SharedPreferences?
         } catch (e: Throwable) {
             // Only the first provider failure reads the message; later failures stay quiet.
             if (!loggedPrefsError) {
@@ -268,8 +268,8 @@ object PreferenceStore {
     fun valueAt(prefs: Preferences, key: FlowDispatch, default: Any): Any = getValueOrDefault(prefs, key, default)
 
     /** The store under the name some callers reach it by. */
-    val instance: PreferenceStore
-        get() = this
+    @JvmField
+    val instance: PreferenceStore = this
 
     suspend fun getString(context: Context, key: String, default: String): String = readString(context, key, default)
 
