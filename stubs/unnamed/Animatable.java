@@ -17,4 +17,9 @@ public class Animatable extends fc {
     public void setFloat(float value) {
         snap(value);
     }
+
+    /** Animatable.value as a boxed Float. */
+    public Object currentValue() {
+        return getValue();
+    }
 }

@@ -34,4 +34,8 @@ object ArrayUtils {
     @JvmStatic
     fun joinToString(array: ByteArray, separator: String, transform: Function1<Byte, CharSequence>, mask: Int): String =
         array.joinToString(separator, transform = transform)
+
+    /** Kotlin's Array.asList (a list view over the array). */
+    @JvmStatic
+    fun <T> asList(array: Array<out T>): List<T> = array.asList()
 }

@@ -80,4 +80,9 @@ public final class ColorConverter {
         }
         return Math.round((double) value);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace), as ColorMath packs it. */
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceRef colorSpace) {
+        return ColorMath.color(red, green, blue, alpha, colorSpace);
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class ContentDrawScopeWrapper extends DrawingScope {
     /** The draw scope this one draws through. */
-    public final DrawingScope drawScope;
+    public final DrawScope drawScope;
     /** Draws the node's content; run by drawContent. */
     public Runnable content;
 
-    public ContentDrawScopeWrapper(DrawingScope drawScope, Runnable content) {
+    public ContentDrawScopeWrapper(DrawScope drawScope, Runnable content) {
         super(drawScope.drawContext);
         this.drawScope = drawScope;
         this.content = content;

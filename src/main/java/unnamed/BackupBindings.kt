@@ -23,4 +23,12 @@ class BackupArchiver
 class BackupStatusStore
 
 /** Restores a backup; [listener] hears the database install's progress. */
-class BackupImporter(@JvmField val listener: Any?)
+class BackupImporter(@JvmField val listener: Any?) {
+    companion object {
+        /** The database files a restore may install: the app's Room database and its journal files. */
+        @JvmStatic fun settingsFor(context: android.content.Context): Set<String> {
+            val name = context.getDatabasePath("xsmscode_room.db").name
+            return setOf(name, "$name-wal", "$name-shm")
+        }
+    }
+}

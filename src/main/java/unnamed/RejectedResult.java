@@ -9,12 +9,15 @@ public final class RejectedResult extends NavigationComposables {
     public final boolean receivedTokenEmpty;
     public final String resultData;
     public final Integer sentFromUid;
+    /** resultData under the name the notification receiver reads it by. */
+    public final String reason;
 
     public RejectedResult(String resultData, boolean expectedTokenEmpty, boolean receivedTokenEmpty, Integer sentFromUid) {
         this.resultData = resultData;
         this.expectedTokenEmpty = expectedTokenEmpty;
         this.receivedTokenEmpty = receivedTokenEmpty;
         this.sentFromUid = sentFromUid;
+        this.reason = resultData;
     }
 
     @Override

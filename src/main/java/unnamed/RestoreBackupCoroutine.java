@@ -27,6 +27,7 @@ public final class RestoreBackupCoroutine implements kotlin.jvm.functions.Functi
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         Context context = viewModel.appContext;
         ZipResult zip = ZipResult.read(context, uri, BackupImporter.settingsFor(context));
@@ -42,7 +43,7 @@ public final class RestoreBackupCoroutine implements kotlin.jvm.functions.Functi
                 Preconditions.fail("Restore database failed: backup zip has no database files");
                 return kotlin.Unit.INSTANCE;
             }
-            DatabaseInstaller.INSTANCE.install(context, zip.map != null ? zip.map : MathUtil.EMPTY, null);
+            return DatabaseInstaller.INSTANCE.install(context, zip.map != null ? zip.map : MathUtil.EMPTY, null, (kotlin.coroutines.Continuation<Object>) continuation);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ object LibXposedPreferenceSources {
      * The default handler drops the error and the key.
      */
     @JvmStatic
-    fun onLocalError(key: String, error: Throwable) = Unit
+    fun onLocalError(key: String, error: Throwable): Any = Unit
 
     private fun getLocalPreferences(context: Context, name: String) = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
@@ -44,7 +44,7 @@ object LibXposedPreferenceSources {
     }
 
     @JvmStatic
-    fun onRemoteError(key: String, error: Throwable) = Unit
+    fun onRemoteError(key: String, error: Throwable): Any = Unit
 
     private fun getRemotePreferences(xi: XposedInterface, name: String): SharedPreferences = xi.getRemotePreferences(name)
 }

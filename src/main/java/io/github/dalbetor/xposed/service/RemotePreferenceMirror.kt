@@ -187,6 +187,6 @@ class RemotePreferenceMirror(
 
         /** The default onError: the failure is dropped. */
         @JvmStatic
-        fun ignoreError(context: String, error: Throwable) = Unit
+        fun ignoreError(context: String, error: Throwable): Any = Unit
     }
 }
