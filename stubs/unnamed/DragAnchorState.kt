@@ -16,6 +16,9 @@ class DragAnchorState(initialOffset: Float) {
         return delta
     }
 
+    /** newOffsetForDelta: the offset a drag by delta moves to (no anchors bound it here; an unset offset counts as 0). */
+    fun mapDelta(delta: Float): Float = (if (offset.isNaN()) 0f else offset) + delta
+
     companion object {
         @JvmStatic
         suspend fun drag(state: DragAnchorState, block: suspend (DragAnchorState) -> Unit) {

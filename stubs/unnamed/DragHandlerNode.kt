@@ -5,7 +5,7 @@ abstract class DragHandlerNode(
     var canDrag: (Any?) -> Boolean,
     var enabled: Boolean,
     var interactionSource: InteractionTracker?,
-    var orientation: DragAxis,
+    @JvmField var orientation: DragAxis,
 ) : DelegatingNode() {
     abstract suspend fun runWithScope(forEachDelta: DeltaConsumer)
 

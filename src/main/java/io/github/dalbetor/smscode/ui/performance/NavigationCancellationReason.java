@@ -41,6 +41,11 @@ public enum NavigationCancellationReason {
       return _init_$_anonymous_();
    }
 
+   /** $$serializer under the name the serializer's lazy initialiser calls. */
+   public static KSerializer a() {
+      return $$serializer();
+   }
+
    public static EnumEntries getEntries() {
       return $ENTRIES;
    }

@@ -37,6 +37,11 @@ public enum NavigationInput {
       return _init_$_anonymous_();
    }
 
+   /** $$serializer under the name the serializer's lazy initialiser calls. */
+   public static KSerializer a() {
+      return $$serializer();
+   }
+
    /**
     * Entries are captured once from values() at class initialization, in declaration order.
     */

@@ -48,15 +48,15 @@ public final class NavigationTransitionResult {
         }
     }
 
-    static KSerializer d() {
+    public static KSerializer d() {
         return NavigationTransitionStatus.Companion.serializer();
     }
 
-    static KSerializer a() {
+    public static KSerializer a() {
         return new ArrayListSerializer(NavigationMilestone.Companion.serializer());
     }
 
-    static KSerializer e() {
+    public static KSerializer e() {
         return NavigationCancellationReason.Companion.serializer();
     }
 

@@ -38,6 +38,11 @@ public enum NavigationTransitionStatus {
       return _init_$_anonymous_();
    }
 
+   /** $$serializer under the name the serializer's lazy initialiser calls. */
+   public static KSerializer a() {
+      return $$serializer();
+   }
+
    public static EnumEntries getEntries() {
       return $ENTRIES;
    }
