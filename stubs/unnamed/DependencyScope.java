@@ -5,9 +5,4 @@ public interface DependencyScope {
 
     /** Scope.get(clazz, qualifier): the instance of that type. */
     Object get(kotlin.reflect.KClass type, Object qualifier);
-
-    /** get under the name the backup bindings call. */
-    default Object resolve(ClassReference type, Object qualifier) {
-        return get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type.jClass), qualifier);
-    }
 }

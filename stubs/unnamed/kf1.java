@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's FunctionBase (a function object that knows its arity) under an obfuscated name.
 package unnamed;
 
-public interface kf1 extends kotlin.jvm.internal.FunctionBase<Object> {
+public interface kf1 extends kotlin.jvm.internal.FunctionBase {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Function reference to the FloatEntry(String, float) constructor. The amount may be any Number
  * and is narrowed to float.
  */
-public final class FloatBoxFactory extends NoReceiverFunctionReference implements Function2<Object, Object, Object> {
+public final class FloatBoxFactory extends NoReceiverFunctionReference implements Function2 {
    public static final FloatBoxFactory INSTANCE;
 
    public FloatBoxFactory(int arity, Class owner, String name, String signature, int flags) {

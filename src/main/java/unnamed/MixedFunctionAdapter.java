@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * One class serves two function references, and the constructor fixes mode. Mode 0 transforms a
  * matrix to screen space; mode 1 reads a stored preference entry.
  */
-public final class MixedFunctionAdapter extends NoReceiverFunctionReference implements Function1<Object, Object> {
+public final class MixedFunctionAdapter extends NoReceiverFunctionReference implements Function1 {
    public final byte mode;
    public final Object target;
 
