@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.dalbetor.smscode.entitlement.MobileEntitlementActivity;
+import android.app.Activity;
 
 /**
  * Kind 0 of an R8-merged composable lambda: the entitlement activity's screen, over the activity
@@ -9,10 +9,10 @@ import io.github.dalbetor.smscode.entitlement.MobileEntitlementActivity;
  * fails when composed, saying so (as ContextLambda's kind 11 does).
  */
 public final class EntitlementController implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final MobileEntitlementActivity activity;
+    private final Activity activity;
     private final byte kind;
 
-    public EntitlementController(MobileEntitlementActivity activity, byte kind) {
+    public EntitlementController(Activity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }
