@@ -314,9 +314,9 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 float delta2 = (Float) obj;
                 ReorderableState reorderableState = (ReorderableState) this.target;
                 float desired = delta2;
-                Animatable it4 = reorderableState.offset;
+                AnimatedFloat it4 = reorderableState.offset;
                 float f2 = desired + it4.getValue();
-                Animatable it5 = reorderableState.velocity;
+                AnimatedFloat it5 = reorderableState.velocity;
                 // Keeps offset within [0, velocity]. Offset 90 with a max of 100 and a delta of 25
                 // moves by only 10. A delta of -120 moves by -90. The amount actually moved is
                 // returned.
