@@ -39,4 +39,8 @@ object ArrayUtils {
     /** Kotlin's Array.indexOf (-1 when absent). */
     @JvmStatic
     fun <T> indexOf(element: T, array: Array<T>): Int = array.indexOf(element)
+
+    /** Kotlin's Array.asList (a list view over the array). */
+    @JvmStatic
+    fun <T> asList(array: Array<out T>): List<T> = array.asList()
 }

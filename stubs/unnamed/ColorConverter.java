@@ -85,4 +85,9 @@ public final class ColorConverter {
     public static Modifier clickable(ChainableModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickableModifiers.clickable(modifier, (mask & 4) != 0 || enabled, null, role, interactionSource, onClick, 0);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace), as ColorMath packs it. */
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceRef colorSpace) {
+        return ColorMath.color(red, green, blue, alpha, colorSpace);
+    }
 }
