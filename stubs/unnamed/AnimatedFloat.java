@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf) under a name the recovered files use for it: a float state whose reads and writes recompose like MutableState.
 package unnamed;
 
-public class AnimatedFloat {
+public class AnimatedFloat implements HolderSource {
     private final MutableState<Float> state;
 
     public AnimatedFloat(float value) {
@@ -38,5 +38,11 @@ public class AnimatedFloat {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void snapTo(Object value) {
         ((MutableState) state).setValue(value);
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) as compiled code calls it (mask marks the defaulted label): the value starts at initialValue. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public AnimatedFloat(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        state = (MutableState) new MutableState<Object>(initialValue);
     }
 }

@@ -141,7 +141,7 @@ fun interface BlockingAction {
 
 /** sun.misc.Unsafe, as kotlinx's atomic field updaters reach it. */
 object UnsafeHolder {
-    @JvmStatic val unsafe: sun.misc.Unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").let {
+    @JvmField val unsafe: sun.misc.Unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").let {
         it.isAccessible = true
         it.get(null) as sun.misc.Unsafe
     }

@@ -41,4 +41,9 @@ public class ColorWithAlpha extends AnimatedFloat {
     public static String w(String number) {
         return BlacklistEntries.normalizeNumber(number);
     }
+
+    /** TextFieldState.setTextAndPlaceCursorAtEnd: the field's text becomes text (no cursor is kept here). */
+    public static void navigate(NavigationHost state, String text) {
+        state.setText(text);
+    }
 }

@@ -20,4 +20,14 @@ public class NavigationHost {
     public Text getState() {
         return state.getValue();
     }
+
+    /** getState() under the name a text-syncing effect calls. */
+    public Text currentState() {
+        return getState();
+    }
+
+    /** Replaces the field's whole text. */
+    public void setText(CharSequence text) {
+        state.setValue(new Text(text));
+    }
 }

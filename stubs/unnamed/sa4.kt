@@ -54,4 +54,8 @@ abstract class sa4(private val arity: Int, private val completion: Continuation<
     /** create under the recovered continuation name some lambdas override it by. */
     open fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** create under the recovered continuation name SmsExportCoroutine overrides it by. */
+    open fun create(value: Any?, completion: TaskContinuation): TaskContinuation =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }

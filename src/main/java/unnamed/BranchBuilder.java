@@ -18,7 +18,7 @@ public final class BranchBuilder extends Interpolator2 {
     }
 
     @Override
-    public final BranchList getBranches() {
+    public final BranchList getItemsProvider() {
         return this.branches;
     }
 

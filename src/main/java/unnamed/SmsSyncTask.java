@@ -116,7 +116,7 @@ public final class SmsSyncTask extends SuspendLambdaBase implements Function2 {
                 ArrayList rules = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                 for (SmsCodeRuleDraft draft2 : (Iterable<SmsCodeRuleDraft>) iterable2) {
                     draft2.getClass();
-                    rules.add(new SmsCodeRule(draft2.company, draft2.keyword, draft2.regex, null, 8, null));
+                    rules.add(new SmsCodeRule(draft2.company, draft2.keyword, draft2.regex, null));
                 }
                 BatchWriteCoroutine batchWriteCoroutine = new BatchWriteCoroutine(db2, rules, null, (byte) 0);
                 Unit unit = (Unit) ComposableCache.runBlocking(DispatcherHolder.instance, batchWriteCoroutine);
