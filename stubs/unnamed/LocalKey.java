@@ -22,8 +22,8 @@ public class LocalKey {
         return defaultValue;
     }
 
-    /** ProvidableCompositionLocal.provides: this local paired with the value a provider gives it. */
-    public final ProvidedValue provides(Object value) {
+    /** ProvidableCompositionLocal.provides: this local paired with the value a provider gives it (the recovered ProvidableLocal makes it through its createRequest). */
+    public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, true, false, null);
     }
 

@@ -24,4 +24,7 @@ public class ProvidedValue {
         }
         return value;
     }
+
+    /** The policy a dynamic local's new state compares values by; null for structural equality (no provider here sets one). */
+    public SnapshotPolicy mutationPolicy;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SnapshotState extends State {
+
+    /** MutableState.value's setter (a composition local's dynamic holder writes through it). */
+    void setValue(Object value);
 }

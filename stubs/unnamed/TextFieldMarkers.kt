@@ -1,8 +1,11 @@
 // Stand-in: Compose foundation's text-field types that the merged ModeHolder implements (SnapshotMutationPolicy's equivalence, CodepointTransformation, TextFieldLineLimits, the field's behavior spec); only the equivalence check has a member the tree calls.
 package unnamed
 
-interface EquivalencePolicy {
+interface EquivalencePolicy : SnapshotPolicy {
     fun isEqual(a: Any?, b: Any?): Boolean
+
+    /** SnapshotMutationPolicy.equivalent under the name the runtime's states call it by. */
+    override fun equivalent(first: Any?, second: Any?): Boolean = isEqual(first, second)
 }
 
 interface CodepointTransform

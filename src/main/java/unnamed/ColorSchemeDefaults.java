@@ -8,7 +8,7 @@ public abstract class ColorSchemeDefaults {
     /**
      * Carries the resolved dark flag, which ColorSchemeSection provides to its content.
      */
-    public static final ProvidableLocal DefaultScheme = new ProvidableLocal(new LocalProvider((byte) 13), (byte) 0);
+    public static final ProvidableLocal DefaultScheme = new DynamicProvidableLocal(new LocalProvider((byte) 13), (byte) 0);
 
     /**
      * Resolves dark mode, seed and the light and dark schemes, then provides the chosen scheme,

@@ -1,12 +1,13 @@
 package unnamed;
 
-public abstract class ProvidableLocal {
-    public final MutableStateHolder state;
+public abstract class ProvidableLocal extends LocalKey {
+    public final LazyValueHolder state;
 
     public abstract ProvidedValue createRequest(Object record);
 
     public ProvidableLocal(ZeroArgAction zeroArgAction) {
-        this.state = new MutableStateHolder(zeroArgAction);
+        super(zeroArgAction, (byte) 0);
+        this.state = new LazyValueHolder(zeroArgAction);
     }
 
     public StateRecord getState() {
@@ -19,11 +20,11 @@ public abstract class ProvidableLocal {
      */
     public final StateRecord reconcile(ProvidedValue providedValue, StateRecord nextRecord) {
         StateRecord reusedRecord = null;
-        if (nextRecord instanceof ValueRecord) {
+        if (nextRecord instanceof DynamicValueHolder) {
             // An explicit value is written into the existing state, so readers of that state see
             // the new value without a new record.
             if (providedValue.explicit) {
-                ValueRecord valueRecord = (ValueRecord) nextRecord;
+                DynamicValueHolder valueRecord = (DynamicValueHolder) nextRecord;
                 reusedRecord = valueRecord;
                 valueRecord.state.setValue(providedValue.getValueOrThrow());
             }
@@ -49,11 +50,11 @@ public abstract class ProvidableLocal {
         if (reusedRecord == null) {
             if (providedValue.explicit) {
                 Object value = providedValue.value;
-                SnapshotPolicy policy = providedValue.compositionLocal;
+                SnapshotPolicy policy = providedValue.mutationPolicy;
                 // Without a policy, the new state uses structural mode.
                 SnapshotPolicy mutationPolicy = policy == null ? ModeHolder.STRUCTURAL_MODE : policy;
-                SnapshotState snapshotState = new SnapshotState(value, mutationPolicy);
-                return new ValueRecord(snapshotState);
+                SnapshotState snapshotState = new MutableState(value, mutationPolicy);
+                return new DynamicValueHolder(snapshotState);
             }
             UnaryFunction unaryFunction = providedValue.update;
             if (unaryFunction != null) {
