@@ -4,7 +4,7 @@ package unnamed
 interface EquivalencePolicy : SnapshotPolicy {
     fun isEqual(a: Any?, b: Any?): Boolean
 
-    /** SnapshotMutationPolicy.equivalent under the name the runtime's states call it by. */
+    /** SnapshotMutationPolicy.equivalent is this policy's isEqual. */
     override fun equivalent(first: Any?, second: Any?): Boolean = isEqual(first, second)
 }
 
