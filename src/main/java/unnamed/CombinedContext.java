@@ -2,32 +2,35 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context stored as a left-leaning list: element is the newest entry and left holds the rest. left
  * must be non-null; element is not checked.
  */
 public final class CombinedContext implements Flow2, Serializable {
-    public final Flow2 left;
-    public final CoroutineContextElement element;
+    public final CoroutineContext left;
+    public final CoroutineContext.Element element;
 
-    public CombinedContext(CoroutineContextElement element, Flow2 left) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
         left.getClass();
         this.left = left;
         this.element = element;
     }
 
     @Override
-    public final Flow2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         key.getClass();
-        CoroutineContextElement element = this.element;
-        CoroutineContextElement found = element.get(key);
-        Flow2 left = this.left;
+        CoroutineContext.Element element = this.element;
+        CoroutineContext.Element found = element.get(key);
+        CoroutineContext left = this.left;
         // A match in element drops just that node. Returning this when left is unchanged avoids a
         // new node, and if left becomes empty the element alone is returned.
         if (found != null) {
             return left;
         }
-        Flow2 it = left.minusKey(key);
+        CoroutineContext it = left.minusKey(key);
         if (it == left) {
             return this;
         }
@@ -38,23 +41,23 @@ public final class CombinedContext implements Flow2, Serializable {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // The innermost left is folded first and element last, so entries are visited oldest
         // first.
-        return operation.invoke(this.left.fold(operation, initial), this.element);
+        return operation.invoke(this.left.fold(initial, operation), this.element);
     }
 
     @Override
-    public final CoroutineContextElement get(ContextKey key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         CombinedContext cur = this;
         key.getClass();
         while (true) {
             // The newest element is checked first, so it wins if a key is present more than once.
-            CoroutineContextElement e = cur.element.get(key);
+            E e = cur.element.get(key);
             if (e != null) {
                 return e;
             }
-            Flow2 rest = cur.left;
+            CoroutineContext rest = cur.left;
             if (!(rest instanceof CombinedContext)) {
                 return rest.get(key);
             }
@@ -63,10 +66,10 @@ public final class CombinedContext implements Flow2, Serializable {
     }
 
     @Override
-    public final Flow2 plus(Flow2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         context.getClass();
         // Adding the empty context changes nothing and returns this.
-        return context == DispatcherHolder.EMPTY ? this : (Flow2) context.fold(new ComposeKey((byte) 17), this);
+        return context == DispatcherHolder.EMPTY ? this : context.fold(this, new ContextPlusStep());
     }
 
     @Override
@@ -88,7 +91,7 @@ public final class CombinedContext implements Flow2, Serializable {
                 CombinedContext otherNode = that;
                 int otherSize = 2;
                 while (true) {
-                    Flow2 otherLeft = otherNode.left;
+                    CoroutineContext otherLeft = otherNode.left;
                     if (otherLeft instanceof CombinedContext) {
                         otherNode = (CombinedContext) otherLeft;
                     } else {
@@ -97,7 +100,7 @@ public final class CombinedContext implements Flow2, Serializable {
                     if (otherNode == null) {
                         CombinedContext thisNode = this;
                         while (true) {
-                            Flow2 thisLeft = thisNode.left;
+                            CoroutineContext thisLeft = thisNode.left;
                             if (thisLeft instanceof CombinedContext) {
                                 thisNode = (CombinedContext) thisLeft;
                             } else {
@@ -108,15 +111,15 @@ public final class CombinedContext implements Flow2, Serializable {
                                 if (otherSize == thisSize) {
                                     boolean containsAll;
                                     while (true) {
-                                        CoroutineContextElement e = node.element;
+                                        CoroutineContext.Element e = node.element;
                                         if (!RuleUiHelpers.equalsNullable(that.get(e.getKey()), e)) {
                                             containsAll = false;
                                             break;
                                         }
-                                        Flow2 rest = node.left;
+                                        CoroutineContext rest = node.left;
                                         if (!(rest instanceof CombinedContext)) {
                                             rest.getClass();
-                                            CoroutineContextElement last = (CoroutineContextElement) rest;
+                                            CoroutineContext.Element last = (CoroutineContext.Element) rest;
                                             containsAll = RuleUiHelpers.equalsNullable(that.get(last.getKey()), last);
                                             break;
                                         }
@@ -143,6 +146,6 @@ public final class CombinedContext implements Flow2, Serializable {
     @Override
     public final String toString() {
         // Output looks like "[A, B]", oldest entry first.
-        return RuntimeSupport.appendClosing(new StringBuilder("["), (String) fold(new SwitchFunction((byte) 15), ""), ']');
+        return RuntimeSupport.appendClosing(new StringBuilder("["), (String) fold("", new SwitchFunction((byte) 15)), ']');
     }
 }
