@@ -35,7 +35,7 @@ fun isFromSoftKeyboard(event: KeyEvent): Boolean {
     return (event.flags and 2) == 2
 }
 
-var tuneIcon: ShapeHolder? = null
+@JvmField var tuneIcon: ShapeHolder? = null
 /**
  * Built once and stored in tuneIcon; later calls return that same instance. Path coordinates are
  * in the 24x24 viewport.
