@@ -1,9 +1,27 @@
-// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under a name the recovered files use for it (ListState holds it).
+// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under a name the recovered files use for it (ListState is the same state under its other name): an int state whose reads and writes recompose like MutableState.
 package unnamed;
 
-public class AnimatedInt extends ListState {
+public class AnimatedInt {
+    private final MutableState<Integer> state;
+
     public AnimatedInt(int value) {
-        super(value);
+        state = new MutableState<>(value);
+    }
+
+    public int getIntValue() {
+        return state.getValue();
+    }
+
+    public Integer getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(int value) {
+        state.setValue(value);
+    }
+
+    public void setIntValue(int value) {
+        state.setValue(value);
     }
 
     public int current() {

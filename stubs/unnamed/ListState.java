@@ -1,31 +1,9 @@
-// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under a name the recovered files use for it: an int state whose reads and writes recompose like MutableState.
+// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under a name the recovered files use for it: the same int state as AnimatedInt, which the theme change (PageActionCoroutine kind 6) reads it as.
 package unnamed;
 
-public class ListState {
-    private final MutableState<Integer> state;
-
+public class ListState extends AnimatedInt {
     public ListState(int value) {
-        state = new MutableState<>(value);
-    }
-
-    public int getIntValue() {
-        return state.getValue();
-    }
-
-    public Integer getValue() {
-        return state.getValue();
-    }
-
-    public void setValue(int value) {
-        state.setValue(value);
-    }
-
-    public void setIntValue(int value) {
-        state.setValue(value);
-    }
-
-    public void update(int value) {
-        setIntValue(value);
+        super(value);
     }
 
     /** The first visible index, as the app-config route reads the state. */

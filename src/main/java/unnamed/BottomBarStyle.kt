@@ -5,7 +5,8 @@ package unnamed
  * ThemeSettingsLoader (positional, in the order of the preference keys below). The home screen's
  * two page states start at firstIndex (pref_choose_theme) and secondIndex (pref_ui_kit_style) and
  * follow them as primary and secondary. Until the settings are loaded, BottomBarStyle(0, 0) holds
- * the keys' defaults.
+ * the keys' defaults. As the theme change's SettingsSnapshot, its range is the two indices and its
+ * offsets (the point the change spreads from) are negative until one is given.
  */
 data class BottomBarStyle(
     @JvmField val firstIndex: Int,
@@ -20,7 +21,13 @@ data class BottomBarStyle(
     @JvmField val floatingBottomBar: Boolean = true,
     @JvmField val bottomBarBlur: Boolean = false,
     @JvmField val bottomBarBackdrop: Boolean = false,
-) {
+    override val offsetX: Float = -1.0f,
+    override val offsetY: Float = -1.0f,
+) : SettingsSnapshot {
+    override val startIndex: Int get() = firstIndex
+
+    override val endIndex: Int get() = secondIndex
+
     @JvmField
     val primary: Int = firstIndex
 

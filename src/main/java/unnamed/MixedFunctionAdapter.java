@@ -12,7 +12,7 @@ public final class MixedFunctionAdapter extends NoReceiverFunctionReference impl
    public final byte mode;
    public final Object target;
 
-   public MixedFunctionAdapter(Creator node) {
+   public MixedFunctionAdapter(LegacyTextInputNode node) {
       super(1, ComposeUtils.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
       this.mode = 0;
       this.target = node;
@@ -29,7 +29,7 @@ public final class MixedFunctionAdapter extends NoReceiverFunctionReference impl
             // The matrix is passed on only when coordinates exist and are attached; otherwise it
             // is left untouched.
             float[] matrix = ((Matrix) arg).values;
-            RequestQueueHelper current = (RequestQueueHelper) ((Creator) target).coordinatesState.getValue();
+            RequestQueueHelper current = ((LegacyTextInputNode) target).getLayoutCoordinates();
             if (current != null) {
                if (current.isAttached()) {
                   coordinates = current;

@@ -114,7 +114,7 @@ class PageActionCoroutine(
                 val j = receiver as CoroutineScope
                 val view: View = n1.view
                 val cq = GradientColors(view)
-                val c1 = LayoutHolder(n1.view, MixedFunctionAdapter(param4 as Creator), cq)
+                val c1 = LayoutHolder(n1.view, MixedFunctionAdapter(param4 as LegacyTextInputNode), cq)
                 // The image job is tied to scope j and is started only while the setting is
                 // enabled.
                 if (Settings2.isEnabled) {
@@ -250,7 +250,7 @@ class PageActionCoroutine(
                 val j = receiver as DelegatingNode
                 val ai = param1 as Accessor
                 val a1 = (param2 as Tracker).state
-                val a2 = (param3 as Density).layoutResult
+                val a2 = (param3 as TextLayoutResultProxy).layoutResult
                 val pr = param4 as Handler2
                 resumed = true
                 val h1 = pr.originalToTransformed(Duration.start(ai.selection))
@@ -340,9 +340,9 @@ class PageActionCoroutine(
                     // Used when either offset is negative.
                     9205357640488583168L
                 }
-                val j = receiver as Creator
+                val j = receiver as SheetStateHolder
                 val view = param1 as View
-                val mg1 = StateUpdater(nj, ny, ny1, 20)
+                val mg1 = StatefulSwitchAction(ny, ny1, nj, 20)
                 resumed = true
                 o1 = j.animate(view, l1, mg1, this)
                 if (o1 == CoroutineSingletons.COROUTINE_SUSPENDED) return o1

@@ -2,11 +2,12 @@ package unnamed
 
 /**
  * The range two animated indices follow (PageActionCoroutine kind 6): its start and end index and
- * the offset the move starts from (negative when there is none).
+ * the offset the move starts from (negative when there is none). The home screen's appearance
+ * state (BottomBarStyle) is one.
  */
-data class SettingsSnapshot(
-    val startIndex: Int,
-    val endIndex: Int,
-    val offsetX: Float,
-    val offsetY: Float,
-)
+interface SettingsSnapshot {
+    val startIndex: Int
+    val endIndex: Int
+    val offsetX: Float
+    val offsetY: Float
+}
