@@ -41,4 +41,9 @@ public final class BranchList implements IndexedList {
         }
         return intervals.get(low);
     }
+
+    /** addInterval under the name a pager's interval content calls it by. */
+    public final void put(int count, IndexedList.IntervalContent value) {
+        add(count, value);
+    }
 }

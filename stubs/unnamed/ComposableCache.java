@@ -83,4 +83,9 @@ public final class ComposableCache {
     public static Object runBlockingDefault(kotlin.jvm.functions.Function2 block) {
         return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
+
+    /** SemanticsSource.shouldHitTestChildren's test: a layout node's children are hit-tested unless its semantics clear theirs. */
+    public static boolean hasValue(SemanticsConfig collapsed) {
+        return collapsed == null || !collapsed.isClearingSemantics;
+    }
 }

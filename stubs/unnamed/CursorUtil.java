@@ -1,4 +1,4 @@
-// Stand-in: R8's merge holder under a name the recovered files use for it: androidx.room.util.SQLiteStatementUtil's column lookup, and material-icons' cache of Icons.Filled.Extension (extensionIcon).
+// Stand-in: R8's merge holder under a name the recovered files use for it: androidx.room.util.SQLiteStatementUtil's column lookup, material-icons' cache of Icons.Filled.Extension (extensionIcon), kotlinx.coroutines' scope calls and Kotlin's null check (attach).
 package unnamed;
 
 public final class CursorUtil {
@@ -30,5 +30,12 @@ public final class CursorUtil {
     @SuppressWarnings("unchecked")
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Kotlin's Intrinsics.checkNotNull(value, message) as R8 left it after the app scope is made: a null scope throws. */
+    public static void attach(Object value, String message) {
+        if (value == null) {
+            throw message == null ? new NullPointerException() : new NullPointerException(message);
+        }
     }
 }

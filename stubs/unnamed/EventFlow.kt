@@ -1,12 +1,13 @@
-// Stand-in: kotlinx.coroutines.flow.SharedFlow (a view model's events) under a name the recovered files use for it.
+// Stand-in: kotlinx.coroutines.flow.Flow (a view model's events, its channel read as a flow) under a name the recovered files use for it.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 
-interface EventFlow : SharedFlow<Any?> {
+interface EventFlow : Flow<Any?> {
     companion object {
         /** SharedFlow.collect(collector): suspends until cancelled, never returning normally. */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in: R8's merge holder under a name the recovered files use for it: resolveColor is androidx.compose.ui.res.colorResource's read of a colour resource.
+// Stand-in: R8's merge holder under a name the recovered files use for it: resolveColor is androidx.compose.ui.res.colorResource's read of a colour resource; create is the kind-25 object's factory.
 package unnamed;
 
 public final class JsonFieldWriter {
@@ -13,5 +13,10 @@ public final class JsonFieldWriter {
     /** ScrollableState.animateScrollBy with no frames: the whole delta is offered at once; the result is what the state took. */
     public static Object scrollByAnimated(ScrollConsumer state, float value) {
         return state.consume(value);
+    }
+
+    /** The kind-25 object's create(), which R8 moved here (FrameClockCoroutine mode 2 calls it after reading the object): a new object of that kind. */
+    public static Object create() {
+        return new KindObject((byte) 25);
     }
 }

@@ -6,4 +6,6 @@ import java.util.Map;
 
 public final class SemanticsConfig {
     public final Map<Object, Object> entries = new LinkedHashMap<>();
+    /** clearAndSetSemantics: the descendants' semantics are dropped. */
+    public boolean isClearingSemantics;
 }

@@ -15,91 +15,95 @@ import kotlinx.coroutines.withContext
 /**
  * The recovered DAOs call these from Java with the continuation first. A write inside a
  * transaction installs the change triggers first and tells the invalidation tracker afterwards.
+ * R8 put these statics on the class NamedValue extends, so the holder is an open class.
  */
-object UiHelpers {
+open class UiHelpers {
 
-    @JvmStatic
-    fun performInTransaction(
-        completion: Continuation<Any?>,
-        block: Function1<Any?, Any?>,
-        db: RoomDatabase,
-        readOnly: Boolean,
-        inTransaction: Boolean,
-    ): Any? =
-        suspend { withContext(Dispatchers.IO) { perform(db, readOnly, inTransaction, block) } }
-            .startCoroutineUninterceptedOrReturn(completion)
+    companion object {
 
-    @JvmStatic
-    fun performSuspending(
-        completion: Continuation<Any?>,
-        block: Function1<Any?, Any?>,
-        db: RoomDatabase,
-        readOnly: Boolean,
-        inTransaction: Boolean,
-    ): Any? = performInTransaction(completion, block, db, readOnly, inTransaction)
+        @JvmStatic
+        fun performInTransaction(
+            completion: Continuation<Any?>,
+            block: Function1<Any?, Any?>,
+            db: RoomDatabase,
+            readOnly: Boolean,
+            inTransaction: Boolean,
+        ): Any? =
+            suspend { withContext(Dispatchers.IO) { perform(db, readOnly, inTransaction, block) } }
+                .startCoroutineUninterceptedOrReturn(completion)
 
-    /** A read on the calling thread, outside a transaction. */
-    @JvmStatic
-    fun performBlocking(db: RoomDatabase, block: Function1<Any?, Any?>): Any? = perform(db, true, false, block)
+        @JvmStatic
+        fun performSuspending(
+            completion: Continuation<Any?>,
+            block: Function1<Any?, Any?>,
+            db: RoomDatabase,
+            readOnly: Boolean,
+            inTransaction: Boolean,
+        ): Any? = performInTransaction(completion, block, db, readOnly, inTransaction)
 
-    @JvmStatic
-    fun createFlowForTables(db: RoomDatabase, tables: Array<String>, block: Function1<Any?, Any?>): Flow<Any?> =
-        callbackFlow {
-            val observer: (Set<String>) -> Unit = { trySend(Unit) }
-            db.invalidationTracker.addObserver(tables, observer)
-            trySend(Unit)
-            awaitClose { db.invalidationTracker.removeObserver(observer) }
-        }.conflate().map { withContext(Dispatchers.IO) { perform(db, true, false, block) } }
+        /** A read on the calling thread, outside a transaction. */
+        @JvmStatic
+        fun performBlocking(db: RoomDatabase, block: Function1<Any?, Any?>): Any? = perform(db, true, false, block)
 
-    @JvmStatic
-    fun createFlow(db: RoomDatabase, tables: Array<String>, block: Function1<Any?, Any?>): Flow<Any?> =
-        createFlowForTables(db, tables, block)
+        @JvmStatic
+        fun createFlowForTables(db: RoomDatabase, tables: Array<String>, block: Function1<Any?, Any?>): Flow<Any?> =
+            callbackFlow {
+                val observer: (Set<String>) -> Unit = { trySend(Unit) }
+                db.invalidationTracker.addObserver(tables, observer)
+                trySend(Unit)
+                awaitClose { db.invalidationTracker.removeObserver(observer) }
+            }.conflate().map { withContext(Dispatchers.IO) { perform(db, true, false, block) } }
 
-    @JvmStatic
-    fun perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
-        db.useConnection(readOnly) { connection ->
-            if (!inTransaction) {
-                return@useConnection block.invoke(connection)
-            }
-            val sqlDb = connection.db.database
-            val outermostWrite = !readOnly && !sqlDb.inTransaction()
-            if (outermostWrite) {
-                db.invalidationTracker.sync()
-            }
-            if (readOnly) sqlDb.beginTransactionReadOnly() else sqlDb.beginTransaction()
-            val result =
-                try {
-                    block.invoke(connection).also { sqlDb.setTransactionSuccessful() }
-                } finally {
-                    sqlDb.endTransaction()
+        @JvmStatic
+        fun createFlow(db: RoomDatabase, tables: Array<String>, block: Function1<Any?, Any?>): Flow<Any?> =
+            createFlowForTables(db, tables, block)
+
+        @JvmStatic
+        fun perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+            db.useConnection(readOnly) { connection ->
+                if (!inTransaction) {
+                    return@useConnection block.invoke(connection)
                 }
-            if (outermostWrite) {
-                db.invalidationTracker.refresh()
+                val sqlDb = connection.db.database
+                val outermostWrite = !readOnly && !sqlDb.inTransaction()
+                if (outermostWrite) {
+                    db.invalidationTracker.sync()
+                }
+                if (readOnly) sqlDb.beginTransactionReadOnly() else sqlDb.beginTransaction()
+                val result =
+                    try {
+                        block.invoke(connection).also { sqlDb.setTransactionSuccessful() }
+                    } finally {
+                        sqlDb.endTransaction()
+                    }
+                if (outermostWrite) {
+                    db.invalidationTracker.refresh()
+                }
+                result
             }
-            result
+
+        /** Compose's materializeModifier(composer, modifier), which R8 merged under this holder too. */
+        @JvmStatic
+        fun materialize(composer: Any?, modifier: ChainableModifier?): Modifier = BundleUtils.materialize(composer, modifier)
+
+        /** LaunchedEffect(index) { listState.scrollToItem(index) }: the list is put at the item whenever index changes. */
+        @JvmStatic
+        fun scrollToIndex(listState: ActionColors, index: Int, composer: Any?, changed: Int) {
+            Effects.LaunchedEffect(composer, { _: Any?, _: Any? -> listState.scrollToItem(index); Unit }, index)
         }
 
-    /** Compose's materializeModifier(composer, modifier), which R8 merged under this holder too. */
-    @JvmStatic
-    fun materialize(composer: Any?, modifier: ChainableModifier?): Modifier = BundleUtils.materialize(composer, modifier)
-
-    /** LaunchedEffect(index) { listState.scrollToItem(index) }: the list is put at the item whenever index changes. */
-    @JvmStatic
-    fun scrollToIndex(listState: ActionColors, index: Int, composer: Any?, changed: Int) {
-        Effects.LaunchedEffect(composer, { _: Any?, _: Any? -> listState.scrollToItem(index); Unit }, index)
+        /**
+         * Compose's AndroidUiDispatcher plus its frame clock, under the name ConstantSupplier calls it by:
+         * coroutines run on the main looper's async handler, and the choreographer clock rides in the context.
+         */
+        @JvmStatic
+        fun combine(dispatcher: FrameClock, frameClock: FrameClock.ChoreographerClock): kotlin.coroutines.CoroutineContext =
+            object : kotlinx.coroutines.CoroutineDispatcher() {
+                override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
+                    dispatcher.handler.post(block)
+                }
+            } + ChoreographerClockElement(frameClock)
     }
-
-    /**
-     * Compose's AndroidUiDispatcher plus its frame clock, under the name ConstantSupplier calls it by:
-     * coroutines run on the main looper's async handler, and the choreographer clock rides in the context.
-     */
-    @JvmStatic
-    fun combine(dispatcher: FrameClock, frameClock: FrameClock.ChoreographerClock): kotlin.coroutines.CoroutineContext =
-        object : kotlinx.coroutines.CoroutineDispatcher() {
-            override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
-                dispatcher.handler.post(block)
-            }
-        } + ChoreographerClockElement(frameClock)
 
     /** The choreographer clock as a coroutine context element. */
     class ChoreographerClockElement(@JvmField val clock: FrameClock.ChoreographerClock) :

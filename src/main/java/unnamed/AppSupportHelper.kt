@@ -16,7 +16,7 @@ import java.util.regex.Pattern
 import javax.net.ssl.SSLSocket
 
 // Shared implementation of several small interfaces; [kind] selects the variant.
-class AppSupportHelper(@JvmField val kind: Byte) :
+open class AppSupportHelper(@JvmField val kind: Byte) :
     ContentScaling,
     DampingProvider,
     PreferenceEditor,

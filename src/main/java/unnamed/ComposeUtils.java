@@ -63,7 +63,7 @@ public abstract class ComposeUtils {
         LambdaSeedB seedB = new LambdaSeedB((byte) 0);
         composableLambdaB = new qe0(-1455401925, false, seedB);
         sharedLock = new Object();
-        placeholderMarker = new Flag((byte) 25);
+        placeholderMarker = new KindObject((byte) 25);
         defaultDispatcher = new ProtocolUtils(new ByteTag((byte) 2));
         defaultConfig = new SmsCodeRuntime((byte) 8);
         auxLock = new Object();

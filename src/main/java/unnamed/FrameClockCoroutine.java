@@ -70,7 +70,7 @@ public final class FrameClockCoroutine extends SuspendLambdaBase implements Susp
                 return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
-                ComposeUtils composeUtils = ComposeUtils.placeholderMarker;
+                Flag composeUtils = ComposeUtils.placeholderMarker;
                 composeUtils.getClass();
                 return JsonFieldWriter.create();
             case 3:

@@ -57,6 +57,9 @@ import kotlinx.serialization.serializerOrNull
 abstract class Interpolator2 {
     abstract val itemsProvider: IndexedList
 
+    /** itemsProvider under the name the pager's interval content overrides. */
+    open fun getProviders(): IndexedList = itemsProvider
+
     /**
      * 返回指定位置条目的 key，未提供 key 时使用默认 key
      */
@@ -2307,5 +2310,10 @@ abstract class Interpolator2 {
             }
             return hue
         }
+
+        /** MaterialTheme(colorScheme) { content } under the name the app theme's surface lambda calls it by. */
+        @JvmStatic
+        fun provide(colorScheme: ColorScheme, content: ComposableLambdaImpl?, composer: Composer?, changed: Int) =
+            PlatformPayContent(colorScheme, content, composer, changed)
     }
 }

@@ -22,6 +22,7 @@ class LauncherVisibilityViewModel(
     )
 
     val eventSender: EventSender = EventSender(eventChannel)
+    @JvmField val events: EventFlow = eventSender
 
     val stateFlow: MutableValueFlow<BottomBarStyle> =
         NavigationComposables.newStateFlow(BottomBarStyle(0, 0))

@@ -7,6 +7,8 @@ package unnamed;
 public final class LocalDefaults {
     public static final ProvidableLocal scale = new DynamicProvidableLocal((ZeroArgAction) () -> ComposeSupport.layoutScaleOf(1), (byte) 0);
     public static final ProvidableLocal spacing = new DynamicProvidableLocal(new DefaultValueProvider((byte) 0), (byte) 0);
+    /** The layout scale a layout local without a provider falls back to: pref_layout_scale's default entry. */
+    public static final SchemeScale fallback = ComposeSupport.layoutScaleOf(1);
 
     private LocalDefaults() {
     }

@@ -14,4 +14,7 @@ public interface PackedFloatOps {
    float scale(long packed, float factor);
 
    float offsetBy(float start, float offset, long packed);
+
+   /** Whether the value is still moving; TypedWrapper's decay answers false. */
+   boolean isActive();
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
 public final class ProvidedValueHolder extends Interpolator2 {
-    public final IndexedMap providers;
+    public final BranchList providers;
 
     /**
-     * The map holds exactly one entry, at key i, pairing the function with the composable.
+     * One interval of i items, each keyed by the function and drawn by the composable.
      */
     public ProvidedValueHolder(ComposableContent composable, UnaryFunction suspendFunction1, int i) {
-        IndexedMap paramMap = new IndexedMap();
+        BranchList paramMap = new BranchList();
         paramMap.put(i, new KeyedEntry(suspendFunction1, composable));
         this.providers = paramMap;
     }
 
     @Override
-    public IndexedMap getProviders() {
+    public BranchList getProviders() {
+        return this.providers;
+    }
+
+    @Override
+    public IndexedList getItemsProvider() {
         return this.providers;
     }
 }

@@ -5,7 +5,7 @@ public enum TabSpec {
 	SPEC_2021,
 	SPEC_2025;
 
-	public static final Flag serializer = new Flag((byte) 20);
+	public static final Flag serializer = new KindObject((byte) 20);
 	/**
 	 * DEFAULT refers to SPEC_2021, the first declared constant.
 	 */

@@ -12,6 +12,6 @@ public final class TextAttributeWrapper implements SuggestionSelection {
 	public final boolean isSuggestionSelected() {
 		// Any object other than a TextAttribute fails with ClassCastException in the constructor,
 		// not here.
-		return this.attribute.isTextSuggestionSelected();
+		return TextAttributeCompat.isTextSuggestionSelected(this.attribute);
 	}
 }
