@@ -8,6 +8,6 @@ public interface DependencyScope {
 
     /** get under the name the module definitions call it by. */
     default Object resolve(ClassReference type, Object qualifier) {
-        return get(type, qualifier);
+        return get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type.getJavaClass()), qualifier);
     }
 }
