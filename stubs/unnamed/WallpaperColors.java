@@ -6,7 +6,8 @@ package unnamed;
  * which this scheme does not hold) and R8's default masks: a set bit in mask0 gives that role its
  * baseline value. The light scheme takes one fixed role more than the dark one. The dynamic schemes
  * leave only the error roles (bits 22-25) and the scrim (bit 28) to their defaults, so those are the
- * defaults kept here.
+ * defaults kept here. The last twelve colours given are the fixed roles (primaryFixed to onTertiaryFixedVariant), so the
+ * scheme built is a SchemeColors.
  */
 public final class WallpaperColors {
     /** Color.Unspecified, packed. */
@@ -28,7 +29,7 @@ public final class WallpaperColors {
             long surfaceContainerLowest, long surfaceDim, long fixed0, long fixed1, long fixed2,
             long fixed3, long fixed4, long fixed5, long fixed6, long fixed7, long fixed8,
             int mask0, int mask1) {
-        return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        return new SchemeColors(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
                 onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface,
                 (mask0 & (1 << 22)) != 0 ? argb(0xFFB3261EL) : error,
@@ -38,7 +39,8 @@ public final class WallpaperColors {
                 outline, outlineVariant,
                 (mask0 & (1 << 28)) != 0 ? argb(0xFF000000L) : scrim,
                 surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
-                surfaceDim);
+                surfaceDim, surfaceContainerLow, surfaceContainerLowest, surfaceDim, fixed0, fixed1, fixed2, fixed3, fixed4, fixed5, fixed6,
+                fixed7, fixed8);
     }
 
     public static ColorScheme darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
@@ -50,7 +52,7 @@ public final class WallpaperColors {
             long surfaceContainerLowest, long surfaceDim, long fixed0, long fixed1, long fixed2,
             long fixed3, long fixed4, long fixed5, long fixed6, long fixed7,
             int mask0, int mask1) {
-        return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        return new SchemeColors(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
                 onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface,
                 (mask0 & (1 << 22)) != 0 ? argb(0xFFF2B8B5L) : error,
@@ -60,7 +62,8 @@ public final class WallpaperColors {
                 outline, outlineVariant,
                 (mask0 & (1 << 28)) != 0 ? argb(0xFF000000L) : scrim,
                 surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
-                surfaceDim);
+                surfaceDim, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, fixed0, fixed1, fixed2, fixed3,
+                fixed4, fixed5, fixed6, fixed7);
     }
 
     /** The role drawn on a background of that role's colour; any other colour gives Color.Unspecified. */

@@ -2307,5 +2307,9 @@ abstract class Interpolator2 {
             }
             return hue
         }
+
+        /** The device's dynamic scheme for the mode (null below Android 12) under the theme's scheme type. */
+        @JvmStatic
+        fun rememberDynamicScheme(darkTheme: Boolean, composer: Composer?): SchemeColors? = dynamicColorScheme(darkTheme, composer) as SchemeColors?
     }
 }
