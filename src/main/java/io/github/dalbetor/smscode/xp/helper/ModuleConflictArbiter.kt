@@ -18,4 +18,8 @@ object ModuleConflictArbiter {
     } catch (e: PackageManager.NameNotFoundException) {
         false
     }
+
+    /** The arbiter itself, as a supplier's default gives it. */
+    @JvmStatic
+    fun create(): ModuleConflictArbiter = this
 }
