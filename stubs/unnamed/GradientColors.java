@@ -65,4 +65,32 @@ public final class GradientColors {
 
     /** The context the version check reads the installed version from and the update download caches into. */
     public Object context;
+
+    /** R8 merged the text field's EditProcessor here too: the buffer its edit commands change. */
+    public TextEditBuffer editBuffer = new TextEditBuffer("", TextOffset.DEFAULT);
+
+    /** EditProcessor.apply: the commands change the buffer in turn (commit text, delete around the selection, or a buffer edit); gives the value it ends with. */
+    public Accessor build(List<?> commands) {
+        TextEditBuffer buffer = editBuffer;
+        for (Object command : commands) {
+            int start = TextOffset.min(buffer.selection);
+            int end = TextOffset.max(buffer.selection);
+            if (command instanceof TextInsert) {
+                TextInsert insert = (TextInsert) command;
+                buffer.replace(start, end, insert.text);
+                int cursor = insert.newCursorPosition > 0 ? start + insert.text.length() + insert.newCursorPosition - 1 : start + insert.newCursorPosition;
+                cursor = Math.max(0, Math.min(cursor, buffer.text.length()));
+                buffer.setSelection(TextOffset.pack(cursor, cursor));
+            } else if (command instanceof TextDelete) {
+                TextDelete delete = (TextDelete) command;
+                buffer.replace(end, Math.min(end + delete.lengthAfterCursor, buffer.text.length()), "");
+                int from = Math.max(0, start - delete.lengthBeforeCursor);
+                buffer.replace(from, start, "");
+                buffer.setSelection(TextOffset.pack(from, end - (start - from)));
+            } else {
+                ((kotlin.jvm.functions.Function1) command).invoke(buffer);
+            }
+        }
+        return new Accessor(new TextBuffer(buffer.text.subSequence(0, buffer.text.length()).toString()), buffer.selection, null);
+    }
 }

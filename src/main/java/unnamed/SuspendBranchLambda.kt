@@ -3,14 +3,16 @@ package unnamed
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Suspend bodies merged under one class, chosen by kind. Kind 14 is the rule catalog's GET: the
  * text at a URL, fetched off the main thread with the app's package as its User-Agent; a status
- * outside 2xx fails the fetch. Kind 21 (the settings' SMS test dialog, run in the view model's
- * scope) has no body in the recovered files, so it fails when run.
+ * outside 2xx fails the fetch. Kind 21 is the settings' code test (run in the view model's scope): the
+ * screen is told it is loading, then which code the parser finds in the pasted message.
  */
 class SuspendBranchLambda(
     private val argument: Any?,
@@ -21,6 +23,9 @@ class SuspendBranchLambda(
     constructor(argument: Any?, completion: Any?, kind: Byte) : this(argument, null, completion, kind)
 
     override suspend fun invoke(input: Any?): Any? {
+        if (kind.toInt() == 21) {
+            return testCode()
+        }
         if (kind.toInt() != 14) {
             throw IllegalStateException("No body for suspend block kind $kind")
         }
@@ -38,5 +43,17 @@ class SuspendBranchLambda(
                 connection.disconnect()
             }
         }
+    }
+
+    /** The code test: Loading, then CodeFound with the code the parser finds in the text ("" when none), on the view model's event channel. */
+    private suspend fun testCode(): Any? {
+        val viewModel = owner as LauncherVisibilityViewModel
+        val channel = viewModel.eventSender.channel
+        channel.send(Loading)
+        val code = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            PackageResolver.resolvePackage(viewModel.appContext, argument as String, null, continuation as Continuation<*>, 4)
+        } as String
+        channel.send(CodeFound(code, null))
+        return Unit
     }
 }
