@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.style.BaselineShift (a shift as a fraction of the ascent) under a name the recovered files use for it.
 package unnamed;
 
-public final class BaselineShiftValue {
+public class BaselineShiftValue {
     public final float multiplier;
 
     public BaselineShiftValue(float multiplier) {

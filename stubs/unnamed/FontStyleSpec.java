@@ -1,20 +1,8 @@
-// Stand-in: androidx.compose.ui.text's FontStyle (an int value class) boxed, as the span-style saver restores it.
+// Stand-in: androidx.compose.ui.text.style.TextGeometricTransform as the span-style saver restores it (index 9, saved as [scaleX, skewX]); it is GeometricTransform under the saver's name.
 package unnamed;
 
-public final class FontStyleSpec {
-    public final int value;
-
-    public FontStyleSpec(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontStyleSpec && ((FontStyleSpec) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+public final class FontStyleSpec extends GeometricTransform {
+    public FontStyleSpec(float scaleX, float skewX) {
+        super(scaleX, skewX);
     }
 }

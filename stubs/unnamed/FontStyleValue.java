@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.font.FontStyle (0 normal, 1 italic) under a name the recovered files use for it.
 package unnamed;
 
-public final class FontStyleValue extends FontStyle {
+public class FontStyleValue extends FontStyle {
     public FontStyleValue(int value) {
         super(value);
     }

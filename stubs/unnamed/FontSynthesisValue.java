@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.font.FontSynthesis (which of weight 1 and style 2 may be faked) under a name the recovered files use for it.
 package unnamed;
 
-public final class FontSynthesisValue extends FontSynthesis {
+public class FontSynthesisValue extends FontSynthesis {
     public FontSynthesisValue(int value) {
         super(value);
     }

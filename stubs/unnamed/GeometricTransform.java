@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.style.TextGeometricTransform (horizontal scale and skew) under a name the recovered files use for it.
 package unnamed;
 
-public final class GeometricTransform {
+public class GeometricTransform {
     public final float scaleX;
     public final float skewX;
 

@@ -1,20 +1,8 @@
-// Stand-in: androidx.compose.ui.text's LineBreak (an int value class) boxed, as the span-style saver restores it.
+// Stand-in: androidx.compose.ui.text.font.FontSynthesis as the span-style saver restores it (index 4); it is FontSynthesisValue under the saver's name.
 package unnamed;
 
-public final class LineBreakSpec {
-    public final int value;
-
+public final class LineBreakSpec extends FontSynthesisValue {
     public LineBreakSpec(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LineBreakSpec && ((LineBreakSpec) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }

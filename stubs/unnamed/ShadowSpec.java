@@ -1,17 +1,11 @@
 // Stand-in: androidx.compose.ui.graphics.Shadow (colour, offset, blur radius) under the name the text paint uses; Shadow is the same class under the saver's name. NONE is Shadow.None (black, no offset, no blur).
 package unnamed;
 
-public class ShadowSpec {
+public class ShadowSpec extends ShadowValue {
     public static final ShadowSpec NONE = new ShadowSpec(0xFF00000000000000L, 0L, 0.0F);
 
-    public final long color;
-    public final long offset;
-    public final float blurRadius;
-
     public ShadowSpec(long color, long offset, float blurRadius) {
-        this.color = color;
-        this.offset = offset;
-        this.blurRadius = blurRadius;
+        super(color, offset, blurRadius);
     }
 
     @Override

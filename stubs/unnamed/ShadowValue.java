@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Shadow (colour, packed offset, blur radius) under a name the recovered files use for it.
 package unnamed;
 
-public final class ShadowValue {
+public class ShadowValue {
     public final long color;
     public final long offset;
     public final float blurRadius;

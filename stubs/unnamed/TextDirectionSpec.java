@@ -1,20 +1,8 @@
-// Stand-in: androidx.compose.ui.text's TextDirection (an int value class) boxed, as the span-style saver restores it.
+// Stand-in: androidx.compose.ui.text.font.FontStyle as the span-style saver restores it (index 3); it is FontStyleValue under the saver's name.
 package unnamed;
 
-public final class TextDirectionSpec {
-    public final int value;
-
+public final class TextDirectionSpec extends FontStyleValue {
     public TextDirectionSpec(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextDirectionSpec && ((TextDirectionSpec) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }

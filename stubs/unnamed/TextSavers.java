@@ -13,13 +13,22 @@ public final class TextSavers {
 
     /** TextUnit: saved as its packed value. */
     public static final UnitSaver textUnitSaver = new UnitSaver(saved -> new TextUnitValue(((Number) saved).longValue()));
-    public static final TaggedHolder textAlignSaver = new TaggedHolder(saved -> new TextAlignment((Integer) saved));
+    public static final TaggedHolder textAlignSaver = new TaggedHolder(saved -> new FontWeightValue((Integer) saved));
     public static final TaggedHolder textDirectionSaver = new TaggedHolder(saved -> new TextDirectionSpec((Integer) saved));
     public static final TaggedHolder lineBreakSaver = new TaggedHolder(saved -> new LineBreakSpec((Integer) saved));
-    public static final TaggedHolder fontWeightSaver = new TaggedHolder(saved -> new FontWeightSpec((Integer) saved));
-    public static final TaggedHolder fontStyleSaver = new TaggedHolder(saved -> new FontStyleSpec((Integer) saved));
-    /** Saved as itself (autoSaver). */
-    public static final TaggedHolder fontScaleSaver = new TaggedHolder(saved -> saved);
+    public static final TaggedHolder fontWeightSaver = new TaggedHolder(saved -> new FontWeightSpec(((Number) saved).floatValue()));
+    public static final TaggedHolder fontStyleSaver = new TaggedHolder(saved -> {
+        java.util.List list = (java.util.List) saved;
+        return new FontStyleSpec(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+    });
+    /** LocaleList: saved as its language tags. */
+    public static final TaggedHolder fontScaleSaver = new TaggedHolder(saved -> {
+        java.util.List<java.util.Locale> locales = new java.util.ArrayList<>();
+        for (Object tag : (java.util.List) saved) {
+            locales.add(java.util.Locale.forLanguageTag((String) tag));
+        }
+        return new LocaleListValue(locales);
+    });
     public static final TaggedHolder textDecorationSaver = new TaggedHolder(saved -> new TextDecoration((Integer) saved));
     /** Shadow: saved as [colour, offset, blur radius]. */
     public static final TaggedHolder shadowSaver = new TaggedHolder(saved -> {

@@ -370,12 +370,12 @@ public final class MultiFunction implements Creator {
                     Object raw2 = value2.get(2);
                     TextAlignment textAlign = TextAlignment.DEFAULT;
 
-                    TextAlignment textAlignValue;
+                    FontWeightValue textAlignValue;
                     if (RuleUiHelpers.equalsNullable(raw2, Boolean.FALSE) || raw2 == null) {
                         textAlignValue = null;
                     } else {
                         TaggedHolder textAlignTaggedHolder = TextSavers.textAlignSaver;
-                        textAlignValue = (TextAlignment) ((Creator) textAlignTaggedHolder.restorer).invoke(raw2);
+                        textAlignValue = (FontWeightValue) ((Creator) textAlignTaggedHolder.restorer).invoke(raw2);
                     }
 
                     Object raw3 = value2.get(3);
@@ -436,9 +436,9 @@ public final class MultiFunction implements Creator {
                     Object raw10 = value2.get(10);
                     FontScaleHolder fontScale = FontScaleHolder.DEFAULT;
                     TaggedHolder fontScaleTaggedHolder = TextSavers.fontScaleSaver;
-                    FontScaleHolder fontScaleValue;
+                    LocaleListValue fontScaleValue;
                     if (!RuleUiHelpers.equalsNullable(raw10, Boolean.FALSE) && raw10 != null) {
-                        fontScaleValue = (FontScaleHolder) ((Creator) fontScaleTaggedHolder.restorer).invoke(raw10);
+                        fontScaleValue = (LocaleListValue) ((Creator) fontScaleTaggedHolder.restorer).invoke(raw10);
                     } else {
                         fontScaleValue = null;
                     }
