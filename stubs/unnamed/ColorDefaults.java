@@ -8,4 +8,7 @@ public final class ColorDefaults {
 
     private ColorDefaults() {
     }
+
+    /** material color utilities' dynamic colours, as the merged palette and tone lambdas read their key colours' tones. */
+    public static final KeyColorTones dynamicColors = new KeyColorTones();
 }

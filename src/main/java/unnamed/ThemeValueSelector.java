@@ -128,9 +128,9 @@ public final class ThemeValueSelector implements UnaryFunction {
                     }
                     return tone;
                 case 19:
-                    return ColorDefaults.dynamicColors.primaryTone();
+                    return ColorDefaults.dynamicColors.primaryTone((DynamicScheme) obj);
                 case 20:
-                    return ColorDefaults.dynamicColors.secondaryTone();
+                    return ColorDefaults.dynamicColors.secondaryTone((DynamicScheme) obj);
                 case 21:
                     return ((DynamicScheme) obj).primaryPalette;
                 case 22:
@@ -144,9 +144,9 @@ public final class ThemeValueSelector implements UnaryFunction {
                     }
                     return tone;
                 case 25:
-                    return ColorDefaults.dynamicColors.tertiaryTone();
+                    return ColorDefaults.dynamicColors.tertiaryTone((DynamicScheme) obj);
                 case 26:
-                    return ColorDefaults.dynamicColors.neutralTone();
+                    return ColorDefaults.dynamicColors.neutralTone((DynamicScheme) obj);
                 case 27:
                     return new ShapeParams(3.0, 4.5, 7.0, 11.0);
                 case 28:

@@ -9,14 +9,15 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import unnamed.BackupSettings
 
 /** The saved cloud (WebDAV) backup settings: the server, the account and the folder on the server. */
 data class CloudBackupSettings(
-    val serverUrl: String = "",
-    val username: String = "",
-    val password: String = "",
-    val remotePath: String = "",
-) {
+    override val serverUrl: String = "",
+    override val username: String = "",
+    override val password: String = "",
+    override val remotePath: String = "",
+) : BackupSettings {
     /** Writes the four fields by name; a field missing on read keeps its default. */
     object Serializer : KSerializer<CloudBackupSettings> {
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("io.github.dalbetor.xposed.backup.CloudBackupSettings") {

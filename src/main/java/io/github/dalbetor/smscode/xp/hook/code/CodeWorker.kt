@@ -1,0 +1,45 @@
+package io.github.dalbetor.smscode.xp.hook.code
+
+import android.content.Context
+import android.content.Intent
+import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsParseAction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import unnamed.PackageResolver
+
+/**
+ * The parse of one delivered SMS in the phone process ([hostContext]; [targetContext] is the
+ * module's): the message the intent carries, the code found in its text, and, when there is one,
+ * the code's actions.
+ */
+class CodeWorker(
+    private val hostContext: Context,
+    private val targetContext: Context,
+    private val intent: Intent,
+    private val applicationId: String,
+) {
+    /** Parses the message and hands a found code to its actions; the result's block flag stays false. */
+    fun parse(): ParseResult {
+        val message = SmsParseAction.parseIntent(intent)
+        val body = message.body
+        if (!body.isNullOrBlank()) {
+            val found = runBlocking {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    PackageResolver.resolvePackage(hostContext, body, null, continuation, 4)
+                }
+            } as String?
+            val code = SmsDispatchIntentHandler.handleText(found)
+            if (code != null) {
+                SmsCodeActionDispatcher.dispatchPrimary(targetContext, hostContext, message.copy(smsCode = code), true)
+            }
+        }
+        return ParseResult()
+    }
+
+    companion object {
+        /** What opens the app of [context]: its launch intent, or null when it has none. */
+        @JvmStatic
+        fun getOpenParams(context: Context): Intent? =
+            context.packageManager.getLaunchIntentForPackage(context.packageName)
+    }
+}
