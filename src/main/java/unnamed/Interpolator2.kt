@@ -2315,5 +2315,9 @@ abstract class Interpolator2 {
         @JvmStatic
         fun provide(colorScheme: ColorScheme, content: ComposableLambdaImpl?, composer: Composer?, changed: Int) =
             PlatformPayContent(colorScheme, content, composer, changed)
+
+        /** The device's dynamic scheme for the mode (null below Android 12) under the theme's scheme type. */
+        @JvmStatic
+        fun rememberDynamicScheme(darkTheme: Boolean, composer: Composer?): SchemeColors? = dynamicColorScheme(darkTheme, composer) as SchemeColors?
     }
 }
