@@ -62,4 +62,13 @@ object ArrangementHelper {
             paint.alpha = Math.round(alpha.coerceIn(0f, 1f) * 255f)
         }
     }
+
+    /** A resource request resolved against the app's resources: the value its id names, or null while its entry is disabled. */
+    @JvmStatic
+    fun resolve(request: ResourceRequest, resources: android.content.res.Resources, enabled: Boolean): Any? {
+        if (!enabled) return null
+        val value = android.util.TypedValue()
+        resources.getValue(request.key as Int, value, true)
+        return value
+    }
 }

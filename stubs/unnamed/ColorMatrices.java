@@ -37,4 +37,9 @@ public class ColorMatrices {
         }
         LayoutKt.close(composer);
     }
+
+    /** Flow.distinctUntilChanged, which R8 merged here as well. */
+    public static kotlinx.coroutines.flow.Flow asFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

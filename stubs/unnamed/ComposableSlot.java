@@ -9,4 +9,14 @@ public interface ComposableSlot extends FunctionBase {
         content(changed, composer);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The slot called with two arguments before (composer, changed): a Function4 slot takes them, a plain one composes its content. */
+    @SuppressWarnings("unchecked")
+    default Object invoke(Object first, Object second, Object composer, Integer changed) {
+        if (this instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) this).invoke(first, second, composer, changed);
+        }
+        content(changed, composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -38,4 +38,9 @@ public final class ComposeRuntime {
     public static Void runtimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    /** A content model composed in its own node (its body, when it is a composable block). */
+    public static void renderContent(ContentModel model, Object composer, int changed) {
+        LayoutKt.container(composer, "Content", ModifierConstants.INSTANCE, model);
+    }
 }

@@ -24,5 +24,11 @@ class DragAnchorState(initialOffset: Float) {
         suspend fun drag(state: DragAnchorState, block: suspend (DragAnchorState) -> Unit) {
             state.mutex.withLock { block(state) }
         }
+
+        /** AnchoredDragScope.dragTo: the drag moves the offset to newOffset. */
+        @JvmStatic
+        fun dragTo(state: DragAnchorState, newOffset: Float) {
+            state.offset = newOffset
+        }
     }
 }

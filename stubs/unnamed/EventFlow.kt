@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.SharedFlow (a view model's events) under a name the recovered files use for it.
+// Stand-in: kotlinx.coroutines.flow.Flow (a view model's events, as its channel gives them) under a name the recovered files use for it.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 
-interface EventFlow : SharedFlow<Any?> {
+interface EventFlow : kotlinx.coroutines.flow.Flow<Any?> {
     companion object {
         /** SharedFlow.collect(collector): suspends until cancelled, never returning normally. */
         @JvmStatic

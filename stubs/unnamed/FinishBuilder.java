@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-public final class FinishBuilder extends AbstractList<Object> implements RandomAccess {
+public class FinishBuilder extends AbstractList<Object> implements RandomAccess {
     public static final FinishBuilder k = new FinishBuilder(0);
 
     static {

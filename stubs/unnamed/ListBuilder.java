@@ -1,7 +1,12 @@
-// Stand-in: Kotlin's ListBuilder (the list buildList fills; a plain growable list).
+// Stand-in: Kotlin's ListBuilder (the list buildList fills) under a second name; FinishBuilder is the same class.
 package unnamed;
 
-import java.util.ArrayList;
+public final class ListBuilder extends FinishBuilder {
+    public ListBuilder() {
+        super(10);
+    }
 
-public final class ListBuilder extends ArrayList<Object> {
+    public ListBuilder(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

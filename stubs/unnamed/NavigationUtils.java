@@ -17,4 +17,9 @@ public final class NavigationUtils {
         }
         return (Navigator) remembered;
     }
+
+    /** A navigation screen's model composed in its own node (its body, when it is a composable block). */
+    public static void screen(ScreenModel model, Object composer, int changed) {
+        LayoutKt.container(composer, "Screen", ModifierConstants.INSTANCE, model);
+    }
 }

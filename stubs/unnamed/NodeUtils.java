@@ -35,4 +35,9 @@ public final class NodeUtils {
     public static void setAction(Owner owner, String label, ZeroArgAction action) {
         owner.set(SemanticsKeys.OnClick, new Object[] {label, action});
     }
+
+    /** SemanticsPropertiesKt.setTestTag: the tag a single-value semantics element (TestTagElement) sets. */
+    public static void set(Owner owner, Object tag) {
+        owner.set(SemanticsKeys.TestTag, tag);
+    }
 }

@@ -11,4 +11,6 @@ public final class SemanticsKeys {
     }
 
     public static final MagnifierKey OnClick = new MagnifierKey("OnClick");
+
+    public static final MagnifierKey TestTag = new MagnifierKey("TestTag");
 }

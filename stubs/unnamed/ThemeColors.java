@@ -68,4 +68,8 @@ public class ThemeColors {
                 throw new IllegalArgumentException(role.name());
         }
     }
+
+    public static long resolve(ColorRole role, Object composer) {
+        return themeColor(role, composer);
+    }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 public final class BundleWrapper {
     public final PaintWrapper wrapped;
+    /** The same saved entry state, under the name the back stack's save reads. */
+    public final PaintWrapper state;
 
     public BundleWrapper(Bundle bundle) {
         bundle.getClass();
@@ -11,9 +13,11 @@ public final class BundleWrapper {
         // classes resolve.
         bundle.setClassLoader(BundleWrapper.class.getClassLoader());
         this.wrapped = new PaintWrapper(bundle);
+        this.state = this.wrapped;
     }
 
     public BundleWrapper(UpdateGateTask updateGateTask) {
         this.wrapped = new PaintWrapper(updateGateTask, updateGateTask.context.state.data);
+        this.state = this.wrapped;
     }
 }

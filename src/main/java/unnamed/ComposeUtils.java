@@ -1795,4 +1795,10 @@ public abstract class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return IntUtil.updateChangedFlags(flags);
     }
+
+    /** finishBuilder under the ListBuilder name: the same list, read-only from now on. */
+    public static ListBuilder finishBuilder(ListBuilder builder) {
+        finishBuilder((FinishBuilder) builder);
+        return builder;
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Kind 29 of an R8-merged suspend lambda: the coroutine a drag node launches for one drag event.
- * Its body is not in the tree and cannot be read from its caller (the node and the event, nothing
- * more), so it fails when run, saying so (as ContextLambda's kind 11 does).
+ * Kind 29 of an R8-merged suspend lambda: the coroutine a drag node launches for one drag event; it
+ * sends the event to the node's channel, where the node's processing loop takes it.
  */
 public final class FlowCollect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final DragScopeNode node;
@@ -17,7 +16,8 @@ public final class FlowCollect implements kotlin.jvm.functions.Function2<Object,
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("the drag event coroutine of kind " + kind + " is not in the tree");
+        return node.channel.send(event, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import io.github.dalbetor.smscode.data.db.dao.SmsMsgDao
 import io.github.dalbetor.smscode.ui.home.LauncherActivity
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class LauncherVisibilityViewModel(
     application: Application,
@@ -23,9 +24,13 @@ class LauncherVisibilityViewModel(
 
     val eventSender: EventSender = EventSender(eventChannel)
 
+    /** The events the channel holds, each taken by one collector. */
+    @JvmField
+    val events: EventFlow = object : EventFlow, kotlinx.coroutines.flow.Flow<Any?> by eventChannel.receiveAsFlow() {}
+
     val stateFlow: MutableValueFlow<BottomBarStyle> =
         NavigationComposables.newStateFlow(BottomBarStyle(0, 0))
-    val uiState: ReadOnlyValueFlow<BottomBarStyle> = DeleteUpdateAdapter.asReadOnly(stateFlow)
+    @JvmField val uiState: ReadOnlyValueFlow<BottomBarStyle> = DeleteUpdateAdapter.asReadOnly(stateFlow)
 
     init {
 

@@ -281,4 +281,9 @@ public final class ReceiverDispatcher extends NoReceiverFunctionReference implem
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** kotlinx's runBlocking(block) with no context, which R8 merged here as well. */
+    public static Object runBlocking(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

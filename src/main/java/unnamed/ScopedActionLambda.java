@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The settings options dialog's third choice, over the screen's coroutine scope, the dialog's
- * show/hide callback, the screen's refresh callback and a context. Its body is not in the tree and
- * cannot be read from its caller, so it fails when run, saying so (as ContextLambda's kind 11 does).
+ * show/hide callback, the screen's refresh callback and a context. Choosing it closes the dialog and
+ * refreshes the screen.
  */
 public final class ScopedActionLambda implements le1 {
     private final fm0 coroutineScope;
@@ -22,6 +22,8 @@ public final class ScopedActionLambda implements le1 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("the options dialog's third action is not in the tree");
+        onDialogChange.invoke(Boolean.FALSE);
+        refreshCallback.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

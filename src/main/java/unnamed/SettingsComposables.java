@@ -960,7 +960,7 @@ public abstract class SettingsComposables {
             boolean alphaState = composerImpl.g(textAlphaAnim);
             Object alphaLambdaObj = composerImpl.N();
             if (alphaState || alphaLambdaObj == flag1) {
-                alphaLambdaObj = new BoxedValue(textAlphaAnim, (byte) 4);
+                alphaLambdaObj = new SwitchPartLambda(textAlphaAnim, (byte) 4);
                 composerImpl.i0(alphaLambdaObj);
             }
             dg2 finalModifier = a24.O(yv2.z(combinedModifier, (we1) alphaLambdaObj), holder, enabled).j0(clickableModifier);
@@ -996,7 +996,7 @@ public abstract class SettingsComposables {
             boolean textState = composerImpl.g(textOffsetAnim);
             Object textOffsetLambdaObj = composerImpl.N();
             if (textState || textOffsetLambdaObj == flag1) {
-                textOffsetLambdaObj = new BoxedValue(textOffsetAnim, (byte) 5);
+                textOffsetLambdaObj = new SwitchPartLambda(textOffsetAnim, (byte) 5);
                 composerImpl.i0(textOffsetLambdaObj);
             }
             dg2 textOffsetModifier = a24.V(baseRowModifier, (we1) textOffsetLambdaObj);
@@ -1004,7 +1004,7 @@ public abstract class SettingsComposables {
             boolean scaleState = composerImpl.g(textScaleAnim);
             Object textScaleLambdaObj = composerImpl.N();
             if (scaleState || textScaleLambdaObj == flag1) {
-                textScaleLambdaObj = new BoxedValue(textScaleAnim, (byte) 6);
+                textScaleLambdaObj = new SwitchPartLambda(textScaleAnim, (byte) 6);
                 composerImpl.i0(textScaleLambdaObj);
             }
             dg2 textScaleModifier = vo2.A(textOffsetModifier, (we1) textScaleLambdaObj);
@@ -1012,7 +1012,7 @@ public abstract class SettingsComposables {
             boolean colorState = composerImpl.g(textColorAnim);
             Object textColorLambdaObj = composerImpl.N();
             if (colorState || textColorLambdaObj == flag1) {
-                textColorLambdaObj = new BoxedValue(textColorAnim, (byte) 7);
+                textColorLambdaObj = new SwitchPartLambda(textColorAnim, (byte) 7);
                 composerImpl.i0(textColorLambdaObj);
             }
             dg2 finalTextModifier = yv2.z(textScaleModifier, (we1) textColorLambdaObj);

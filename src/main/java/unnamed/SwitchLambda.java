@@ -61,7 +61,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return unit;
             case 1:
                 DirectionalPanel panel = (DirectionalPanel) obj2;
-                PanelState trackInfo = (PanelState) obj;
+                DragAnchorState trackInfo = (DragAnchorState) obj;
                 long j = ((PointerSample) t).packed;
                 long scaled;
                 // A right-to-left horizontal panel negates both packed halves before the axis half
@@ -74,7 +74,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // The packed long holds two float bit patterns. Vertical orientation reads the low
                 // 32 bits, any other orientation reads the high 32 bits.
                 float delta = Float.intBitsToFloat((int) (panel.orientation == orientation ? scaled & 4294967295L : scaled >> 32));
-                PanelState.update(trackInfo, panel.scope.mapDelta(delta));
+                DragAnchorState.dragTo(trackInfo, panel.scope.mapDelta(delta));
                 return unit;
             case 2:
                 Resources resources = (Resources) obj2;
@@ -87,7 +87,7 @@ public final class SwitchLambda implements UnaryFunction {
                 Handler handler = (Handler) obj;
                 CoroutineScope coroutineScope = (CoroutineScope) t;
                 Wrapper wrapper = new Wrapper(handler, (byte) 2);
-                return new Flow(emitter, wrapper);
+                return new EmitterFlow(emitter, wrapper);
             case 4:
                 PositionHost positionHost = (PositionHost) obj2;
                 PositionProvider positionProvider = (PositionProvider) obj;

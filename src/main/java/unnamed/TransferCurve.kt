@@ -742,6 +742,12 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
             configure.invoke(builder)
             return transaction.commit(ChangeRequest(builder.pendingChanges.values.toList()))
         }
+
+        /** The instance the code receiver schedules its auto-cancel through. */
+        @JvmField
+        val INSTANCE: TransferCurve = DEFAULT_INSTANCE
     }
 
+    /** scheduleAutoCancel under the name the code receiver calls. */
+    fun scheduleCancel(request: PlacementBlock, environment: ScheduleStatusBlock): PlaceholderState? = scheduleAutoCancel(request, environment)
 }

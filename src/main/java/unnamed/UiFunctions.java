@@ -29,4 +29,9 @@ public final class UiFunctions {
     }
 
     public static Modifier graphicsLayer(ChainableModifier modifier, UnaryFunction block) { return AnimationModifiers.graphicsLayer(modifier, block); }
+
+    /** Modifier.then(modifier): the modifier chained after the empty one. */
+    public static UiModifier decorate(Modifier modifier) {
+        return UiModifier.Empty.then(modifier);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 public final class WhileSubscribedStarted implements SharingStarted {
     public final short stopTimeout;
 
@@ -16,10 +17,10 @@ public final class WhileSubscribedStarted implements SharingStarted {
     }
 
     @Override
-    public final Flow share(IntStateBuffer intStateBuffer) {
+    public final Flow command(StateFlow intStateBuffer) {
         StartedSuspend block = new StartedSuspend(this, null);
         int capacity = FlowDefaults.defaultCapacity;
-        return ColorMatrices.asFlow(new SuspendOwner(new CollectingTransform(block, intStateBuffer, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND), new SuspendLambdaAdapter(2, null, (byte) 2)));
+        return ColorMatrices.asFlow(new DropWhileFlow(new CollectingTransform(block, intStateBuffer, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND), new StopCommandCheck(2, null, (byte) 2)));
     }
 
     @Override

@@ -47,5 +47,5 @@ object RecordSmsAction {
 
     /** The default record reporter: the outcome of recording [message] is dropped. */
     @JvmStatic
-    fun recordSms(message: VerificationSmsMsg, outcome: String) = Unit
+    fun recordSms(message: VerificationSmsMsg, outcome: String): Any = Unit
 }
