@@ -11,4 +11,7 @@ public abstract class SharedDefaults {
         CursorUtil.attach(createScope, null);
         appScope = createScope;
     }
+
+    /** appScope under the name SwitchSupplier 18 (the scope provider's default) reads it by; set after the block above. */
+    public static final TaskScope b = appScope;
 }
