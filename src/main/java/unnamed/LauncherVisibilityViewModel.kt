@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import io.github.dalbetor.smscode.data.db.dao.SmsMsgDao
 import io.github.dalbetor.smscode.ui.home.LauncherActivity
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class LauncherVisibilityViewModel(
     application: Application,
@@ -26,7 +27,7 @@ class LauncherVisibilityViewModel(
 
     val stateFlow: MutableValueFlow<BottomBarStyle> =
         NavigationComposables.newStateFlow(BottomBarStyle(0, 0))
-    val uiState: ReadOnlyValueFlow<BottomBarStyle> = DeleteUpdateAdapter.asReadOnly(stateFlow)
+    @JvmField val uiState: ReadOnlyValueFlow<BottomBarStyle> = DeleteUpdateAdapter.asReadOnly(stateFlow)
 
     init {
 
