@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import io.github.dalbetor.smscode.data.db.dao.SmsMsgDao
 import io.github.dalbetor.smscode.ui.home.LauncherActivity
-import kotlinx.coroutines.flow.receiveAsFlow
 
 class LauncherVisibilityViewModel(
     application: Application,
