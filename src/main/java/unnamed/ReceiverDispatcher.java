@@ -283,7 +283,7 @@ public final class ReceiverDispatcher extends NoReceiverFunctionReference implem
     }
 
     /** kotlinx's runBlocking(block) with no context, which R8 merged here as well. */
-    public static Object runBlocking(kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    public static Object runBlocking(kotlin.jvm.functions.Function2 block) {
+        return MapUtil.runBlocking(block);
     }
 }
