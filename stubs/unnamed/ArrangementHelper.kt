@@ -62,4 +62,7 @@ object ArrangementHelper {
             paint.alpha = Math.round(alpha.coerceIn(0f, 1f) * 255f)
         }
     }
+
+    /** The encoder-source resolver's pick: the source that is the requested format, else the first source (null for none). */
+    fun resolve(format: Any?, sources: List<*>): Any? = sources.firstOrNull { it == format } ?: sources.firstOrNull()
 }

@@ -39,4 +39,9 @@ object ArrayUtils {
     /** Kotlin's Array.indexOf (-1 when absent). */
     @JvmStatic
     fun <T> indexOf(element: T, array: Array<T>): Int = array.indexOf(element)
+
+    /** Kotlin's Array.joinToString(separator, transform = ...) with the other arguments left at their defaults (mask 62). */
+    @JvmStatic
+    fun joinToString(array: Array<out Any?>, separator: String, transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        array.joinToString(separator, transform = transform)
 }

@@ -11,4 +11,25 @@ public final class JobFactory {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(initializer);
     }
+
+    /**
+     * The pages in view from offset on: one per anchor placed at or past it, in position order,
+     * keyed by its anchor when that is an item key. The two unread arguments are R8's defaults.
+     */
+    public static java.util.List buildPages(LayoutCursor cursor, Object unused, float offset, Object unusedToo) {
+        java.util.List<java.util.Map.Entry<Object, Float>> placed = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<Object, Float> entry : cursor.positions().entrySet()) {
+            if (entry.getValue() >= offset) {
+                placed.add(entry);
+            }
+        }
+        placed.sort(java.util.Map.Entry.comparingByValue());
+        java.util.List<Page> pages = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<Object, Float> entry : placed) {
+            float top = entry.getValue() - offset;
+            Integer key = entry.getKey() instanceof Integer ? (Integer) entry.getKey() : null;
+            pages.add(new Page(pages.size(), new Bounds(0.0F, top, 0.0F, top), key));
+        }
+        return pages;
+    }
 }

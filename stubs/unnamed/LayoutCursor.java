@@ -22,4 +22,9 @@ public class LayoutCursor {
     public void scroll(float delta) {
         offset += delta;
     }
+
+    /** Every placed anchor and where it sits. */
+    public Map<Object, Float> positions() {
+        return positions;
+    }
 }

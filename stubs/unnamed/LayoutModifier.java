@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.node.LayoutModifierNode under a name the recovered files use for it; the stand-in measures nothing, so it only marks the nodes that measure their child.
+// Stand-in: androidx.compose.ui.node.LayoutModifierNode under a name the recovered files use for it: the node measures its child and places it.
 package unnamed;
 
 public interface LayoutModifier {
+    MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints);
 }

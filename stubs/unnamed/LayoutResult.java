@@ -1,5 +1,28 @@
-// Stand-in: androidx.compose.ui.text.TextLayoutResult as a text field's drag state keeps it; none of its members is called.
+// Stand-in: the MeasureResult that androidx.compose.ui.layout.MeasureScope.layout makes: the size, the alignment lines and the block that places the children.
 package unnamed;
 
-public interface LayoutResult {
+import java.util.Map;
+
+public final class LayoutResult implements MeasureResult {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final UnaryFunction placement;
+
+    public LayoutResult(int width, int height, Map alignmentLines, UnaryFunction placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
 }

@@ -12,4 +12,6 @@ public class LayoutTreeNode extends LayoutNode {
     public void setOwner(NodeOwner owner) {
         this.owner = owner;
     }
+
+    public final NodeMeasurement measurement = new NodeMeasurement();
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface MeasureScope extends Density, LayoutDirectionScope, IntrinsicMeasureScope {
     LayoutDirection getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, placementBlock): the measured size, placed by the block. */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, UnaryFunction placement) {
+        return new LayoutResult(width, height, alignmentLines, placement);
+    }
 }

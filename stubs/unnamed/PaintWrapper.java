@@ -16,4 +16,12 @@ public final class PaintWrapper {
         this.args = state.getBundle("nav-entry-state:args");
         this.savedState = state.getBundle("nav-entry-state:saved-state");
     }
+
+    /** The state of a live entry: its ids, a copy of its arguments and its saved state. */
+    public PaintWrapper(BackStackEntry entry, Bundle savedState) {
+        this.id = entry.entryId;
+        this.destinationId = entry.destination.info.id;
+        this.args = entry.arguments();
+        this.savedState = savedState;
+    }
 }

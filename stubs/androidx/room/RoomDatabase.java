@@ -6,7 +6,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.AppInfoSnapshot;
+import unnamed.RoomConnectionManager;
 import unnamed.CloseGate;
 import unnamed.ContextScope;
 import unnamed.DatabaseConfig;
@@ -18,14 +18,14 @@ import unnamed.SupportDatabase;
  * the connection manager that opens, creates and migrates the file.
  */
 public abstract class RoomDatabase {
-    public AppInfoSnapshot connectionManager;
+    public RoomConnectionManager connectionManager;
     public CloseGate closeBarrier;
     public InvalidationTracker invalidationTracker;
     private DatabaseConfig configuration;
 
     public void init(DatabaseConfig configuration) {
         this.configuration = configuration;
-        this.connectionManager = new AppInfoSnapshot(configuration, createOpenDelegate());
+        this.connectionManager = new RoomConnectionManager(configuration, createOpenDelegate());
         this.invalidationTracker = createInvalidationTracker();
         this.coroutineScope = new ContextScope(kotlinx.coroutines.Dispatchers.getIO());
         this.closeBarrier = new CloseGate(() -> {

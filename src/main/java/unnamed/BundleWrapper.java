@@ -13,7 +13,7 @@ public final class BundleWrapper {
         this.wrapped = new PaintWrapper(bundle);
     }
 
-    public BundleWrapper(UpdateGateTask updateGateTask) {
-        this.wrapped = new PaintWrapper(updateGateTask, updateGateTask.context.state.data);
+    public BundleWrapper(BackStackEntry updateGateTask) {
+        this.wrapped = new PaintWrapper(updateGateTask, updateGateTask.savedStateController.state);
     }
 }

@@ -28,7 +28,7 @@ public final class DraggableNode extends BaseModifier implements LayoutModifier,
         Placeable placeable = measurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
-        return measureScope.layout(width, height, EmptyAlignmentLines.instance, new PlacementBlock(placeable, this, (byte) 15));
+        return measureScope.layout(width, height, EmptyAlignmentLines.instance, new DraggablePlacement(placeable, this, (byte) 15));
     }
 
     @Override

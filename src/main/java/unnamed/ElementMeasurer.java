@@ -5,12 +5,12 @@ import java.util.Arrays;
 public final class ElementMeasurer implements Density {
    public boolean dirty;
    public ItemList pending;
-   public final Measure host;
+   public final NodeOwner host;
    public final Anchor anchor;
    public long cachedBounds;
    public long cachedTime;
 
-   public ElementMeasurer(Measure host, Anchor anchor) {
+   public ElementMeasurer(NodeOwner host, Anchor anchor) {
       this.host = host;
       this.anchor = anchor;
       // This constant marks the bounds as not yet cached; currentRect tests for it.
@@ -35,7 +35,7 @@ public final class ElementMeasurer implements Density {
     */
    public final RequestQueueHelper currentRect() {
       this.dirty = true;
-      Measure host = this.host;
+      NodeOwner host = this.host;
       RequestQueueHelper coordinates = host.coordinates();
       if (PackedLongs.equal(this.cachedBounds, 9223372034707292159L)) {
          this.cachedBounds = OffsetMath.round(coordinates.localToRoot(0L));
@@ -50,7 +50,7 @@ public final class ElementMeasurer implements Density {
     * Records value for key in the host's anchor table, creating the table on first use.
     */
    public final void recordOffset(Anchor key, float value) {
-      Measure host = this.host;
+      NodeOwner host = this.host;
       AnchorValues values = host.anchorValues;
       if (values == null) {
          values = new AnchorValues();

@@ -235,7 +235,7 @@ public final class GradientHolder {
     }
 
     public final void onCreate(SupportSqlDatabase database) {
-        AppInfoSnapshot manager = (AppInfoSnapshot) this.data;
+        RoomConnectionManager manager = (RoomConnectionManager) this.data;
         SupportDatabase connection = new SupportDatabase(database);
         SmsDatabaseOpenDelegate delegate = (SmsDatabaseOpenDelegate) manager.openDelegate;
         SqlStatement statement = connection.prepare("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
@@ -273,7 +273,7 @@ public final class GradientHolder {
 
     public final void onOpen(SupportSqlDatabase database) {
         try {
-            AppInfoSnapshot manager = (AppInfoSnapshot) this.data;
+            RoomConnectionManager manager = (RoomConnectionManager) this.data;
             SupportDatabase connection = new SupportDatabase(database);
             SmsDatabaseOpenDelegate delegate = (SmsDatabaseOpenDelegate) manager.openDelegate;
             SqlStatement statement = connection.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
@@ -351,7 +351,7 @@ public final class GradientHolder {
     }
 
     public final void onMigrate(SupportSqlDatabase database, int from, int to) throws IOException {
-        AppInfoSnapshot manager = (AppInfoSnapshot) this.data;
+        RoomConnectionManager manager = (RoomConnectionManager) this.data;
         SupportDatabase connection = new SupportDatabase(database);
         SmsDatabaseOpenDelegate delegate = (SmsDatabaseOpenDelegate) manager.openDelegate;
         DatabaseConfig config = (DatabaseConfig) manager.config;
@@ -964,7 +964,7 @@ public final class GradientHolder {
         this.size = color;
     }
 
-    public GradientHolder(final AppInfoSnapshot manager, final int version) {
+    public GradientHolder(final RoomConnectionManager manager, final int version) {
         this.kind = 4;
         this.data = manager;
         this.kind = 4;

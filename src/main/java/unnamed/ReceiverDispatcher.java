@@ -258,7 +258,7 @@ public final class ReceiverDispatcher extends NoReceiverFunctionReference implem
                         }
                         // After the client, the pool is closed first, then the optional resource,
                         // which is skipped when null.
-                        AppInfoSnapshot connectionManager = roomDatabase.connectionManager;
+                        RoomConnectionManager connectionManager = roomDatabase.connectionManager;
                         if (connectionManager == null) {
                             RuleUiHelpers.throwLateinitError("connectionManager");
                             throw null;

@@ -267,7 +267,7 @@ public final class StatefulSwitchAction implements ZeroArgAction {
             case 18:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
                 BoxedValue boxedValue = (BoxedValue) this.third;
-                KeyHolder keyHolder = (KeyHolder) this.second;
+                Anchor keyHolder = (Anchor) this.second;
                 NodeOwner nodeOwner = (NodeOwner) boxedValue.value;
                 IdentityMap identityMap = nodeOwner.measurers;
                 // The measurer map is created on first use and kept on the owner.

@@ -7,14 +7,14 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
  * The recovered open callback (GradientHolder) reads openDelegate, config and callbacks as plain
  * objects and stores the opened database here.
  */
-public final class AppInfoSnapshot {
+public final class RoomConnectionManager {
     public final Object openDelegate;
     public final Object config;
     public final Object callbacks;
     public volatile Object database;
     public final FrameworkSQLiteOpenHelper openHelper;
 
-    public AppInfoSnapshot(DatabaseConfig config, Object openDelegate) {
+    public RoomConnectionManager(DatabaseConfig config, Object openDelegate) {
         this.config = config;
         this.openDelegate = openDelegate;
         this.callbacks = config.callbacks;
@@ -48,9 +48,6 @@ public final class AppInfoSnapshot {
         openHelper.close();
         database = null;
     }
-
-    /** The process's shared manager, cleared when the database closes. */
-    public static AppInfoSnapshot instance;
 
     /** Room's connection pool and the optional resource closed after it (the support open helper). */
     public Object pool;

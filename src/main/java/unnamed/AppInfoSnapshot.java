@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import io.github.dalbetor.smscode.data.db.dao.SmsMsgDao;
+import io.github.dalbetor.smscode.db.dao.SmsCodeRuleDao;
+import java.util.List;
+
+/**
+ * The app database holder (DatabaseHolder) under the name the message sync, the duplicate matcher
+ * and the rule writes use for it; the database's close clears the shared one.
+ */
+public final class AppInfoSnapshot {
+    public static volatile AppInfoSnapshot instance;
+
+    public final DatabaseHolder holder;
+
+    public AppInfoSnapshot(Context context) {
+        this.holder = new DatabaseHolder(context);
+    }
+
+    public List getAllMessages() { return holder.getItems(); }
+
+    public SmsMsgDao getDao() { return holder.msgDao; }
+
+    public SmsCodeRuleDao getRuleDao() { return holder.ruleDao; }
+}
