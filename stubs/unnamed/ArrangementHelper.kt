@@ -71,4 +71,7 @@ object ArrangementHelper {
         resources.getValue(request.key as Int, value, true)
         return value
     }
+
+    /** The encoder-source resolver's pick: the source that is the requested format, else the first source (null for none). */
+    fun resolve(format: Any?, sources: List<*>): Any? = sources.firstOrNull { it == format } ?: sources.firstOrNull()
 }

@@ -43,4 +43,9 @@ object ArrayUtils {
     /** Kotlin's Array.asList (a list view over the array). */
     @JvmStatic
     fun <T> asList(array: Array<out T>): List<T> = array.asList()
+
+    /** Kotlin's Array.joinToString(separator, transform = ...) with the other arguments left at their defaults (mask 62). */
+    @JvmStatic
+    fun joinToString(array: Array<out Any?>, separator: String, transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        array.joinToString(separator, transform = transform)
 }

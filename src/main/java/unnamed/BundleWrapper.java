@@ -16,8 +16,8 @@ public final class BundleWrapper {
         this.state = this.wrapped;
     }
 
-    public BundleWrapper(UpdateGateTask updateGateTask) {
-        this.wrapped = new PaintWrapper(updateGateTask, updateGateTask.context.state.data);
+    public BundleWrapper(BackStackEntry updateGateTask) {
+        this.wrapped = new PaintWrapper(updateGateTask, updateGateTask.savedStateController.state);
         this.state = this.wrapped;
     }
 }
