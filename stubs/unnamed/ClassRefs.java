@@ -8,4 +8,8 @@ public final class ClassRefs {
     public static ClassReference of(Class type) {
         return new ClassReference(type);
     }
+
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
 }

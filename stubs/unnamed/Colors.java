@@ -1,4 +1,4 @@
-// Stand-in: R8's merge holder of compose constants and helpers under a name the recovered files use for it: the empty Modifier, SizeKt's fillMaxWidth/fillMaxSize/size/sizeIn, ColumnKt's default column measure policy, and ColorSpaces.Srgb.
+// Stand-in: R8's merge holder of compose constants and helpers under a name the recovered files use for it: the empty Modifier, SizeKt's fillMaxWidth/fillMaxSize/size/sizeIn, and ColorSpaces.Srgb.
 package unnamed;
 
 public final class Colors {
@@ -7,8 +7,8 @@ public final class Colors {
     public static final FillModifier FILL_MAX_WIDTH = SizeModifiers.FILL_MAX_WIDTH;
     public static final FillModifier FILL_MAX_SIZE = SizeModifiers.fillMax;
     public static final FillModifier fillMaxSize = SizeModifiers.fillMax;
-    /** The measure policy of a Column with the default arrangement and alignment (top, start). */
-    public static final RowColumnMeasurePolicy DEFAULT = RowColumnMeasurePolicy.column(Arrangement.Top, Alignment.Start);
+    /** The empty Modifier under a third name (the record list's column and refresh box). */
+    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
     public static final ColorSpaceRef SRGB = ColorSpaceRef.SRGB;
 
     private Colors() {

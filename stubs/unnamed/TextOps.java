@@ -18,4 +18,10 @@ public final class TextOps {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** Whether a text is a whole sentence: it ends (trailing blanks aside) with a sentence mark. */
+    public static boolean isComplete(String text) {
+        String trimmed = StringsKt.trimEnd((CharSequence) text).toString();
+        return !trimmed.isEmpty() && ".!?\u3002\uff01\uff1f".indexOf(trimmed.charAt(trimmed.length() - 1)) >= 0;
+    }
 }

@@ -88,4 +88,13 @@ object UiHelpers {
     fun scrollToIndex(listState: ActionColors, index: Int, composer: Any?, changed: Int) {
         Effects.LaunchedEffect(composer, { _: Any?, _: Any? -> listState.scrollToItem(index); Unit }, index)
     }
+
+    /** Material AlertDialog with a title, a message and one confirm button; it is not dismissed by itself. */
+    @JvmStatic
+    fun alertDialog(title: String, message: AnnotatedText, confirmLabel: String, onConfirm: ZeroArgAction, composer: Any?, changed: Int) {
+        AlertDialogKt.AlertDialog({ }, { _: Any?, c: Any?, _: Any? ->
+            ButtonKt.TextButton(onConfirm, null, true, { _: Any?, b: Any?, _: Any? -> BasicTextKt.BasicText(confirmLabel, null, null, b) }, c)
+        }, null, null, null, { c: Any?, _: Any? -> BasicTextKt.BasicText(title, null, null, c) },
+            { c: Any?, _: Any? -> BasicTextKt.BasicText(message.toString(), null, null, c) }, composer)
+    }
 }

@@ -11,4 +11,20 @@ public final class ComposeDialogs {
         PreferenceTextFields.editTextDialog(title, value, onDismiss, label, readOnly, lines, keyboard, placeholder, validator, leading, trailing,
                 enabled, singleLine, onConfirm, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A pull-to-refresh box: while refreshing it shows the indicator; pulling it (its click here)
+     * runs onRefresh. The content goes in its box scope, padded by contentPadding.
+     */
+    public static void refreshBox(boolean isRefreshing, ZeroArgAction onRefresh, ChainableModifier modifier, Padding contentPadding,
+            ComposableLambda2 content, ComposerImpl composer, int changed) {
+        UiNode box = LayoutKt.open(composer, "PullToRefreshBox", LayoutElement.on(modifier, "padding", contentPadding));
+        box.checked = isRefreshing;
+        box.onClick = onRefresh;
+        if (isRefreshing) {
+            LayoutKt.leaf(composer, "PullToRefreshIndicator", null, null);
+        }
+        LayoutKt.content(composer, ScopeInstance.INSTANCE, content);
+        LayoutKt.close(composer);
+    }
 }

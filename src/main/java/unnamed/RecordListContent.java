@@ -157,12 +157,12 @@ public final class RecordListContent implements FourArgFunction {
         String titleText = ctx.getString(R.string.records_column_code_title);
         String emptyText = ctx.getString(R.string.records_column_code_empty);
 
-        Alignment2 columnAlignment = Colors.DEFAULT;
+        Modifier columnAlignment = Colors.DEFAULT;
         MeasurePolicy columnPolicy = Box.measurePolicy(TransferCurve.BOTTOM_START, false);
         Integer hash = Long.hashCode(((ComposerImpl) composer2).compositeKeyHash);
         ComposeNode parentComp = ((ComposerImpl) composer2).currentCompositionLocalMap();
         Modifier columnModifier = DelayHelper.materializeModifier((ComposerImpl) composer2, columnAlignment);
-        Mapper materialTheme = ThemeConstants.theme;
+        Layout materialTheme = ThemeConstants.theme;
         materialTheme.getClass();
         ((ComposerImpl) composer2).startGroup();
         // The layout node is created on first insertion and reused on later passes. The group
@@ -189,7 +189,7 @@ public final class RecordListContent implements FourArgFunction {
         // Rebuilt only when the historyRoute instance changes or on first composition. dataStore
         // and showCodeState are captured at that moment and are not refreshed if only they change.
         if (dismissChanged || dismissHandler == ComposableCache.NONE_STATE) {
-            dismissHandler = new MutableStateHolder(
+            dismissHandler = new StatefulSwitchAction(
                     route,
                     dataStore,
                     showCodeState,

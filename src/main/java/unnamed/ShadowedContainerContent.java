@@ -54,7 +54,7 @@ public final class ShadowedContainerContent implements SuspendFunction2 {
             ComposeNode currentCompositionLocalMap = ((ComposerImpl) composer).currentCompositionLocalMap();
 
             Modifier modifier2 = DelayHelper.materializeModifier((ComposerImpl) composer, cutoutModifier);
-            Mapper theme = ThemeConstants.theme;
+            Layout theme = ThemeConstants.theme;
             theme.getClass();
 
             ((ComposerImpl) composer).startGroup();

@@ -11,4 +11,7 @@ public interface TextMeasureProvider {
     float getTop();
 
     float getBottom();
+
+    /** The box scope's maxWidth, under the name the record list reads it by. */
+    float getWidth();
 }
