@@ -20,4 +20,9 @@ public class ComposeUpdater extends Updater {
         int max = Math.max((int) mappedStart, (int) mappedEnd);
         return start > end ? TimeUtils.pack(max, min) : TimeUtils.pack(min, max);
     }
+
+    /** A text field's value as shown after its transformation: the calculator here records no edits, so offsets and text stay as they are. */
+    public static TextFieldValueState layout(TextFieldValueState value, DensityScope density, ConstraintSet mapping) {
+        return value;
+    }
 }

@@ -28,4 +28,15 @@ public final class DelayHelper {
     public static Modifier composeModifier(Object composer, ChainableModifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** Miuix's BasicComponent as the settings card draws it: title, summary, and a click that hands the title to action. */
+    public static void d(String title, UnaryFunction action, UnaryFunction startAction, boolean enabled, UnaryFunction endActions, dg2 modifier,
+            String summary, boolean checked, long color, Object composer, int changed) {
+        UiNode node = LayoutKt.open(composer, "BasicComponent", modifier);
+        node.text = title;
+        node.enabled = enabled;
+        node.onClick = () -> action.invoke(title);
+        LayoutKt.leaf(composer, "Text", null, summary);
+        LayoutKt.close(composer);
+    }
 }

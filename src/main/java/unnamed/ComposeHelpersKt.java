@@ -345,4 +345,9 @@ public abstract class ComposeHelpersKt {
 
     /** Arrangement.Start, the horizontal arrangement of a Row that names none. */
     public static final Arrangement g = Arrangement.Start;
+
+    /** Scaffold under the name settingsItem calls it by. */
+    public static void b(ChainableModifier modifier, Object topBar, Object bottomBar, Object floatingActionButton, Object snackbarHost, long containerColor, Object content, Object composer, int changed) {
+        ScaffoldKt.Scaffold(modifier, topBar, bottomBar, floatingActionButton, snackbarHost, containerColor, content, composer);
+    }
 }

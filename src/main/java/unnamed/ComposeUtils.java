@@ -759,7 +759,7 @@ public abstract class ComposeUtils {
             boolean densityChanged = composer.g(density);
             Object layoutObj = composer.N();
             if (densityChanged || layoutObj == marker) {
-                layoutObj = new LayoutLambda(density, holder, (byte) 0);
+                layoutObj = new PanelLayerLambda(density, holder, (byte) 0);
                 composer.i0(layoutObj);
             }
             ComposeCalls.d(flagA, CompareUtils.N(chain, (UnaryFunction) layoutObj), transitionA, transitionB, null, ColorMatrices.C(1835205795, new ContentLambda(ref, flagB, list, flagC, provider, action2), composer), composer,
@@ -1460,7 +1460,7 @@ public abstract class ComposeUtils {
                         | ((dirty & 0x1c00) != 2048 ? 0 : one);
                 Object drawObj = composer.N();
                 if (changeBits != 0 || drawObj == marker) {
-                    drawObj = new DrawLambda(color, onLongClick, (byte) 5);
+                    drawObj = new CanvasDrawLambda(color, onLongClick, (byte) 5);
                     composer.i0(drawObj);
                 }
                 lp4.f(chain, (UnaryFunction) drawObj, composer, 0);
@@ -1590,7 +1590,7 @@ public abstract class ComposeUtils {
             Object callbackObj = composer.N();
             Flag marker = ComposerStates.a;
             if (callbackObj == marker) {
-                callbackObj = new EventCallback();
+                callbackObj = new PointerEventState();
                 composer.i0(callbackObj);
             }
             EventCallback eventCallback = (EventCallback) callbackObj;
@@ -1775,7 +1775,7 @@ public abstract class ComposeUtils {
         if (border == null) {
             return new SurfaceElement(source, null, null, false, enabled, handle, shape);
         }
-        SurfaceLambda lambda = new SurfaceLambda(border, source, enabled, handle, shape);
+        ClickableComposedLambda lambda = new ClickableComposedLambda(border, source, enabled, handle, shape);
         return DelayHelper.t(EmptyModifier.INSTANCE, lambda);
     }
 

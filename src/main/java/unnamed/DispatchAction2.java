@@ -92,7 +92,7 @@ public final class DispatchAction2 implements ZeroArgAction {
                     return RegexMatching.find(matcher, 0, input);
                 }
                 case 2:
-                    ((BoxedValue) this.first).value = ((StateSource) this.second).valueProvider.invoke();
+                    ((BoxedValue) this.first).value = ((SaveableHolder) this.second).valueProvider.invoke();
                     return unit;
                 case 3: {
                     String str = (String) this.first;
@@ -258,7 +258,7 @@ public final class DispatchAction2 implements ZeroArgAction {
                 }
                 case 13: {
                     // 9205357640488583168L is the packed "unspecified" offset
-                    SuspendFunction suspendFunction = (SuspendFunction) this.first;
+                    SelectionManager suspendFunction = (SelectionManager) this.first;
                     long containerSize = ((SizeValue) ((MutableState) this.second).getValue()).packedValue;
                     Offset offset = suspendFunction.dragPosition();
                     if (offset == null) {
