@@ -103,20 +103,20 @@ open class UiHelpers {
                     dispatcher.handler.post(block)
                 }
             } + ChoreographerClockElement(frameClock)
+
+        /** Material AlertDialog with a title, a message and one confirm button; it is not dismissed by itself. */
+        @JvmStatic
+        fun alertDialog(title: String, message: AnnotatedText, confirmLabel: String, onConfirm: ZeroArgAction, composer: Any?, changed: Int) {
+            AlertDialogKt.AlertDialog({ }, { _: Any?, c: Any?, _: Any? ->
+                ButtonKt.TextButton(onConfirm, null, true, { _: Any?, b: Any?, _: Any? -> BasicTextKt.BasicText(confirmLabel, null, null, b) }, c)
+            }, null, null, null, { c: Any?, _: Any? -> BasicTextKt.BasicText(title, null, null, c) },
+                { c: Any?, _: Any? -> BasicTextKt.BasicText(message.toString(), null, null, c) }, composer)
+        }
     }
 
     /** The choreographer clock as a coroutine context element. */
     class ChoreographerClockElement(@JvmField val clock: FrameClock.ChoreographerClock) :
         kotlin.coroutines.AbstractCoroutineContextElement(Key) {
         companion object Key : kotlin.coroutines.CoroutineContext.Key<ChoreographerClockElement>
-    }
-
-    /** Material AlertDialog with a title, a message and one confirm button; it is not dismissed by itself. */
-    @JvmStatic
-    fun alertDialog(title: String, message: AnnotatedText, confirmLabel: String, onConfirm: ZeroArgAction, composer: Any?, changed: Int) {
-        AlertDialogKt.AlertDialog({ }, { _: Any?, c: Any?, _: Any? ->
-            ButtonKt.TextButton(onConfirm, null, true, { _: Any?, b: Any?, _: Any? -> BasicTextKt.BasicText(confirmLabel, null, null, b) }, c)
-        }, null, null, null, { c: Any?, _: Any? -> BasicTextKt.BasicText(title, null, null, c) },
-            { c: Any?, _: Any? -> BasicTextKt.BasicText(message.toString(), null, null, c) }, composer)
     }
 }
