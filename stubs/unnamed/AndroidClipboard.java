@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.platform.AndroidClipboard, the Clipboard a ComposeView provides: the context's ClipboardManager.
 package unnamed;
 
-public final class AndroidClipboard implements ClipboardAccess, ClipboardHost, AndroidClipboardHost {
+public final class AndroidClipboard implements ClipboardAccess, ClipboardHost, AndroidClipboardHost, PlatformHelper {
     private final android.content.ClipboardManager clipboardManager;
 
     public AndroidClipboard(android.content.Context context) {

@@ -72,4 +72,9 @@ public final class BooleanResult {
     public BooleanResult(boolean value) {
         this.value = value;
     }
+
+    /** Kotlin's setOf(element) (a one-element set), which R8 merged here too. */
+    public static java.util.Set<String> of(String element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: the platform helper the host view provides to the records page through PlatformLocals.localPlatformHelper, under the name the records screen casts it to.
+// Stand-in: androidx.compose.ui.platform.Clipboard as the host view provides it to the records page through PlatformLocals.localPlatformHelper (the records list takes it as its Repository), under the name the records screen casts it to.
 package unnamed;
 
-public interface PlatformHelper {
+public interface PlatformHelper extends Repository {
 }

@@ -21,4 +21,13 @@ public final class Surfaces {
 
     /** RectangleShape: its outline is the whole size. */
     public static final Shape defaultShape = (size, layoutDirection, density) -> new ShapeOutline(new Rect2(0.0F, 0.0F, Offset.getX(size), Offset.getY(size)));
+
+    /** The kit's titled panel (modifier, title, content): a surface node whose title is a text node above the content. */
+    public static UiNode titledPanel(ChainableModifier modifier, String title, Object content, Object composer, int changed, int defaults) {
+        UiNode node = LayoutKt.open(composer, "Surface", modifier == null ? ModifierConstants.INSTANCE : modifier);
+        BasicTextKt.BasicText(title, ModifierConstants.INSTANCE, null, composer);
+        LayoutKt.content(composer, ScopeInstance.INSTANCE, content);
+        LayoutKt.close(composer);
+        return node;
+    }
 }

@@ -15,4 +15,21 @@ public final class Text {
             boolean softWrap, Object composer, int changed) {
         return BasicTextKt.BasicText(text.toString(), modifier == null ? ModifierConstants.INSTANCE : modifier, style, composer);
     }
+
+    /**
+     * The kit's clickable Card (modifier, colour, onClick, onLongClick, its header content, two defaults
+     * left null/zero, its body content): a card node that takes both handlers and shows the two
+     * contents in order; the colour is kept, nothing drawn.
+     */
+    public static UiNode clickableCard(ChainableModifier modifier, long color, ZeroArgAction onClick, ZeroArgAction onLongClick, Object header,
+            Object sixth, float seventh, Object content, Object composer, int changed, int mask) {
+        UiNode node = LayoutKt.open(composer, "Card", modifier);
+        node.onClick = onClick;
+        node.onLongClick = onLongClick;
+        node.style = color;
+        LayoutKt.content(composer, ScopeInstance.INSTANCE, header);
+        LayoutKt.content(composer, ScopeInstance.INSTANCE, content);
+        LayoutKt.close(composer);
+        return node;
+    }
 }

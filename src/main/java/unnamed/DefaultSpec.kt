@@ -350,6 +350,10 @@ class DefaultSpec : LazyLayoutMeasureState, LayoutSource,
         autofillManager()?.notifyViewVisibilityChanged(view, virtualId, isVisible)
     }
 
+    /** notifyViewVisibilityChanged for the owner view as the layout node applier holds it. */
+    fun notifyVisibility(view: ItemCallbackBase, virtualId: Int, isVisible: Boolean) =
+        notifyViewVisibilityChanged(view as View, virtualId, isVisible)
+
     suspend fun extractCode(context: Context, text: String, hint: MessageHint?) =
         extractCodeResult(context, text, null, hint).code
 

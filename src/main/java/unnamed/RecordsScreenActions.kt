@@ -53,11 +53,8 @@ class SelectionToggle private constructor(
     }
 }
 
-/** Whether the records list asked for a refresh the refresh coroutine has not yet run. */
-class SelectionHolder {
-    @JvmField
-    var refreshRequested = false
-}
+/** The records page's remembered refresh holder: the page it was last shown on, for the refresh coroutine's fetch mode. */
+class SelectionHolder : ForceRefreshHolder()
 
 /**
  * The selection settings of the records screen: the reader of the latest selection-mode callback,

@@ -746,6 +746,18 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         /** The instance the code receiver schedules its auto-cancel through. */
         @JvmField
         val INSTANCE: TransferCurve = DEFAULT_INSTANCE
+
+        /** ComposeUiNode.Companion's setters and Alignment's centre and Box's default content alignment, which R8 merged here too. */
+        @JvmField val SET_MEASURE_POLICY: NodeSetter = ComposeUiNode.SET_MEASURE_POLICY
+        @JvmField val setMeasurePolicy: NodeSetter = ComposeUiNode.SET_MEASURE_POLICY
+        @JvmField val SET_LOCAL_MAP: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
+        @JvmField val setLocalMap: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
+        @JvmField val SET_COMPOSITE_KEY_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
+        @JvmField val setKeyHash: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
+        @JvmField val SET_MODIFIER: NodeSetter = ComposeUiNode.SET_MODIFIER
+        @JvmField val setModifier: NodeSetter = ComposeUiNode.SET_MODIFIER
+        @JvmField val center: Alignment = CENTER
+        @JvmField val contentAlignment: Alignment = TOP_START
     }
 
     /** scheduleAutoCancel under the name the code receiver calls. */
