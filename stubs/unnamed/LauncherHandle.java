@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity.compose's ManagedActivityResultLauncher (the launcher rememberLauncherForActivityResult gives) under the name the records screen uses.
 package unnamed;
 
-public interface LauncherHandle {
+public interface LauncherHandle extends RecordSettingsItems {
     void launch(Object input);
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.activity.result.ActivityResultLauncher under the name the record list holds its export launcher by (the caller's LauncherHandle).
+// Stand-in: androidx.activity.result.ActivityResultLauncher as a type, under the name the record list holds its export launcher by (the caller's LauncherHandle is one).
 package unnamed;
 
-public abstract class RecordSettingsItems extends ActivityLauncher {
+public interface RecordSettingsItems {
+    void launch(Object input);
 }
