@@ -77,4 +77,9 @@ public final class StringResources {
     public static String buildDedupKey(String sender, String body, String smsCode, String packageName, String company) {
         return ToastDedup.dedupKey(sender, body, smsCode, packageName, company);
     }
+
+    /** stringResource(id, formatArgs) under the name the entitlement screen calls it by. */
+    public static String C(int id, Object[] formatArgs, Object composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
 }
