@@ -239,3 +239,8 @@ class RunBlock(@JvmField val job: Job, @JvmField val block: Function2<Any?, Any?
 class AwaitBlock(@JvmField val job: Job, completion: Continuation<*>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startWith(continuation) { job.join() }
 }
+
+/** Compose's InputModeManager: the input mode the window is in (the default until another is set). */
+class InputModeHolder(@JvmField var mode: Any? = DefaultMode.instance) {
+    fun currentMode(): Any? = mode
+}

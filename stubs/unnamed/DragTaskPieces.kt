@@ -23,7 +23,7 @@ private fun <T> Continuation<*>.run(block: suspend () -> T): Any? =
 
 /** A coroutine scope read through its context. */
 interface WorkScope : TaskScope {
-    fun context(): CoroutineContext = coroutineContext
+    override fun context(): CoroutineContext = coroutineContext
 }
 
 /** kotlin's noWhenBranchMatched and the Nothing-returning call's unreachable value. */

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -16,9 +17,25 @@ object JobKey {
 object Jobs {
     /** kotlinx.coroutines' Job(): a new active job with no parent. */
     @JvmStatic
-    fun newJob(): CompletableJob = Job()
+    fun newJob(): StateJob = StateJob()
 
     /** kotlinx.coroutines' SupervisorJob(): a new supervisor job with no parent. */
     @JvmStatic
     fun supervisor(): RootJob = SupervisorRootJob()
+}
+
+/** A new job completed with a value, read as JobSupport's state: IncompleteState while it runs, FailedState when it failed, else its value. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+class StateJob private constructor(private val deferred: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by deferred {
+    constructor() : this(CompletableDeferred())
+
+    @JvmName("completedNow")
+    fun isCompleted(): Boolean = deferred.isCompleted
+
+    fun state(): Any? = when {
+        !deferred.isCompleted -> Running
+        else -> deferred.getCompletionExceptionOrNull()?.let { FailedState(it) } ?: deferred.getCompleted()
+    }
+
+    private object Running : IncompleteState
 }

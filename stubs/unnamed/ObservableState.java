@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.MutableState under a name the recovered files use for it (MutableState implements it).
 package unnamed;
 
-public interface ObservableState<T> extends ValueState {
-    T getValue();
+public interface ObservableState extends ValueState {
+    Object getValue();
 
-    void setValue(T value);
+    void setValue(Object value);
 }

@@ -73,4 +73,14 @@ public class PagerState implements SheetState {
 
     /** The page the scroll position is on. */
     public final PageIndexState scrollPage = new PageIndexState();
+
+    /** The pager as its page bounds are read (targetPage, pageCount). */
+    public final PagerState getLayout() {
+        return this;
+    }
+
+    /** targetPage: with no scroll running, the current page. */
+    public int targetPage() {
+        return getCurrentPage();
+    }
 }

@@ -7,4 +7,9 @@ public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
     default kotlin.coroutines.CoroutineContext scopeContext() {
         return getCoroutineContext();
     }
+
+    /** The scope's coroutine context, under the name BackgroundSuspendTask reads it by. */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

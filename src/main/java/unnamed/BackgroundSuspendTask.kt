@@ -117,7 +117,7 @@ class BackgroundSuspendTask(
             15 -> return BackgroundSuspendTask(subject as ScrollPosition, argument as ValueState, completion, 15)
             16 -> return BackgroundSuspendTask(subject as ValueCallback, argument as PageTracker, completion, 16)
             17 -> return BackgroundSuspendTask(subject as InstallGuard, argument as Context, completion, 17)
-            18 -> return BackgroundSuspendTask(subject as ModeHolder, argument as ActionSink, completion, 18)
+            18 -> return BackgroundSuspendTask(subject as InputModeHolder, argument as ActionSink, completion, 18)
             19 -> return BackgroundSuspendTask(subject as AppRepository, argument as List<*>, completion, 19)
             20 -> return BackgroundSuspendTask(subject as AppRepository, argument as UiAppConfig, completion, 20)
             21 -> {
@@ -477,7 +477,7 @@ class BackgroundSuspendTask(
             14 -> {
                 val model = subject as PromptController
                 Results.throwOnFailure(resumeValue)
-                val result = argument as ValueState
+                val result = argument as ObservableState
                 // The flag is cleared before showing, so the prompt is shown at most once per
                 // raised flag.
                 if (result.value as Boolean && model.isAvailable()) {
@@ -487,7 +487,7 @@ class BackgroundSuspendTask(
                 return Unit
             }
             15 -> {
-                val result = argument as ValueState
+                val result = argument as ObservableState
                 Results.throwOnFailure(resumeValue)
                 val windowStartY = subject as ScrollPosition
                 // The flag is only ever set to true here, once the index is non-negative.
@@ -574,7 +574,7 @@ class BackgroundSuspendTask(
             }
             18 -> {
                 Results.throwOnFailure(resumeValue)
-                val mode = subject as ModeHolder
+                val mode = subject as InputModeHolder
                 // Feedback 23 is performed only in the default mode.
                 if (mode.currentMode() == DefaultMode.instance) {
                     (argument as FeedbackSink).perform(23)

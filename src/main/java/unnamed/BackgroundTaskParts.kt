@@ -126,19 +126,19 @@ object StorageDirs {
 }
 
 /** A log bundle's callbacks: kind 0 deletes a staging directory, 1 logs a status line, 2 logs an error line. */
-class ExportConfigLambda(@JvmField val config: DiagnosticSettings, @JvmField val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? = when (kind) {
+class ExportConfigLambda<R>(@JvmField val config: DiagnosticSettings, @JvmField val kind: Int) : Function1<Any?, R> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): R = when (kind) {
         0 -> (value as File).deleteRecursively()
         1 -> Log.i(config.appId, value as String).let { Unit }
         else -> Log.e(config.appId, value as String).let { Unit }
-    }
+    } as R
 }
 
 /** A log bundle's failure callback: logs the message with its cause. */
-class ConfigReader(@JvmField val config: DiagnosticSettings, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(message: Any?, cause: Any?): Any? {
+class ConfigReader(@JvmField val config: DiagnosticSettings, @JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
+    override fun invoke(message: Any?, cause: Any?) {
         Log.e(config.appId, message as String, cause as Throwable?)
-        return Unit
     }
 }
 
@@ -150,9 +150,9 @@ class ExportLambda(
     @JvmField val mode: Any?,
     @JvmField val config: DiagnosticSettings,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(stagingDir: Any?, messages: Any?): Any? {
+    override fun invoke(stagingDir: Any?, messages: Any?) {
         val lines = listOf(
             "app=${config.appId} ${environment.appVersion}",
             "hook=${environment.hookVersion}",
@@ -163,7 +163,6 @@ class ExportLambda(
         )
         File(stagingDir as File, "environment.txt").writeText(lines.joinToString("\n"))
         (messages as MutableList<String>).add("environment.txt")
-        return Unit
     }
 }
 

@@ -121,4 +121,7 @@ class UpdateChecker(
     var availableUpdate: UpdateManifest? = null
     var checkFailed = false
     lateinit var downloadRepository: Any
+
+    /** The branch or tag the version lookup reads its build artifact from. */
+    var ref: String = ""
 }

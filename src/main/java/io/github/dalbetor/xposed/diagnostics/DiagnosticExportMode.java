@@ -55,4 +55,8 @@ public enum DiagnosticExportMode {
     public static DiagnosticExportMode of(MagiskLogPolicy.Snapshot policy) {
         return Companion.of(policy);
     }
+
+    public static DiagnosticExportMode current() {
+        return Companion.current();
+    }
 }
