@@ -1,4 +1,4 @@
-// Stand-in: library pieces BackgroundSuspendTask's merged suspend blocks use under these names: Compose's TextFieldState edit session (TextEditorState), scroll, swipe and haptic pieces, OkHttp's request builder, request and call (RequestBuilder, ResourceHandle, HttpCall), kotlinx.coroutines' runInterruptible internals (InterruptibleState, JobSupport, UnsafeHolder, IncompleteState, CoreUtils, GlobalTaskScope, RunBlock, AwaitBlock) and kotlin's WhenMappings failure.
+// Stand-in: library pieces BackgroundSuspendTask's merged suspend blocks use under these names: Compose's TextFieldState edit session (TextEditorState), scroll, swipe and haptic pieces, OkHttp's request builder, request and call (RequestBuilder, ResourceHandle, HttpCall), kotlinx.coroutines' runInterruptible internals (InterruptibleState, JobSupport, UnsafeHolder, IncompleteState, CoreUtils, GlobalTaskScope, RunBlock, AwaitBlock), kotlin's WhenMappings failure, and Compose's InputModeManager (InputModeHolder).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' Job, its context key and the Job() and SupervisorJob() factories under the names the recovered files use.
+// Stand-in: kotlinx.coroutines' Job, its context key and the Job() and SupervisorJob() factories under the names the recovered files use; Job() gives a StateJob, a CompletableDeferred whose JobSupport state (state(), isCompleted()) BackgroundSuspendTask kind 21 reads.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -96,5 +96,11 @@ data class DiagnosticBundleIdentity(
       osVersion = readText { Build.VERSION.RELEASE },
       sdkInt = runCatching { Build.VERSION.SDK_INT }.getOrDefault(0),
     )
+
+    /** The device fields of [of], each read alone. */
+    fun readManufacturer(): String = readText { Build.MANUFACTURER }
+    fun readModel(): String = readText { Build.MODEL }
+    fun readDevice(): String = readText { Build.DEVICE }
+    fun readOsRelease(): String = readText { Build.VERSION.RELEASE }
   }
 }

@@ -38,7 +38,7 @@ internal object DiagnosticShell {
         log: (String) -> Unit = {},
     ) {
         val logcatDir = File(sourceDir, "logcat")
-        if (!DiagnosticArchive.ensureDirectory(logcatDir, failSafe = true, log = log)) return
+        if (!DiagnosticArchive.ensureDirectory(logcatDir, allowFixFile = true, onError = log)) return
         val logcatAll = File(logcatDir, "logcat_all.txt")
         if (exportMode.usesBoundedLogcat) {
             val since = boundedLogcatSinceArg()
@@ -164,7 +164,7 @@ internal object DiagnosticShell {
         return runCatching {
             // A file with no parent cannot be written, so this counts as failure.
             val parent = output.parentFile ?: return false
-            if (!DiagnosticArchive.ensureDirectory(parent, failSafe = true)) return false
+            if (!DiagnosticArchive.ensureDirectory(parent, allowFixFile = true)) return false
             val process = ProcessBuilder(command)
                 .redirectErrorStream(true)
                 .redirectOutput(ProcessBuilder.Redirect.to(output))
@@ -295,4 +295,7 @@ internal object DiagnosticShell {
         // logcat -t time argument.
         return formatter.format(Date(nowMillis - BOUNDED_LOGCAT_WINDOW_HOURS * 60 * 60 * 1000))
     }
+
+    /** The value of a check that always passes (a file filter's default). */
+    @JvmStatic fun alwaysTrue(): Boolean = true
 }
