@@ -1,4 +1,4 @@
-// Stand-in: library pieces BackgroundSuspendTask's merged suspend blocks use under these names: Compose's TextFieldState edit session (TextEditorState), scroll, swipe and haptic pieces, OkHttp's request builder, request and call (RequestBuilder, ResourceHandle, HttpCall), kotlinx.coroutines' runInterruptible internals (InterruptibleState, JobSupport, UnsafeHolder, IncompleteState, CoreUtils, GlobalTaskScope, RunBlock, AwaitBlock) and kotlin's WhenMappings failure.
+// Stand-in: library pieces BackgroundSuspendTask's merged suspend blocks use under these names: Compose's TextFieldState edit session (TextEditorState), scroll, swipe and haptic pieces, OkHttp's request builder, request and call (RequestBuilder, ResourceHandle, HttpCall), kotlinx.coroutines' runInterruptible internals (InterruptibleState, JobSupport, UnsafeHolder, IncompleteState, CoreUtils, GlobalTaskScope, RunBlock, AwaitBlock), kotlin's WhenMappings failure, and Compose's InputModeManager (InputModeHolder).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -238,4 +238,9 @@ class RunBlock(@JvmField val job: Job, @JvmField val block: Function2<Any?, Any?
 /** Waits until the job completes. */
 class AwaitBlock(@JvmField val job: Job, completion: Continuation<*>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startWith(continuation) { job.join() }
+}
+
+/** Compose's InputModeManager: the input mode the window is in (the default until another is set). */
+class InputModeHolder(@JvmField var mode: Any? = DefaultMode.instance) {
+    fun currentMode(): Any? = mode
 }
