@@ -39,4 +39,12 @@ public final class MathUtils {
     public static long compositeOver(long foreground, long background) {
         return ColorMath.compositeOver(foreground, background);
     }
+
+    /** A titled section: a column with the modifier showing the title above the content. */
+    public static void layoutContent(ClearTarget target, Modifier modifier, Creator creator, Arrangement arrangement, String title, Creator routeCreator, ComposableLambdaImpl content, Object composer, int changed) {
+        UiNode node = LayoutKt.open(composer, "Column", modifier);
+        node.text = title;
+        LayoutKt.content(composer, null, content);
+        LayoutKt.close(composer);
+    }
 }

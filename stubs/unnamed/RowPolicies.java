@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
+
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The label of the entitlement screen's buttons: kind 0 the confirm button (ask for a QQ challenge),
- * kind 1 the cancel button. A button shows a progress indicator instead while the work it stands
+ * kind 1 the cancel button, kind 2 the QQ section's refresh button. A button shows a progress indicator instead while the work it stands
  * for runs: loading the code for confirm, refreshing for cancel.
  */
-public final class ActionButton implements Function2<Object, Object, Object> {
+public class ActionButton implements Function2<Object, Object, Object> {
     public final ScreenState state;
     public final byte kind;
 
@@ -27,7 +27,7 @@ public final class ActionButton implements Function2<Object, Object, Object> {
             if (state == (kind == 0 ? ScreenState.CODE : ScreenState.REFRESH)) {
                 ProgressIndicatorKt.CircularProgressIndicator(null, composerImpl);
             } else {
-                int label = kind == 0 ? R.string.mobile_entitlement_qq_title : android.R.string.cancel;
+                int label = kind == 0 ? R.string.mobile_entitlement_qq_title : kind == 1 ? android.R.string.cancel : R.string.action_refresh;
                 Text.text(StringResources_androidKt.stringResource(label, composerImpl), null, null, 0L, 0L, null, null, null, 0, 0, false, composerImpl, 0, 0);
             }
         } else {

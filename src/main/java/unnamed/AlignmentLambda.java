@@ -55,4 +55,16 @@ public final class AlignmentLambda implements Function1
         PlaceableBase.placeWithDefaultAlpha(base, size, x, y);
         return unit;
     }
+
+    /**
+     * Kind 2 is the start alignment a spaced arrangement keeps for its group (no placeable, no
+     * offset).
+     */
+    public AlignmentLambda(byte kind)
+    {
+        this.kind = kind;
+        this.x = 0;
+        this.size = null;
+        this.y = 0;
+    }
 }

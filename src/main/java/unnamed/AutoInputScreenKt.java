@@ -26,4 +26,17 @@ public final class AutoInputScreenKt {
     public static void openAccessibilitySettings(Context context, SettingsLauncher launcher, SetupSink sink, kotlinx.coroutines.CoroutineScope scope, RequestQueue queue) {
         launcher.launch(new android.content.Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS));
     }
+
+    /** The filter switches: count switch rows (the settings route shows them checked), each toggling its slot; a click on the group calls onClick. */
+    public static void WrapContent(int count, boolean settings, boolean third, Creator onToggle, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int mask) {
+        UiNode group = LayoutKt.open(composer, "Column", null);
+        group.onClick = onClick;
+        for (int i = 0; i < count; i++) {
+            UiNode row = LayoutKt.open(composer, "Switch", null);
+            row.checked = settings;
+            row.onValueChange = onToggle;
+            LayoutKt.close(composer);
+        }
+        LayoutKt.close(composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposableSingletons {
 
     private ComposableSingletons() {
     }
+
+    /** A content lambda remembered under its key (rememberComposableLambda). */
+    public static qe0 rememberLambda(int key, Object block, Object composer) {
+        return ComposeLambda.rememberLambda(key, block, composer);
+    }
 }

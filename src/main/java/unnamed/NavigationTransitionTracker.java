@@ -108,4 +108,15 @@ public final class NavigationTransitionTracker {
         return new NavigationTransitionResult(this.token, navigationTransitionStatus, navigationTransitionDurations,
                 containsKey, missingMilestones, navigationCancellationReason);
     }
+
+    /** A column of seven clickable rows, one per callback, in order. */
+    public static void bindCallbacks(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+            kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, kotlin.jvm.functions.Function0 seventh, Object composer, int changed) {
+        LayoutKt.open(composer, "Column", null);
+        for (kotlin.jvm.functions.Function0 callback : new kotlin.jvm.functions.Function0[] {first, second, third, fourth, fifth, sixth, seventh}) {
+            LayoutKt.open(composer, "Row", null).onClick = callback;
+            LayoutKt.close(composer);
+        }
+        LayoutKt.close(composer);
+    }
 }
