@@ -16,13 +16,14 @@ public final class SlotToggleLambda implements Creator {
     public final int[] indices;
     public final int slot;
 
-    public SlotToggleLambda(ObservableState state, NavigationTransitionTracker2 tracker, LinkedHashSet keys, CoroutineScope scope, int[] indices, byte slot) {
+    /** The branch picks the slot as FilterToggleLambda's branches do: 0 to 4 give 1, 2, 1, 0, 3. */
+    public SlotToggleLambda(ObservableState state, NavigationTransitionTracker2 tracker, LinkedHashSet keys, CoroutineScope scope, int[] indices, byte branch) {
         this.state = state;
         this.tracker = tracker;
         this.keys = keys;
         this.scope = scope;
         this.indices = indices;
-        this.slot = slot;
+        this.slot = new int[] {1, 2, 1, 0, 3}[branch];
     }
 
     @Override
