@@ -205,4 +205,14 @@ public final class PreferenceGateway implements PrefsSource2 {
     public final void installSnapshot(Context context) {
         installPrefsSnapshot(context);
     }
+
+    /** buildSources under the name CorePrefsBridge calls it by. */
+    public static List prefSources() {
+        return buildSources();
+    }
+
+    /** trackOrInvoke under the name CorePrefsBridge calls it by. */
+    public static void recordRead(String key, String source, ZeroArgAction action) {
+        trackOrInvoke(key, source, action);
+    }
 }

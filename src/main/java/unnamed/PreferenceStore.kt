@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object PreferenceStore {
 
     @Volatile private var migrationHandler: PreferenceEditor = PreferenceEditor.DEFAULT_HANDLER
-    @Volatile private var legacyPrefsProvider: LookaheadCallback? = null
+    @Volatile private var legacyPrefsProvider: ZeroArgAction? = null
     @Volatile private var dataStore: TypedWrapper? = null
     @Volatile private var storageFile: File? = null
     @Volatile private var loggedPrefsError = false
@@ -288,7 +288,7 @@ object PreferenceStore {
      * Wires the copy to the legacy SharedPreferences the hooks read: provider opens them and
      * handler (ModeHolder) writes the store's values into them on commitPreferences.
      */
-    fun installLegacyCopy(provider: LookaheadCallback, handler: PreferenceEditor) {
+    fun installLegacyCopy(provider: ZeroArgAction, handler: PreferenceEditor) {
         legacyPrefsProvider = provider
         migrationHandler = handler
     }

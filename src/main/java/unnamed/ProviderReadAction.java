@@ -5,7 +5,7 @@ package unnamed;
  * tracked keys, as the gateway's own readers do ("bool:" for kind 0, "int:" for 1, "string:" for
  * every other kind).
  */
-public final class ProviderReadAction implements ZeroArgAction {
+public class ProviderReadAction implements ZeroArgAction {
     public final String key;
     public final Object result;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A preference reader does not hold the key; the next reader is asked. */
-public final class ReadMissing extends PrefValue {
+public final class ReadMissing extends PrefValue implements UseDefault {
     public static final ReadMissing INSTANCE = new ReadMissing();
     public static final ReadMissing instance = INSTANCE;
 

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicLong
  * Combined helper: [variant] selects which members are in use, and the four slot
  * fields hold the state of that variant.
  */
-class SmsNotifyHandler : VectorizedSpec, SocketStreams {
+class SmsNotifyHandler : VectorizedSpec, SocketStreams, PrefsCache {
     @JvmField
     var variant: Byte = 0
 
@@ -710,4 +710,10 @@ class SmsNotifyHandler : VectorizedSpec, SocketStreams {
 
     /** invalidate under the name the settings receiver calls it by. */
     fun flush() = invalidate()
+
+    /** invalidate under the name CorePrefsBridge calls it by. */
+    override fun refresh() = invalidate()
+
+    /** resolve under the name CorePrefsBridge calls it by. */
+    override fun getOrLoad(key: String, defaultValue: Any?, loader: () -> Any?): CachedValue = resolve(key, defaultValue, loader)
 }

@@ -3,9 +3,12 @@ package unnamed;
 /**
  * The hook's local preference snapshot (PreferenceGateway.installPrefsSnapshot builds it): a read
  * takes the stored text and decodes it with the reader's decoder. A key the file lacks, or text
- * the decoder gives nothing for, is missing, so the next reader is asked.
+ * the decoder gives nothing for, is missing, so the next reader is asked. A value found names the
+ * snapshot as its source.
  */
 public final class SnapshotStore implements PrefsStore {
+    public static final String SOURCE = "snapshot";
+
     public final SnapshotReader reader;
     public final SnapshotWriter writer;
     /** The value mapper the gateway hands over (ValueMapper case 27). */
@@ -26,7 +29,7 @@ public final class SnapshotStore implements PrefsStore {
         if (value == null) {
             return ReadMissing.INSTANCE;
         }
-        return new ReadFound(type == 'i' ? PrefType.INT : type == 'b' ? PrefType.BOOLEAN : PrefType.STRING, value);
+        return new ReadSuccess(value, SOURCE);
     }
 
     @Override

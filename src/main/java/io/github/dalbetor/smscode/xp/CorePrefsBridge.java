@@ -55,7 +55,7 @@ public final class CorePrefsBridge {
       PreferenceGateway.remotePrefsProvider = p;
       // Gateway state is reset before CorePrefs receives the new access, so reads through it start
       // after the reset.
-      PreferenceGateway.remoteResolved = false;
+      PreferenceGateway.remotePrefsFailed = false;
       PreferenceGateway.cache.refresh();
       CorePrefs.INSTANCE.install(this.buildAccess());
    }

@@ -6,11 +6,13 @@ import io.github.dalbetor.xposed.MethodHook
 import io.github.libxposed.api.XposedInterface
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
+import unnamed.ZeroArgAction
 
 /**
  * The module's entry class, declared in META-INF/xposed/java_init.list. The framework creates it
  * once per process; for each package loaded into that process it runs the hooks that HookList
- * gives: at once, or once the package is ready for hooks that defer until then.
+ * gives: at once, or once the package is ready for hooks that defer until then. The hooks read
+ * the app's settings from the remote preference group [PREFS_GROUP].
  */
 class ModuleMain(
     base: XposedInterface,
@@ -21,6 +23,8 @@ class ModuleMain(
 
     init {
         MethodHook.attach(this)
+        // The hooks' preference reads go to the group the app writes, then to the local snapshot.
+        CorePrefsBridge.INSTANCE.installRemote(ZeroArgAction { getRemotePreferences(PREFS_GROUP) })
     }
 
     override fun onPackageLoaded(param: XposedModuleInterface.PackageLoadedParam) {
@@ -37,5 +41,10 @@ class ModuleMain(
         for (hook in waiting.remove(load.packageName).orEmpty()) {
             hook.onLoadPackage(load)
         }
+    }
+
+    companion object {
+        /** The remote preference group that the app copies its settings into and the hooks read. */
+        const val PREFS_GROUP = "hook_prefs"
     }
 }
