@@ -6,6 +6,7 @@ import io.github.dalbetor.xposed.MethodHook
 import io.github.libxposed.api.XposedInterface
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
+import unnamed.ResultUtils
 import unnamed.ZeroArgAction
 
 /**
@@ -23,7 +24,10 @@ class ModuleMain(
 
     init {
         MethodHook.attach(this)
-        // The hooks' preference reads go to the group the app writes, then to the local snapshot.
+        // The hooks' preference reads go to the group the app writes, then to the local snapshot,
+        // which the installer adds once a hook hands it the process's context.
+        ResultUtils.runtimeInstaller = XposedRuntimeInstaller.create()
+        XposedRuntimeInstaller.installPrefs()
         CorePrefsBridge.INSTANCE.installRemote(ZeroArgAction { getRemotePreferences(PREFS_GROUP) })
     }
 

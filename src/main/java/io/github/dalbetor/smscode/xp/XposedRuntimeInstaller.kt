@@ -32,10 +32,16 @@ class XposedRuntimeInstaller private constructor() {
         /** Installs the gateway (once) and its snapshot for [context]'s process. */
         @JvmStatic
         fun install(context: Context) {
+            installPrefs()
+            PreferenceGateway.installPrefsSnapshot(context)
+        }
+
+        /** Installs the gateway as the hooks' preferences (once); the module's start does so before any context. */
+        @JvmStatic
+        fun installPrefs() {
             if (ResultUtils.prefs == null) {
                 ResultUtils.prefs = PreferenceGateway.INSTANCE
             }
-            PreferenceGateway.installPrefsSnapshot(context)
         }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import io.github.dalbetor.smscode.xp.hook.code.SmsCodeVerificationPrefs;
 import io.github.dalbetor.xposed.capability.prefs.CorePrefs;
 import io.github.libxposed.host.XposedHost;
 import io.github.libxposed.service.XposedService;
@@ -34,13 +35,16 @@ public class HookPreferenceReadTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(context, "pref_enable", false, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> PreferenceStore.INSTANCE.putString(context, "pref_smscode_keywords", "code|otp", c));
+                (scope, c) -> PreferenceStore.INSTANCE.putString(context, "pref_auto_input_code_delay_ms", "1500", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> PreferenceStore.INSTANCE.putInt(context, "pref_runtime_log_retention_days", 5, c));
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(context, c)));
 
         PrefReadResult enabled = PreferenceGateway.readBoolean("pref_enable", true);
         assertEquals(Boolean.FALSE, enabled.value);
         assertEquals("provider", enabled.source);
-        assertEquals("code|otp", CorePrefs.INSTANCE.getString("pref_smscode_keywords", ""));
+        assertEquals(1500L, new SmsCodeVerificationPrefs(context).autoInputDelayMs());
+        assertEquals(5, CorePrefs.INSTANCE.getInt("pref_runtime_log_retention_days", 2));
     }
 }
