@@ -68,4 +68,9 @@ public class ComposableLambda2 implements kotlin.jvm.functions.Function2<Object,
     public final Object call(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** Whether the block takes a receiver scope first: (scope, composer, changed). */
+    public final boolean takesScope() {
+        return block instanceof kotlin.jvm.functions.Function3;
+    }
 }

@@ -45,8 +45,17 @@ public final class Composition {
         LIVE.add(this);
     }
 
-    /** Composes content now: the first call inserts, a later one recomposes over the same groups. */
+    /**
+     * Composes content now: the first call inserts, a later one recomposes over the same groups;
+     * another kind of content (its groups' keys differ) forgets the old groups and inserts anew.
+     */
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        if (this.content != null && this.content.getClass() != content.getClass()) {
+            while (!root.children.isEmpty()) {
+                forget(root.children.remove(root.children.size() - 1));
+            }
+            this.content = null;
+        }
         boolean first = this.content == null;
         this.content = content;
         pass(() -> composer.composeRoot(root, rootLocals, content, first));

@@ -9,4 +9,9 @@ public final class DefinitionRegistry {
     public void load(DefinitionBuilder module) {
         ((ConcurrentHashMap<String, SingletonFactory>) map).putAll(module.mappings);
     }
+
+    /** The root scope's factory bound to type, null when none is. */
+    public SingletonFactory find(Object type) {
+        return ((ConcurrentHashMap<String, SingletonFactory>) map).get(TypeNames.fullName(type) + "::_root_");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.reflect.KClass
 
-/** A Koin scope: definitions by type; get makes or returns the instance, an unknown type fails. */
+/** A Koin scope: definitions by type, else the started container's (root is its root scope); get makes or returns the instance, an unknown type fails. */
 class DiScope : DependencyScope {
     private val definitions = LinkedHashMap<KClass<*>, () -> Any?>()
     private val singles = HashMap<KClass<*>, Any?>()
@@ -18,6 +18,8 @@ class DiScope : DependencyScope {
     @Synchronized
     override fun get(type: KClass<*>, qualifier: Any?): Any? {
         if (singles.containsKey(type)) return singles[type]
+        val factory = (SmsNotifyUtils.sharedStore?.definitions as DefinitionRegistry?)?.find(type)
+        if (!definitions.containsKey(type) && factory != null) return factory.get(this, null)
         val definition = definitions[type]
             ?: throw IllegalStateException("No definition found for type '${type.java.name}'" + (if (qualifier != null) " and qualifier '$qualifier'" else "") + ". Check your Modules configuration.")
         val instance = definition()

@@ -45,11 +45,11 @@ public final class LayoutKt {
         return node;
     }
 
-    /** Runs a composable content block, if any, with "changed" 0 so that it composes its body. */
+    /** Runs a composable content block, if any, with "changed" 0 so that it composes its body (given the scope when it takes one). */
     @SuppressWarnings("unchecked")
     public static void content(Object composer, Object scope, Object content) {
         if (content instanceof ComposableLambda2) {
-            if (scope != null) {
+            if (scope != null && ((ComposableLambda2) content).takesScope()) {
                 ((ComposableLambda2) content).invoke(scope, composer, 0);
             } else {
                 ((ComposableLambda2) content).invoke(composer, 0);

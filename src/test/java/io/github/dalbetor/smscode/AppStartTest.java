@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import io.github.dalbetor.smscode.ui.app.SmsCodeApplication;
 import android.view.ViewGroup;
+import java.util.List;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,10 @@ public class AppStartTest {
         // The frame is composed in a ComposeView; ScreenReader reads its node tree.
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof ComposeView);
+        // The frame (ComposeLambda2 case 27): its view model from the started Koin container, the
+        // nav host's tab bar, and the privacy prompt while the policy is not accepted yet.
+        List<String> texts = ScreenReader.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Code records") && texts.contains("Privacy policy"));
         ScreenReader.print(activity);
     }
 }

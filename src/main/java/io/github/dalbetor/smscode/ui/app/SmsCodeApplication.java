@@ -1,6 +1,8 @@
 package io.github.dalbetor.smscode.ui.app;
 
 import android.app.Application;
+import unnamed.ActionDispatcher3;
+import unnamed.KoinStarter;
 
 /**
  * The app's Application: the process-wide start of the app side.
@@ -12,6 +14,7 @@ public class SmsCodeApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        KoinStarter.startKoin(new ActionDispatcher3(this, (byte) 12));
         EntitlementConfigInstaller.install();
     }
 }

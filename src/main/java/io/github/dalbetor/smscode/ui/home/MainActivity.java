@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import unnamed.ComposeLambda2;
 import unnamed.ComposeView;
 import unnamed.HostActivity;
 
 /**
  * The launcher activity: hosts the app's composed frame in a ComposeView. The frame's content is
  * ComposeLambda2 case 27 (the app's frame: theme, surface, the box with its dialogs and snackbar
- * host); it is set here once ComposeLambda2 and MainContentLambda build, so until then the
- * composition holds nothing. A back press goes to the composed back handlers first (the
+ * host). A back press goes to the composed back handlers first (the
  * navigation host pops its back stack), and finishes the activity when none takes it.
  */
 public class MainActivity extends HostActivity implements OnBackPressedDispatcherOwner {
@@ -27,7 +27,11 @@ public class MainActivity extends HostActivity implements OnBackPressedDispatche
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new ComposeView(this));
+        ComposeView view = new ComposeView(this);
+        // The stand-in composes at once, so the view joins the window (its decor) first, as a
+        // composition starts on attach.
+        setContentView(view);
+        view.setContent(new ComposeLambda2(this, (byte) 27));
     }
 
     @Override
