@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.HookPrefsCopy;
 import unnamed.PrefReadResult;
 import unnamed.PreferenceGateway;
 import unnamed.PreferenceStore;
@@ -30,7 +29,6 @@ public class HookPreferenceReadTest {
     public void hookReadsWhatTheAppWrote() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
-        HookPrefsCopy.install();
         XposedServiceHelper.bind(new XposedService());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(context, "pref_enable", false, c));

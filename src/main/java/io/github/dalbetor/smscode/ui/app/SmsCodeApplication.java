@@ -2,6 +2,7 @@ package io.github.dalbetor.smscode.ui.app;
 
 import android.app.Application;
 import unnamed.ActionDispatcher3;
+import unnamed.HookPrefsCopy;
 import unnamed.KoinStarter;
 
 /**
@@ -16,5 +17,6 @@ public class SmsCodeApplication extends Application {
         super.onCreate();
         KoinStarter.startKoin(new ActionDispatcher3(this, (byte) 12));
         EntitlementConfigInstaller.install();
+        HookPrefsCopy.install();
     }
 }
