@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
+import io.github.dalbetor.smscode.xp.hook.helper.XscHookHostCapabilities;
 import io.github.dalbetor.xposed.preferences.SharedPreferencesSource;
 
 /**
@@ -18,6 +21,9 @@ public final class DispatchingFunction implements TwoArgAction {
             case 0:
                 // The default error handler of a preference source.
                 return SharedPreferencesSource.ignoreReport((String) first, (Throwable) second);
+            case 28:
+                // The SMS hook session's process init (hooked context, module context).
+                return XscHookHostCapabilities.runProcessInit((Context) first, (Context) second);
             default:
                 throw new IllegalStateException("DispatchingFunction kind " + kind);
         }

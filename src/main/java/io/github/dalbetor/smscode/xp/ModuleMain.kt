@@ -6,6 +6,7 @@ import io.github.dalbetor.xposed.MethodHook
 import io.github.libxposed.api.XposedInterface
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
+import unnamed.HookRuntimeBridge
 
 /**
  * The module's entry class, declared in META-INF/xposed/java_init.list. The framework creates it
@@ -21,6 +22,8 @@ class ModuleMain(
 
     init {
         MethodHook.attach(this)
+        // The runtime the hooks' process init installs (the preference gateway and its snapshot).
+        HookRuntimeBridge.runtimeInstaller = XposedRuntimeInstaller.create()
     }
 
     override fun onPackageLoaded(param: XposedModuleInterface.PackageLoadedParam) {

@@ -1,7 +1,9 @@
 package io.github.dalbetor.smscode.xp.hook.code
 
+import android.content.Context
 import android.content.Intent
 import android.provider.Telephony
+import io.github.dalbetor.smscode.xp.hook.helper.XscHookHostCapabilities
 import io.github.dalbetor.xposed.BaseHook
 import io.github.dalbetor.xposed.LoadParam
 import io.github.dalbetor.xposed.MethodHookParam
@@ -59,6 +61,13 @@ class SmsHandlerHook : BaseHook() {
                 mapOf("result" to "ok", "process" to "hook", "stage" to "handler", "method" to "$className.$methodName"),
                 false,
             )
+            // The handler's own context is the phone's; the session opens the module's beside it.
+            val handler = param.thisObject ?: return
+            val contextField = Class.forName(className, false, handler.javaClass.classLoader).getDeclaredField("mContext")
+            contextField.isAccessible = true
+            val session = XscHookHostCapabilities.INSTANCE.`getSmsHookRuntimeSession$hook`()
+            val runtime = session.initialize(contextField.get(handler) as Context)
+            CodeWorker(runtime.phoneContext, runtime.pluginContext, intent, session.applicationId).parse()
         }
 
         /** Returns Unit as an object: SmsDispatchFunction (kind 12) hands the result on. */

@@ -3,6 +3,8 @@ package io.github.dalbetor.smscode.xp.hook.helper;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
+import com.github.tianma8023.xposed.smscode.R;
+
 import io.github.dalbetor.smscode.xp.XposedRuntimeInstaller;
 import io.github.dalbetor.smscode.xposed.hook.telephony.SmsHookCapabilities;
 import io.github.dalbetor.smscode.xposed.hook.telephony.SmsHookRuntimeSession;
@@ -155,7 +157,7 @@ public final class XscHookHostCapabilities implements SmsHookCapabilities {
         }
         // Built once during class initialisation. The session holds the package name and the
         // installSnapshot reference, which it calls with a Context.
-        smsHookRuntimeSession = new SmsHookRuntimeSession("com.github.sampleuser.xposed.smscode", null, null, null,
+        smsHookRuntimeSession = new SmsHookRuntimeSession(R.class.getPackage().getName(), null, null, null,
                 new InstallSnapshotFunction(PreferenceGateway.INSTANCE),
                 new DispatchingFunction((byte) 28), null, new HookCallDispatcher((byte) 10), 78, null);
     }
