@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The parts of the app's data the hook side loads through TypedDataLoader; the SMS dispatch loads
- * the user's code rules.
+ * The config scopes under the name the SMS dispatch loads them by (it loads the user's code rules
+ * through TypedDataLoader): the same constants as ConfigScope.
  */
-public enum DataSection {
-    CODE_RULES
+public final class DataSection {
+    public static final ConfigScope CODE_RULES = ConfigScope.CODE_RULES;
+
+    private DataSection() {
+    }
 }

@@ -43,7 +43,8 @@ public class SmsCodeClipboardTest {
     @Test
     public void codeEndsOnTheClipboardAndNoCodeLeavesItAlone() throws Throwable {
         Application phone = RuntimeEnvironment.getApplication();
-        phone.getSharedPreferences("xsmscode_hook_prefs_snapshot", 0).edit().putBoolean("pref_copy_to_clipboard", true).commit();
+        phone.getSharedPreferences("xsmscode_hook_prefs_snapshot", 0).edit().putBoolean("pref_copy_to_clipboard", true)
+                .putString("pref_smscode_keywords", "code").commit();
         XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
         ClipboardManager clipboard = phone.getSystemService(ClipboardManager.class);
 
