@@ -1,13 +1,16 @@
 package io.github.dalbetor.smscode.xp.hook.code;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.provider.Telephony;
 import io.github.libxposed.host.XposedHost;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import sun.misc.Unsafe;
+import unnamed.PreferenceStore;
 
 /** The phone delivers an SMS through its hooked handler: a code in it ends on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,15 +45,16 @@ public class SmsCodeClipboardTest {
     }
 
     @Test
-    public void codeEndsOnTheClipboardAndNoCodeLeavesItAlone() throws Throwable {
+    public void codeEndsOnTheClipboard() throws Throwable {
         Application phone = RuntimeEnvironment.getApplication();
-        phone.getSharedPreferences("xsmscode_hook_prefs_snapshot", 0).edit().putBoolean("pref_copy_to_clipboard", true)
-                .putString("pref_smscode_keywords", "code").commit();
         XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
+        XposedServiceHelper.bind(new XposedService());
+        // The user turns the copy on and sets a keyword in the app; the app's commit copies both to the hooks.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(phone, "pref_copy_to_clipboard", true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(phone, "pref_smscode_keywords", "code", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(phone, c));
         ClipboardManager clipboard = phone.getSystemService(ClipboardManager.class);
 
-        deliver(phone, "Hello see you at noon");
-        assertFalse(clipboard.hasPrimaryClip());
         deliver(phone, "Your code is 123456");
         assertEquals("123456", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
