@@ -41,7 +41,7 @@ internal object FrameworkHookTargets {
         RuntimeStateStore.recordFrameworkHookTargets(
             context = context,
             targets = targets,
-            updatedBy = updatedBy,
+            source = updatedBy,
         )
         return true
     }

@@ -19,9 +19,11 @@ import java.io.RandomAccessFile
 import kotlinx.coroutines.runBlocking
 import unnamed.ClaimResult
 import unnamed.IpcTokenLoader
+import unnamed.PreferenceGateway
 import unnamed.PreferenceStore
 import unnamed.ProviderAuthority
 import unnamed.ProviderUris
+import unnamed.ResultUtils
 import unnamed.RuntimeGateResult
 import unnamed.SmsQueryOrDedupTask
 
@@ -141,11 +143,12 @@ class DBProvider : ContentProvider() {
                     extras?.getInt(RuntimeStateProviderContract.EXTRA_MODULE_VERSION) ?: 0,
                 )
             RuntimeStateProviderContract.METHOD_RECORD_HOOK_INSTALL ->
+                // The store names the package, process and detail framework, type and target.
                 RuntimeStateStore.recordHookInstall(
                     ctx,
                     extra(RuntimeStateProviderContract.EXTRA_HOOK),
-                    extra(RuntimeStateProviderContract.EXTRA_HOOK_STATUS),
                     extra(RuntimeStateProviderContract.EXTRA_PACKAGE_NAME),
+                    extra(RuntimeStateProviderContract.EXTRA_HOOK_STATUS),
                     extra(RuntimeStateProviderContract.EXTRA_PROCESS_NAME),
                     extra(RuntimeStateProviderContract.EXTRA_HOOK_DETAIL),
                 )
@@ -204,7 +207,10 @@ class DBProvider : ContentProvider() {
         @JvmStatic
         fun autoInputEventContentUri(context: Context): Uri = Uri.parse("content://${authority()}/auto_input_event")
 
-        /** The hook side's claim: asks the provider; an unreachable provider never blocks. */
+        /**
+         * The hook side's claim: asks the provider with the hooks' ipc_token when the caller passes
+         * none; an unreachable provider never blocks.
+         */
         @JvmStatic
         fun claimRuntimeGate(
             context: Context,
@@ -216,7 +222,8 @@ class DBProvider : ContentProvider() {
         ): RuntimeGateResult {
             val claim =
                 RuntimeStateProviderClient.claimRuntimeGate(
-                    context, ProviderAuthority.APPLICATION_ID, packageName, keys, windowMs, maxEntries, ipcToken,
+                    context, ProviderAuthority.APPLICATION_ID, packageName, keys, windowMs, maxEntries,
+                    ipcToken ?: (ResultUtils.prefs as? PreferenceGateway)?.getIpcToken(context),
                 )
             return RuntimeGateResult(claim.claimed, claim.ageMs, claim.blockedKey)
         }

@@ -1,6 +1,7 @@
 package io.github.dalbetor.smscode.ui.app;
 
 import android.app.Application;
+import io.github.dalbetor.xposed.service.ServiceBindRecorder;
 import unnamed.ActionDispatcher3;
 import unnamed.HookPrefsCopy;
 import unnamed.KoinStarter;
@@ -18,5 +19,6 @@ public class SmsCodeApplication extends Application {
         KoinStarter.startKoin(new ActionDispatcher3(this, (byte) 12));
         EntitlementConfigInstaller.install();
         HookPrefsCopy.install();
+        ServiceBindRecorder.install(this);
     }
 }

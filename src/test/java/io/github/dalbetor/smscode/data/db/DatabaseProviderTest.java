@@ -124,4 +124,28 @@ public class DatabaseProviderTest {
         List<SmsCodeRule> rules = await(c -> AppDatabase.Companion.getInstance(context).smsCodeRuleDao().getAll(c));
         assertEquals("Shop", rules.get(0).getCompany());
     }
+
+    @Test
+    public void runtimeGateBlocksAKeyClaimedWithinItsWindow() {
+        List<String> keys = java.util.Collections.singletonList("sms:10086:1234");
+        assertTrue(DBProvider.claimRuntimeGate(context, "com.android.phone", keys, 60_000L, 256, TOKEN).getClaimed());
+        unnamed.RuntimeGateResult second = DBProvider.claimRuntimeGate(context, "com.android.phone", keys, 60_000L, 256, TOKEN);
+        assertEquals(false, second.getClaimed());
+        assertEquals("sms:10086:1234", second.getBlockedKey());
+    }
+
+    @Test
+    public void hookInstallReportIsStoredUnderItsPackage() {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("ipc_token", TOKEN);
+        extras.putString("hook", "sms_provider");
+        extras.putString("hook_status", "installed");
+        extras.putString("package_name", "com.android.providers.telephony");
+        extras.putString("process_name", "android.process.acore");
+        resolver.call(DBProvider.smsMsgContentUri(context), "xposed.runtime.record_hook_install", null, extras);
+        io.github.dalbetor.xposed.runtime.state.HookInstallStatus install =
+                io.github.dalbetor.xposed.runtime.state.RuntimeStateStore.INSTANCE.snapshot(context).getHookInstalls().get(0);
+        assertEquals("installed", install.getStatus());
+        assertEquals("com.android.providers.telephony", install.getPackageName());
+    }
 }

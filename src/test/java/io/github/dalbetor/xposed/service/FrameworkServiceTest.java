@@ -1,0 +1,68 @@
+package io.github.dalbetor.xposed.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import io.github.dalbetor.xposed.runtime.state.RuntimeDiagnosticsSnapshot;
+import io.github.dalbetor.xposed.runtime.state.RuntimeStateStore;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's link to the framework service, registered at the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class FrameworkServiceTest {
+    private final XposedService service = new XposedService(100, "TestFramework", "1.2", 12L, Collections.singletonList(
+            new XposedService.ProcessTarget("com.android.phone", 1234, 1001, XposedService.ProcessTarget.State.RUNNING)));
+
+    @After
+    public void tearDown() {
+        XposedServiceHelper.died(service);
+    }
+
+    @Test
+    public void boundServiceMarksTheModuleActive() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(context));
+        XposedServiceHelper.bind(service);
+
+        assertTrue(XposedServiceBridge.INSTANCE.isBound());
+        assertTrue(RuntimeStateStore.INSTANCE.isModuleActivated(context));
+        RuntimeDiagnosticsSnapshot snapshot = RuntimeStateStore.INSTANCE.snapshot(context);
+        assertEquals("TestFramework", snapshot.getLastServiceFrameworkName());
+        assertEquals("com.android.phone", snapshot.getFrameworkHookTargets().get(0).getProcessName());
+    }
+
+    @Test
+    public void scopeRequestAsksOnlyForTheMissingTargets() {
+        RuntimeEnvironment.getApplication();
+        XposedServiceHelper.bind(service);
+        List<ScopeRequester.Outcome> outcomes = new ArrayList<>();
+        for (List<String> targets : Arrays.asList(Collections.singletonList("com.android.phone"),
+                Arrays.asList("com.android.phone", "com.android.mms"))) {
+            ScopeRequester.INSTANCE.requestMissing(targets, XposedServiceBridge.INSTANCE.getCurrentService(), Runnable::run,
+                    (what, error) -> Unit.INSTANCE, outcome -> {
+                        outcomes.add(outcome);
+                        return Unit.INSTANCE;
+                    });
+        }
+
+        assertEquals(new ScopeRequester.Outcome.Approved(Collections.singletonList("com.android.mms")), outcomes.get(1));
+        assertEquals(Arrays.asList("com.android.phone", "com.android.mms"), service.getScope());
+    }
+}
