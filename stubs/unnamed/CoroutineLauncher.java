@@ -23,7 +23,7 @@ public final class CoroutineLauncher {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context(context, defaults), start(defaults), block);
+        return BuildersKt.launch(scope, context(context, defaults), start(defaults), recovered(block));
     }
 
     public static Job launchTask(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
@@ -36,7 +36,7 @@ public final class CoroutineLauncher {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.async(scope, context(context, defaults), start(defaults), block);
+        return BuildersKt.async(scope, context(context, defaults), start(defaults), recovered(block));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -174,5 +174,15 @@ public final class CoroutineLauncher {
     /** LaunchedEffect(key1, key2, key3, key4) { block } under the name the preference state calls it by. */
     public static void runEffect(Object key1, Object key2, Object key3, Object key4, Function2 block, Object composer) {
         launchedEffectFourKeys(key1, key2, key3, key4, block, composer);
+    }
+
+    /**
+     * A recovered suspend lambda (an sa4) takes its scope and completion under the recovered names
+     * (its invoke casts the completion to ContinuationHandle), which kotlinx's own are not: it
+     * starts through RecoveredBlockStart, as LaunchedEffect starts its blocks.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Function2 recovered(Function2 block) {
+        return block instanceof sa4 ? new RecoveredBlockStart(block) : block;
     }
 }
