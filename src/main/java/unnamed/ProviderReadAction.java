@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Run for a read the provider served: records the key under its type prefix in the gateway's
  * tracked keys, as the gateway's own readers do ("bool:" for kind 0, "int:" for 1, "string:" for
- * every other kind).
+ * every other kind), and persists the value into the hook's snapshot under that type.
  */
 public class ProviderReadAction implements ZeroArgAction {
     public final String key;
@@ -30,6 +30,13 @@ public class ProviderReadAction implements ZeroArgAction {
                 prefix = "string:";
         }
         PreferenceGateway.trackedKeys.add(prefix + key);
+        // The value is kept in the local snapshot (once installed), which serves it when the
+        // provider has nothing for the key.
+        SnapshotStore store = PreferenceGateway.snapshotState.store;
+        Object value = ((CachedValue) result).value;
+        if (store != null && value != null) {
+            store.writer.write(key, new RawEntry(prefix.charAt(0), String.valueOf(value), System.currentTimeMillis()));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package io.github.dalbetor.smscode.xp;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeVerificationPrefs;
 import io.github.dalbetor.xposed.capability.prefs.CorePrefs;
@@ -44,5 +45,21 @@ public class HookPreferenceReadTest {
         assertEquals("provider", enabled.source);
         assertEquals(1500L, new SmsCodeVerificationPrefs(context).autoInputDelayMs());
         assertEquals(5, CorePrefs.INSTANCE.getInt("pref_runtime_log_retention_days", 2));
+    }
+
+    @Test
+    public void aValueTheProviderServedIsKeptInTheSnapshot() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
+        PreferenceGateway.installPrefsSnapshot(context);
+        XposedService service = new XposedService();
+        SharedPreferences group = service.getRemotePreferences(ModuleMain.PREFS_GROUP);
+        group.edit().clear().putString("pref_smscode_keywords", "code").commit();
+        assertEquals("provider", PreferenceGateway.readString("pref_smscode_keywords", "").source);
+
+        group.edit().clear().commit();
+        PrefReadResult kept = PreferenceGateway.readString("pref_smscode_keywords", "");
+        assertEquals("code", kept.value);
+        assertEquals("snapshot", kept.source);
     }
 }
