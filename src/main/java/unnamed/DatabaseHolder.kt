@@ -27,6 +27,10 @@ class DatabaseHolder(@JvmField val context: Context) : SmsCodeRuleHost {
     val smsMsgDao: SmsMsgDao
         get() = msgDao
 
+    /** The message DAO under the name the record update reads it by. */
+    val dao: SmsMsgDao
+        get() = msgDao
+
     /** Every stored message (SmsSyncTask counts them before and after its insert). */
     fun getItems(): List<*> = runBlocking { msgDao.getAll() }
 

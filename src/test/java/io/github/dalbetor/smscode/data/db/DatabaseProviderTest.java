@@ -148,4 +148,37 @@ public class DatabaseProviderTest {
         assertEquals("installed", install.getStatus());
         assertEquals("com.android.providers.telephony", install.getPackageName());
     }
+
+    @Test
+    public void ruleWrittenThroughProviderTellsTheRuleListeners() {
+        int[] told = {0};
+        kotlin.jvm.functions.Function0<kotlin.Unit> listener = () -> {
+            told[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        DBProvider.listeners.add(listener);
+        ContentValues rule = new ContentValues();
+        rule.put("company", "Bank");
+        rule.put("code_keyword", "code");
+        rule.put("code_regex", "\\d{6}");
+        resolver.insert(withToken(Uri.parse("content://" + DBProvider.authority() + "/sms_code_rule"), TOKEN), rule);
+        DBProvider.listeners.remove(listener);
+        assertEquals(1, told[0]);
+    }
+
+    private static SmsMsg codeSms(String sender, String body, long date) {
+        return new SmsMsg(null, sender, body, date, 0L, "Bank", "1234", null, "", -1, 0, "", "", 0, 0, "");
+    }
+
+    @Test
+    public void theSameCodeWithinTwentySecondsIsADuplicateOfTheStoredRecord() throws Exception {
+        unnamed.AppInfoSnapshot store = new unnamed.AppInfoSnapshot(context);
+        long at = 1_700_000_000_000L;
+        unnamed.SmsMatchResult first = await(c -> new unnamed.SmsDuplicateMatcher(store, codeSms("10086", "Bank code 1234", at), true).invoke(c));
+        unnamed.SmsMatchResult near = await(c -> new unnamed.SmsDuplicateMatcher(store, codeSms("95588", "1234 is your code", at + 15_000L), true).invoke(c));
+        unnamed.SmsMatchResult far = await(c -> new unnamed.SmsDuplicateMatcher(store, codeSms("95588", "1234 is your code", at + 30_000L), true).invoke(c));
+
+        assertEquals(new unnamed.SmsMatchResult(true, first.getRowId()), near);
+        assertEquals(false, far.isDuplicate());
+    }
 }
