@@ -19,4 +19,13 @@ public final class ComponentUtils {
         }
         return names;
     }
+
+    /** elementNamesOf for a descriptor known only as kotlinx.serialization's SerialDescriptor. */
+    public static java.util.Set<String> elementNamesOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        java.util.Set<String> names = new java.util.HashSet<>(descriptor.getElementsCount());
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by; R8 merged runBlocking(context, block) under it too.
 package unnamed;
 
-public final class ComposableCache {
+public abstract class ComposableCache extends kotlin.random.Random {
     public static final Object CUT = new MenuKey("Cut");
     public static final Object COPY = new MenuKey("Copy");
     public static final Object PASTE = new MenuKey("Paste");
@@ -87,5 +87,9 @@ public final class ComposableCache {
     /** SemanticsSource.shouldHitTestChildren's test: a layout node's children are hit-tested unless its semantics clear theirs. */
     public static boolean hasValue(SemanticsConfig collapsed) {
         return collapsed == null || !collapsed.isClearingSemantics;
+    }
+
+    /** kotlin.random.Random's constructor: R8 merged Random under this name too, and the tree's random generators extend it. */
+    protected ComposableCache(int unused) {
     }
 }

@@ -17,4 +17,14 @@ public interface FlowOption extends StructureDescriptor, ElementDescriptor, Seri
     default int elementsCount() {
         return getElementsCount();
     }
+
+    /** getSerialName under the name a recovered descriptor implements; each descriptor overrides one of the two. */
+    default String getName() {
+        return getSerialName();
+    }
+
+    @Override
+    default String getSerialName() {
+        return getName();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlinx.datetime.format.TimeFieldContainer;
 
-public final class HourProperty extends MutablePropertyReference1Impl {
+public final class HourProperty extends MutablePropertyReference1Impl implements KeyValueStore, NamedReference {
     public static final HourProperty INSTANCE = new HourProperty();
 
     private HourProperty() {
@@ -19,5 +19,11 @@ public final class HourProperty extends MutablePropertyReference1Impl {
     @Override
     public void set(Object container, Object value) {
         ((TimeFieldContainer) container).setHour((Integer) value);
+    }
+
+    /** set under the name StoredField writes a field by. */
+    @Override
+    public void put(Object container, Object value) {
+        set(container, value);
     }
 }

@@ -13,4 +13,9 @@ public final class IntBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** kotlinx-datetime's DecimalFraction(fractionalPart, digits), which R8 merged under this name, as TimeFields gives the fraction of second's default. */
+    public IntBounds(int fractionalPart, int digits) {
+        this(fractionalPart, digits, 0, 0);
+    }
 }

@@ -19,4 +19,14 @@ public final class JsonFieldWriter {
     public static Object create() {
         return new KindObject((byte) 25);
     }
+
+    /** kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer), as the unsigned-number serializers build their descriptor. */
+    public static JsonValueType create(kotlinx.serialization.KSerializer serializer, String name) {
+        return new JsonValueType(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer));
+    }
+
+    /** create under a second name. */
+    public static JsonValueType createDescriptor(kotlinx.serialization.KSerializer serializer, String name) {
+        return create(serializer, name);
+    }
 }

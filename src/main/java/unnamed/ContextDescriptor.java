@@ -25,8 +25,8 @@ public final class ContextDescriptor implements FlowOption {
     }
 
     @Override // unnamed.FlowOption
-    public final ColorWithAlpha getKind() {
-        return this.names.kind;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return SerialKindJoin.of(this.names.kind);
     }
 
     @Override // unnamed.FlowOption

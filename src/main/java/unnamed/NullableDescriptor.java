@@ -9,11 +9,11 @@ import java.util.Set;
  */
 public final class NullableDescriptor implements Descriptor, ValueSetProvider {
 
-    public final Descriptor original;
+    public final kotlinx.serialization.descriptors.SerialDescriptor original;
     public final String serialName;
     public final Set elementNames;
 
-    public NullableDescriptor(Descriptor original) {
+    public NullableDescriptor(kotlinx.serialization.descriptors.SerialDescriptor original) {
         // A null original fails here with NullPointerException, before any field is set.
         original.getClass();
         this.original = original;
@@ -36,7 +36,7 @@ public final class NullableDescriptor implements Descriptor, ValueSetProvider {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.original.getKind();
     }
 
@@ -61,7 +61,7 @@ public final class NullableDescriptor implements Descriptor, ValueSetProvider {
     }
 
     @Override
-    public final Descriptor getElementDescriptor(int index) {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
         return this.original.getElementDescriptor(index);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a fixed context. toString prints it in CoroutineScope form.
  */
-public final class SimpleContextScope implements ContextProvider {
+public final class SimpleContextScope implements FixedContextScope {
     public final Flow2 context;
 
     public SimpleContextScope(Flow2 context) {
