@@ -14,7 +14,7 @@ class ImageRequest(
     @JvmField val extras: Values,
     @JvmField val defined: Defined,
     @JvmField val defaults: ImageRequestDefaults,
-) {
+) : LoadRequest {
     /** The values the request set itself; null where the defaults apply. */
     class Defined(
         @JvmField val sizeResolver: SizeResolver?,

@@ -12,4 +12,8 @@ public abstract class BaseTextView extends View implements ViewOwner {
     static {
         NO_FLAGS = 0;
     }
+
+    public BaseTextView(android.content.Context context) {
+        super(context);
+    }
 }

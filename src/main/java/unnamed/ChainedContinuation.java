@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ChainedContinuation extends ContinuationImpl2 {
     public ChainedContinuation(SuspendTaskBase task, ContinuationImpl2 continuation) {
-        this.delegate = task;
         super(continuation);
+        this.delegate = task;
     }
 
     public int label;

@@ -9,4 +9,9 @@ public final class FileBacking extends FileHolder {
    public FileBacking(File file) {
       super(file);
    }
+
+   @Override
+   public final File getFile() {
+      return this.file;
+   }
 }

@@ -247,6 +247,9 @@ class ImageExecutor(
     fun onError(result: ImageErrorResult, target: ImageTarget?, listener: SharedObjects) {
     }
 
+    /** executeMain under the name the request's repeat coroutine calls it by. */
+    suspend fun execute(request: ImageRequest, type: Int): ImageResult = executeMain(request, type)
+
     companion object {
         const val INITIAL_STATE = 0
 

@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends ContinuationImpl2 {
     public final ResultOwner owner;
 
     public ResultContinuation2(ResultOwner owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class SuspendResultContinuation extends ContinuationImpl2 {
     public final ThemeHost owner;
 
     public SuspendResultContinuation(final ThemeHost owner, final ContinuationImpl2 continuationImpl2) {
-        this.owner = owner;
         super(continuationImpl2);
+        this.owner = owner;
     }
 
     @Override

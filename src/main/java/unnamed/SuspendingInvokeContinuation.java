@@ -9,8 +9,8 @@ public final class SuspendingInvokeContinuation extends ContinuationImpl2 {
      * Resumes a suspended call on owner.
      */
     public SuspendingInvokeContinuation(SuspendingInvoker owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
