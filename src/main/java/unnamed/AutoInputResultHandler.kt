@@ -57,7 +57,7 @@ object AutoInputResultHandler {
     ): HandleOutcome {
         // Ignored returns without an event. Only a missing attempt id or a token mismatch is
         // reported as an error here.
-        val parsed = AutoInputResultBroadcastContract.readResult(intent = intent, source = source)
+        val parsed = AutoInputResultBroadcastContract.readResult(intent = intent, expectedAction = source)
         when (parsed) {
             AutoInputResultBroadcastContract.ReceiverResult.Ignored -> {
                 return HandleOutcome.Ignored
@@ -74,7 +74,7 @@ object AutoInputResultHandler {
                 // malformed intents never call loader.
                 val token = loader()
                 val actualToken = intent.getStringExtra("ipc_token")
-                if (!IpcTokenMatcher.matches(expectedToken = token, actualToken = actualToken)) {
+                if (!IpcTokenMatcher.INSTANCE.matches(token, actualToken)) {
                     reportEvent(result = "error", reason = "token_rejected", success = false)
                     // The parsed result is still returned. ipcTokenMissing reflects the loaded
                     // token, and privilegedTokenMissing reflects the intent's ipc_token extra.

@@ -15,4 +15,8 @@ object MagiskOtel {
         }
         XLog.log(Log.INFO, line, force = force, sensitive = false)
     }
+
+    /** The same event under the parameter names the auto-input result handler gives. */
+    @JvmName("eventContent")
+    fun event(key: String, content: MutableMap<String, String>, isException: Boolean) = event(key, content as Map<String, String>, isException)
 }

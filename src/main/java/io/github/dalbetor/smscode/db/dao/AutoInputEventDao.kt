@@ -15,7 +15,7 @@ interface AutoInputEventDao {
     suspend fun insert(event: AutoInputEvent): Long
 
     @Query("UPDATE auto_input_event SET success = :success, failReason = :failReason WHERE id = :id")
-    suspend fun updateResult(id: Long, success: Boolean, failReason: String?)
+    suspend fun updateResult(id: Long, success: Boolean, failReason: String?): Int
 
     /**
      * On a recordId conflict only success and failReason change; attemptAt, codeLength and the
