@@ -1,10 +1,9 @@
 package unnamed;
 
-/** A preference store could not be read; the search stops and the cache keeps what it had. */
-public final class ReadError extends PrefValue implements KeepPrevious {
-    public static final ReadError INSTANCE = new ReadError();
-
-    private ReadError() {
-        super(null, null, null, null, null, 30);
-    }
+/**
+ * A preference store could not be read; the search stops and the cache keeps what it had. The same
+ * shared result as DefaultRenderer, which the string search knows it by.
+ */
+public interface ReadError extends KeepPrevious {
+    ReadError INSTANCE = DefaultRenderer.INSTANCE;
 }

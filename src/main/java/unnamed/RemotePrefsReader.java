@@ -38,6 +38,6 @@ public final class RemotePrefsReader implements PrefsReader {
         if (read instanceof PreferenceRead.Missing) {
             return ReadMissing.INSTANCE;
         }
-        return ReadError.INSTANCE;
+        return DefaultRenderer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What DefaultRenderer extends: the shared default a preference reader may give back. */
-public abstract class RendererBase implements ReadResult {
+/** What DefaultRenderer extends: the shared result of a preference store that could not be read. */
+public abstract class RendererBase extends PrefValue implements ReadError {
+    protected RendererBase() {
+        super(null, null, null, null, null, 30);
+    }
 }
