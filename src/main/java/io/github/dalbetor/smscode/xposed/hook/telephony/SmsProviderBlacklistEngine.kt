@@ -1,6 +1,5 @@
 package io.github.dalbetor.smscode.xposed.hook.telephony
 
-import unnamed.SmsRule
 
 /**
  * SMS provider write hook 的纯黑名单决策引擎。
