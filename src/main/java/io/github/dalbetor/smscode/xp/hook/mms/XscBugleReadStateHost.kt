@@ -7,11 +7,12 @@ import io.github.dalbetor.smscode.xposed.hook.vendor.MiuiBugleReadStateHost
 
 import unnamed.CodeParser
 import unnamed.HookRuntimeBridge
+import unnamed.ProviderAuthority
 import unnamed.SmsCodeParseSource
 import unnamed.SourceKind
 
 internal object XscBugleReadStateHost : MiuiBugleReadStateHost {
-    override val applicationId: String = "com.github.smsdev.xposed.smscode"
+    override val applicationId: String = ProviderAuthority.APPLICATION_ID
 
     /**
      * Mark-as-read stays off until the preference is set, while the module counts as enabled when
