@@ -450,4 +450,14 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final void startGroup() {
         startReusableNode();
     }
+
+    /** Composition.recompose reached through the composer (UnitAction kind 0): reruns the invalid scopes. */
+    public final void composeBody(Object content, Object invalidations) {
+        composition.recompose();
+    }
+
+    /** The node the composer is on (UnitAction kind 1). */
+    public final Object getCurrentValue() {
+        return currentNode();
+    }
 }

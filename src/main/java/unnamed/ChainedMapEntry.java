@@ -24,7 +24,7 @@ public final class ChainedMapEntry extends MapEntryBase implements MutableEntryM
         // case nothing is written back.
         Object oldValue = this.value;
         this.value = newValue;
-        MapEntryIterable iterable = (MapEntryIterable) this.owner.delegate;
+        MapEntryIterable iterable = (MapEntryIterable) this.owner.iterator;
         ImmutableMapSource builder = iterable.builder;
         Object key = this.key;
         if (!builder.containsKey(key)) {
