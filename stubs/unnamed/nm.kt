@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class nm : MessageHost() {
+class nm : RequestQueue() {
     private val mutex = Mutex()
 
     suspend fun showSnackbar(message: String) {

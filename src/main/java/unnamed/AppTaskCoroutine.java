@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 6, the main screen's effect keyed on the view model's event flow: it collects the events
- * and makes each the screen's pending task (the state the screen created for it, null until an
- * event comes). This is the only kind the tree creates. Which event types the screen's content
- * then acts on is not in the tree; the other captured values (context, scope, activity, prompt,
- * request queue) are kept for it.
+ * with NavigationEventCollector variant 0, which shows a found code through the request queue and
+ * makes an open-screen event's route the screen's pending task (the state the screen created for
+ * it, null until an event comes), which the navigation host opens. This is the only kind the tree
+ * creates.
  */
 public final class AppTaskCoroutine extends SuspendBlock {
     private final LauncherVisibilityViewModel viewModel;
@@ -40,10 +40,7 @@ public final class AppTaskCoroutine extends SuspendBlock {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object run(Object receiver, Continuation<? super Object> continuation) {
-        FlowCollector<Object> collector = (event, cont) -> {
-            pendingTask.setValue(event);
-            return Unit.INSTANCE;
-        };
+        FlowCollector<Object> collector = new NavigationEventCollector(context, scope, activity, prompt, queue, pendingTask);
         return EventFlow.Companion.collect(viewModel.events, collector, (Continuation) continuation);
     }
 }

@@ -219,13 +219,8 @@ object VersionFormats {
 class ViewModelBlock(@JvmField val session: Any?, @JvmField val extras: Bundle, completion: Continuation<*>?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startWith(continuation) {
-        (session as ExtrasHandler).handleExtras(extras)
+        HomeExtras.handle(session as LauncherVisibilityViewModel, extras)
     }
-}
-
-/** What takes a launch intent's extras. */
-fun interface ExtrasHandler {
-    suspend fun handleExtras(extras: Bundle): Any?
 }
 
 /** A one-time prompt. */

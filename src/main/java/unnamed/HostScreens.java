@@ -43,11 +43,13 @@ public final class HostScreens {
     static final ModifierTab[] TAB_ICONS = {OVERVIEW_ICON, APPS_ICON, RECORDS_ICON, SETTINGS_ICON};
 
     /**
-     * activityAction, banner, clearBanner and onSheet are the frame's actions and state that it
-     * hands the overview (the activity action, the startup banner and its dismissal, the bottom
-     * sheet flag); the overview body that takes them is not in the tree.
+     * pendingRoute is the route an open-screen event of the view model asked for (the frame's
+     * pending task, which NavigationEventCollector sets): once composed, the host opens it above
+     * the current page and clears it (clearPending, StateAction 25). activityAction and onSheet are
+     * the frame's actions that it hands the overview (the activity action, the bottom sheet
+     * flag); the overview body that takes them is not in the tree.
      */
-    public static void hostContent(HostState navController, ZeroArgAction activityAction, Object banner, ZeroArgAction clearBanner,
+    public static void hostContent(HostState navController, ZeroArgAction activityAction, Object pendingRoute, ZeroArgAction clearPending,
             UnaryFunction onSheet, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1306401254);
@@ -59,6 +61,13 @@ public final class HostScreens {
         NavGraph graph = (NavGraph) remembered;
         LayoutKt.open(composer, "Column", null);
         NavHostKt.NavHost(navController, OverviewRoute.INSTANCE, graph, null, composer);
+        Effects.sideEffect(() -> {
+            if (pendingRoute != null) {
+                navController.navigate(pendingRoute);
+                clearPending.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         NavEntry current = navController.getCurrentBackStackEntry();
         int selected = tabIndex(current.route);
         if (selected >= 0) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import io.github.dalbetor.smscode.ScreenReader;
@@ -15,7 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeView;
+import unnamed.HomeExtras;
 import unnamed.HostScreens;
 import unnamed.SmsNavigator;
 
@@ -72,6 +75,17 @@ public class NavigationHostTest {
         // Back on the start page is the activity's own: it finishes.
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void launchExtrasOpenTheirScreenInMainActivitysFrame() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(HomeExtras.EXTRA_OPEN, "rules");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        assertEquals("Code rules", ScreenReader.texts(activity).get(0));
+        activity.onBackPressed();
+        idle();
+        assertEquals("SMS Code Reader", ScreenReader.texts(activity).get(0));
     }
 
     private static void idle() {
