@@ -25,8 +25,12 @@ public final class NavHostKt {
         }, composer, 0);
         UiNode node = LayoutKt.open(composer, "NavHost", modifier);
         // Each entry composes in a group of its own id, so a new visit starts with fresh state.
+        // The shown entry is resumed and is its content's lifecycle owner.
         c.startMovableGroup(-1, entry.id);
-        content.invoke(CONTENT_SCOPE, entry, composer, 0);
+        if (entry.lifecycle.getState() != LifecycleState.RESUMED) {
+            entry.lifecycle.handleEvent(StateEvent.ON_RESUME);
+        }
+        c.provide(new ProvidedValue[] {LifecycleLocals.LocalLifecycleOwner.provides(entry)}, () -> content.invoke(CONTENT_SCOPE, entry, composer, 0));
         c.end(false);
         LayoutKt.close(composer);
     }

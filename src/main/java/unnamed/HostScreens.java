@@ -55,7 +55,7 @@ public final class HostScreens {
         c.startReplaceGroup(-1306401254);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
-            remembered = graph();
+            remembered = graph(navController);
             c.updateRememberedValue(remembered);
         }
         NavGraph graph = (NavGraph) remembered;
@@ -77,15 +77,37 @@ public final class HostScreens {
         c.end(false);
     }
 
-    static NavGraph graph() {
+    static NavGraph graph(HostState navController) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        };
         return new NavGraph()
                 .composable(OverviewRoute.class, page(R.string.app_name))
                 .composable(AppConfigRoute.class, page(R.string.app_config_title))
                 .composable(RecordsRoute.class, page(R.string.pref_code_records_title))
                 .composable(SettingsRoute.class, page(R.string.pref_general_title))
-                .composable(SmsCodeRulesRoute.class, page(R.string.pref_code_rules_title))
-                .composable(SmsCodeRuleEditorRoute.class, page(R.string.rule_editor_title))
-                .composable(SmsCodeRuleSourceRoute.class, page(R.string.rule_source_settings_title))
+                .composable(SmsCodeRulesRoute.class, (scope, entry, composer, changed) -> {
+                    RuleUiHelpers.RuleListScreen(back, () -> {
+                        navController.navigate(new SmsCodeRuleEditorRoute(0L));
+                        return kotlin.Unit.INSTANCE;
+                    }, id -> {
+                        navController.navigate(new SmsCodeRuleEditorRoute((Long) id));
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        navController.navigate(SmsCodeRuleSourceRoute.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                })
+                .composable(SmsCodeRuleEditorRoute.class, (scope, entry, composer, changed) -> {
+                    RuleUiHelpers.RuleEditScreen(((SmsCodeRuleEditorRoute) ((NavEntry) entry).route).getId(), back, (Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                })
+                .composable(SmsCodeRuleSourceRoute.class, (scope, entry, composer, changed) -> {
+                    RuleUiHelpers.RuleSourceSettings(back, (Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(ThemeSettingsRoute.class, page(R.string.pref_theme_details_title))
                 .composable(AppBlockRoute.class, page(R.string.app_block_title))
                 .composable(CloudBackupRoute.class, page(R.string.pref_cloud_backup_title));

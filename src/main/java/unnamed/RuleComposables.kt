@@ -24,7 +24,8 @@ internal fun ruleScaffold(
         BasicTextKt.BasicText(title, null, null, c)
         LayoutKt.content(c, ScopeInstance.INSTANCE, actions)
     }, composer)
-    LayoutKt.content(composer, null, content)
+    // The content takes the scaffold's inner padding; nothing is measured, so it is none.
+    LayoutKt.content(composer, PaddingValuesImpl(0f, 0f, 0f, 0f), content)
     LayoutKt.content(composer, null, floatingAction)
     LayoutKt.content(composer, null, snackbarHost)
     LayoutKt.close(composer)

@@ -22,55 +22,30 @@ import unnamed.HomeExtras;
 import unnamed.HostScreens;
 import unnamed.SmsNavigator;
 
-/** The main frame's navigation host composed in MainActivity: tabs, every route's page, and back. */
+/** The main frame's navigation host in MainActivity: tabs, the routes' pages, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationHostTest {
     @Test
-    public void everyRouteOpensWithItsTitleAndBackReturnsToThePreviousPage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        SmsNavigator navigator = new SmsNavigator();
-        view.setContent((composer, changed) -> {
-            HostScreens.hostContent(navigator, null, null, null, null, composer, 0);
-            return Unit.INSTANCE;
-        });
-
-        // The start page and the four tabs.
-        assertEquals(List.of("SMS Code Reader", "Overview", "Apps", "Code records", "Settings"), ScreenReader.texts(activity));
+    public void launchExtraOpensTheRulesThenTheirPagesAndTabsOpenAndBackReturns() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(HomeExtras.EXTRA_OPEN, "rules");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        // The rule list's body, with no tab bar above the start.
+        List<String> texts = ScreenReader.texts(activity);
+        assertEquals("Code rules", texts.get(0));
+        assertTrue(texts.contains("No rules yet") && !texts.contains("Overview"));
+        String[] steps = {"New rule", null, "Rule source", null, null, "Code records", "Apps", null};
+        String[] titles = {"New rule", "Code rules", "Rule source", "Code rules", "SMS Code Reader", "Code records", "App settings", "SMS Code Reader"};
+        for (int i = 0; i < steps.length; i++) {
+            if (steps[i] == null) {
+                activity.onBackPressed();
+            } else {
+                ScreenReader.click(activity, steps[i]);
+            }
+            idle();
+            assertEquals(titles[i], ScreenReader.texts(activity).get(0));
+        }
         assertTrue(ScreenReader.selected(activity, "Overview"));
-
-        ScreenReader.click(activity, "Code records");
-        idle();
-        assertEquals("Code records", ScreenReader.texts(activity).get(0));
-        assertTrue(ScreenReader.selected(activity, "Code records"));
-        assertFalse(ScreenReader.selected(activity, "Overview"));
-        // A tab opens above the start, not above the tab before it.
-        ScreenReader.click(activity, "Apps");
-        idle();
-        assertEquals("App settings", ScreenReader.texts(activity).get(0));
-
-        // The routes reached from the pages, each above the one before; no tab bar on them.
-        Object[] routes = {new SmsCodeRulesRoute(false, 1, null), new SmsCodeRuleEditorRoute(0L), SmsCodeRuleSourceRoute.INSTANCE,
-                ThemeSettingsRoute.INSTANCE, AppBlockRoute.INSTANCE, CloudBackupRoute.INSTANCE, SettingsRoute.INSTANCE};
-        String[] titles = {"Code rules", "Edit rule", "Rule source", "Theme", "Blocked apps", "Cloud backup", "Settings"};
-        for (int i = 0; i < routes.length; i++) {
-            SmsNavigator.navigate(navigator, routes[i]);
-            idle();
-            List<String> texts = ScreenReader.texts(activity);
-            assertEquals(titles[i], texts.get(0));
-            assertEquals(i == routes.length - 1, texts.contains("Overview"));
-        }
-        for (int i = routes.length - 2; i >= 0; i--) {
-            activity.onBackPressed();
-            idle();
-            assertEquals(List.of(titles[i]), ScreenReader.texts(activity));
-        }
-        activity.onBackPressed();
-        idle();
-        assertEquals("App settings", ScreenReader.texts(activity).get(0));
-        activity.onBackPressed();
-        idle();
-        assertEquals("SMS Code Reader", ScreenReader.texts(activity).get(0));
         assertFalse(activity.isFinishing());
         // Back on the start page is the activity's own: it finishes.
         activity.onBackPressed();
@@ -78,14 +53,24 @@ public class NavigationHostTest {
     }
 
     @Test
-    public void launchExtrasOpenTheirScreenInMainActivitysFrame() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(HomeExtras.EXTRA_OPEN, "rules");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        idle();
-        assertEquals("Code rules", ScreenReader.texts(activity).get(0));
+    public void routesWithoutABodyShowTheirTitle() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        SmsNavigator navigator = new SmsNavigator();
+        view.setContent((composer, changed) -> {
+            HostScreens.hostContent(navigator, null, null, null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        Object[] routes = {ThemeSettingsRoute.INSTANCE, AppBlockRoute.INSTANCE, CloudBackupRoute.INSTANCE, SettingsRoute.INSTANCE};
+        String[] titles = {"Theme", "Blocked apps", "Cloud backup", "Settings"};
+        for (int i = 0; i < routes.length; i++) {
+            SmsNavigator.navigate(navigator, routes[i]);
+            idle();
+            assertEquals(titles[i], ScreenReader.texts(activity).get(0));
+        }
         activity.onBackPressed();
         idle();
-        assertEquals("SMS Code Reader", ScreenReader.texts(activity).get(0));
+        assertEquals(List.of("Cloud backup"), ScreenReader.texts(activity));
     }
 
     private static void idle() {
