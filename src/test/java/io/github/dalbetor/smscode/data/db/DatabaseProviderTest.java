@@ -181,4 +181,25 @@ public class DatabaseProviderTest {
         assertEquals(new unnamed.SmsMatchResult(true, first.getRowId()), near);
         assertEquals(false, far.isDuplicate());
     }
+
+    @Test
+    public void aCodeHistoryLimitKeepsTheNewestCodeRecordsOnly() throws Exception {
+        Uri records = withToken(DBProvider.smsMsgContentUri(context), TOKEN);
+        for (int i = 0; i < 4; i++) {
+            ContentValues values = new ContentValues();
+            values.put("sender", "10086");
+            values.put("body", "message " + i);
+            values.put("date", 1_700_000_000_000L + i);
+            values.put("sms_code", i < 3 ? "12" + i : null);
+            resolver.insert(records, values);
+        }
+        await(c -> unnamed.HistoryLimitCoroutineKt.HistoryLimitCoroutine(context, "2", c));
+
+        List<SmsMsg> kept = await(c -> AppDatabase.Companion.getInstance(context).smsMsgDao().getAll(c));
+        java.util.Set<String> bodies = new java.util.HashSet<>();
+        for (SmsMsg msg : kept) {
+            bodies.add(msg.getBody());
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("message 1", "message 2", "message 3")), bodies);
+    }
 }
