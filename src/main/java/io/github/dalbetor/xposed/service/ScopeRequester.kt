@@ -99,4 +99,8 @@ object ScopeRequester {
         runCatching { executor.execute { onResult(outcome) } }
             .onFailure { onError("dispatch scope outcome", it) }
     }
+
+    /** The default onError under the name the merged lambdas call it by: the failure is dropped. */
+    @JvmStatic
+    fun onFailure(operation: String, error: Throwable): Any = Unit
 }
