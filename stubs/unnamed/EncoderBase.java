@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class EncoderBase {
     public static ComposableLambda2 cachedLambda;
+
+    /** AbstractEncoder.encodeElement: begins the element at index; the next value written goes to it. */
+    public abstract boolean encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
+
+    public abstract void encodeFloat(float value);
 }

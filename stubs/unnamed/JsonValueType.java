@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's inline-class descriptor (what InlinePrimitiveDescriptor makes) under the name the recovered unsigned serializers use for it: the library's own descriptor, seen as FlowOption.
+// Stand-in: a descriptor kotlinx.serialization makes itself (an inline class's, from InlinePrimitiveDescriptor; a primitive array's), seen as FlowOption under the name the recovered serializers use for it.
 package unnamed;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class FloatArraySerializer extends PrimitiveArraySerializer {
     public static final FloatArraySerializer INSTANCE;
 
-    public FloatArraySerializer(KSerializer elementSerializer) {
+    public FloatArraySerializer(kotlinx.serialization.KSerializer elementSerializer) {
         super(elementSerializer);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ShortArraySerializer extends ArraySerializerBase {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(BuiltinSerializersKt.serializer(ShortCompanion.INSTANCE));
 
-    public ShortArraySerializer(ElementSerializer elementSerializer) {
+    public ShortArraySerializer(kotlinx.serialization.KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
