@@ -329,7 +329,7 @@ public class SmsCodeRuntime implements
         // Every append makes sure the log store is started.
         LogStore.ensureStarted();
         LogPipeline pipeline = LogPipeline.INSTANCE;
-        text.getClass();
+        pipeline.append(level, tag, text, useXposed, source, sanitize, throwable);
     }
 
     @Override

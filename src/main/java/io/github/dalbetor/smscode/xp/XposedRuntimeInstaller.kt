@@ -2,13 +2,17 @@ package io.github.dalbetor.smscode.xp
 
 import android.content.Context
 import io.github.dalbetor.xposed.logging.MagiskOtel
+import io.github.dalbetor.xposed.capability.runtime.CoreLogSinkHolder
+import io.github.dalbetor.xposed.capability.runtime.CoreRuntime
 import unnamed.DiagnosticReporter
+import unnamed.LogPipeline
 import unnamed.PreferenceGateway
 import unnamed.ResultUtils
+import unnamed.SmsCodeRuntime
 
 /**
  * Sets up the hook runtime in a hooked process: the preference gateway the hooks read, with its
- * local snapshot, and the reporter of failed provider lookups.
+ * local snapshot, the module's logging to the app, and the reporter of failed provider lookups.
  */
 class XposedRuntimeInstaller private constructor() {
 
@@ -34,6 +38,11 @@ class XposedRuntimeInstaller private constructor() {
         fun install(context: Context) {
             installPrefs()
             PreferenceGateway.installPrefsSnapshot(context)
+            // The module's log records go to the app's log provider from this process.
+            LogPipeline.INSTANCE.install(context)
+            val runtime = SmsCodeRuntime(25.toByte())
+            CoreLogSinkHolder.install(runtime)
+            CoreRuntime.install(runtime)
         }
 
         /** Installs the gateway as the hooks' preferences (once); the module's start does so before any context. */
