@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -38,9 +39,13 @@ public class CodeNotificationReceiverTest {
     }
 
     private NotificationManager show(String token) {
+        return show(new Intent().putExtra("ipc_token", token));
+    }
+
+    private NotificationManager show(Intent extras) {
         Intent intent = new Intent(CodeNotificationBroadcastContract.INSTANCE.getACTION_SHOW_CODE_NOTIFICATION())
-                .setPackage(context.getPackageName())
-                .putExtra("sms_code", "482915").putExtra("company", "Bank").putExtra("ipc_token", token);
+                .setPackage(context.getPackageName()).putExtras(extras)
+                .putExtra("sms_code", "482915").putExtra("company", "Bank");
         context.sendOrderedBroadcast(intent, null, new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent i) {
@@ -68,5 +73,16 @@ public class CodeNotificationReceiverTest {
         NotificationManager manager = show("other");
         assertEquals(-1, resultCode[0]);
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void autoCancelAlarmDismissesTheNotification() throws Exception {
+        NotificationManager manager = show(new Intent().putExtra("ipc_token", "tok")
+                .putExtra("auto_cancel_enabled", true).putExtra("retention_time_ms", 60000L));
+        assertEquals(1, shadowOf(manager).size());
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        shadowOf(alarms).getNextScheduledAlarm().operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(manager).size());
     }
 }
