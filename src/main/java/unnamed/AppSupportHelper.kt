@@ -254,13 +254,13 @@ open class AppSupportHelper(@JvmField val kind: Byte) :
     ): Boolean =
         RuntimeStateProviderClient.recordHookHeartbeat(
             context,
-            "com.github.exampledev.xposed.smscode",
+            ProviderAuthority.APPLICATION_ID,
             hookId,
             xposedVersion,
             hookNgVersion,
             active,
             runtimeVersion,
-            null,
+            IpcTokenStore.resolveIpcToken(context),
         )
 
     override fun smsMsgContentUri(context: Context): Uri = DBProvider.smsMsgContentUri(context)

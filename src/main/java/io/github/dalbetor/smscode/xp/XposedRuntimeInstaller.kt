@@ -2,6 +2,7 @@ package io.github.dalbetor.smscode.xp
 
 import android.content.Context
 import io.github.dalbetor.xposed.logging.MagiskOtel
+import io.github.dalbetor.smscode.data.db.AppDatabase
 import unnamed.DiagnosticReporter
 import unnamed.PreferenceGateway
 import unnamed.ResultUtils
@@ -36,11 +37,17 @@ class XposedRuntimeInstaller private constructor() {
             PreferenceGateway.installPrefsSnapshot(context)
         }
 
-        /** Installs the gateway as the hooks' preferences (once); the module's start does so before any context. */
+        /**
+         * Installs the gateway as the hooks' preferences and the app's provider client as their
+         * heartbeat recorder (once each); the module's start does so before any context.
+         */
         @JvmStatic
         fun installPrefs() {
             if (ResultUtils.prefs == null) {
                 ResultUtils.prefs = PreferenceGateway.INSTANCE
+            }
+            if (ResultUtils.contentProvider == null) {
+                ResultUtils.contentProvider = AppDatabase.Companion
             }
         }
     }

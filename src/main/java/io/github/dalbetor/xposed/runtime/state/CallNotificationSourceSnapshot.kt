@@ -9,12 +9,6 @@ data class CallNotificationSourceSnapshot(
     val category: String = "",
     val lastSeenAtMs: Long = 0L,
 ) {
-    companion object {
-        // RuntimeStateStore names the fields source, channel and action.
-        operator fun invoke(source: String, channel: String, action: String, lastSeenAtMs: Long) =
-            CallNotificationSourceSnapshot(packageName = source, channelId = channel, category = action, lastSeenAtMs = lastSeenAtMs)
-    }
-
     /** Kotlin's defaults form as Java calls it: each set bit of mask takes that field's default. */
     constructor(packageName: String?, channelId: String?, category: String?, lastSeenAtMs: Long, mask: Int, marker: Any?) : this(
         if (mask and 1 != 0) "" else packageName!!,

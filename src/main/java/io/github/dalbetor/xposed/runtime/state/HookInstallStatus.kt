@@ -10,10 +10,4 @@ data class HookInstallStatus(
     val processName: String = "",
     val detail: String = "",
     val lastSeenAtMs: Long = 0L,
-) {
-    companion object {
-        // RuntimeStateStore names the package, process and detail framework, type and target.
-        operator fun invoke(hook: String, framework: String, status: String, type: String, target: String, lastSeenAtMs: Long) =
-            HookInstallStatus(hook, status, packageName = framework, processName = type, detail = target, lastSeenAtMs = lastSeenAtMs)
-    }
-}
+)

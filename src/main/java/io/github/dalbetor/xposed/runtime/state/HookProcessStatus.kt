@@ -9,10 +9,4 @@ data class HookProcessStatus(
     val lastSeenAtMs: Long = 0L,
     val source: String = "",
     val moduleVersion: Int = 0
-) {
-    companion object {
-        // RuntimeStateStore names the module version score.
-        operator fun invoke(packageName: String, processName: String, lastSeenAtMs: Long, source: String, score: Int) =
-            HookProcessStatus(packageName, processName, lastSeenAtMs, source, moduleVersion = score)
-    }
-}
+)

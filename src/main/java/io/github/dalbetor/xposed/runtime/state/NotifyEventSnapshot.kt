@@ -23,10 +23,4 @@ data class NotifyEventSnapshot(
         if (mask and 16 != 0) "" else skipReason!!,
         if (mask and 32 != 0) 0L else lastSeenAtMs,
     )
-
-    companion object {
-        // RuntimeStateStore names the source, channel, type and skip reason kind, textHash, textLength and reason.
-        operator fun invoke(kind: String, packageName: String, textHash: String, textLength: String, reason: String, lastSeenAtMs: Long) =
-            NotifyEventSnapshot(kind, packageName, channelId = textHash, msgType = textLength, skipReason = reason, lastSeenAtMs = lastSeenAtMs)
-    }
 }

@@ -60,13 +60,13 @@ object RuntimeStateStore {
         statusState.asStateFlow()
     }
 
-    fun recordCallNotificationSource(context: Context, source: String, channel: String, action: String) = synchronized(lock) {
+    fun recordCallNotificationSource(context: Context, packageName: String, channelId: String, category: String) = synchronized(lock) {
         val snapshot = readSnapshotLocked(context).copy(
             lastCallNotifySource =
                 CallNotificationSourceSnapshot(
-                    source = source,
-                    channel = channel,
-                    action = action,
+                    packageName = packageName,
+                    channelId = channelId,
+                    category = category,
                     lastSeenAtMs = System.currentTimeMillis(),
                 ),
         )
@@ -81,7 +81,7 @@ object RuntimeStateStore {
         source: String,
         verbose: Boolean,
         framework: String = "",
-        score: Int = 0,
+        moduleVersion: Int = 0,
     ) {
         val snapshot = synchronized(lock) {
             val previous = readSnapshotLocked(context)
@@ -98,7 +98,7 @@ object RuntimeStateStore {
                             processName = processName,
                             lastSeenAtMs = now,
                             source = source,
-                            score = score,
+                            moduleVersion = moduleVersion,
                         ),
                 ),
             )
@@ -137,14 +137,14 @@ object RuntimeStateStore {
     fun recordHookInstall(
         context: Context,
         hook: String,
-        framework: String,
         status: String,
-        type: String,
-        target: String,
+        packageName: String,
+        processName: String,
+        detail: String,
     ) {
-        // Blank hook or framework names are ignored, which keeps empty keys out of the
+        // Blank hook names or statuses are ignored, which keeps empty keys out of the
         // hook_install entries.
-        if (hook.isBlank() || framework.isBlank()) {
+        if (hook.isBlank() || status.isBlank()) {
             return
         }
         synchronized(lock) {
@@ -154,10 +154,10 @@ object RuntimeStateStore {
                     previous.hookInstalls.filterNot { it.hook == hook } +
                         HookInstallStatus(
                             hook = hook,
-                            framework = framework,
                             status = status,
-                            type = type,
-                            target = target,
+                            packageName = packageName,
+                            processName = processName,
+                            detail = detail,
                             lastSeenAtMs = System.currentTimeMillis(),
                         )
                 ).sortedByDescending { it.lastSeenAtMs }.take(16),
@@ -167,9 +167,9 @@ object RuntimeStateStore {
         }
     }
 
-    fun recordNotifyEvent(context: Context, kind: String, packageName: String, textHash: String, textLength: String, reason: String) {
-        // Events without a kind or package are dropped. Only the latest event is kept.
-        if (kind.isBlank() || packageName.isBlank()) {
+    fun recordNotifyEvent(context: Context, source: String, packageName: String, channelId: String, msgType: String, skipReason: String) {
+        // Events without a source or package are dropped. Only the latest event is kept.
+        if (source.isBlank() || packageName.isBlank()) {
             return
         }
         synchronized(lock) {
@@ -178,11 +178,11 @@ object RuntimeStateStore {
                 previous.copy(
                     lastNotifyEvent =
                         NotifyEventSnapshot(
-                            kind = kind,
+                            source = source,
                             packageName = packageName,
-                            textHash = textHash,
-                            textLength = textLength,
-                            reason = reason,
+                            channelId = channelId,
+                            msgType = msgType,
+                            skipReason = skipReason,
                             lastSeenAtMs = System.currentTimeMillis(),
                         ),
                 )
@@ -273,8 +273,8 @@ object RuntimeStateStore {
         val result = rule.evaluate(snapshot, currentBootStartAtMs(), connected)
         return RuntimeStatusState(
             isEnabled = rule.isActivated(result),
-            isRuntimeConnected = connected,
-            snapshot = snapshot,
+            runtimeConnected = connected,
+            diagnostics = snapshot,
         )
     }
 

@@ -7,10 +7,4 @@ data class RuntimeStatusState(
     val isEnabled: Boolean = false,
     val runtimeConnected: Boolean = false,
     val diagnostics: RuntimeDiagnosticsSnapshot = RuntimeDiagnosticsSnapshot(),
-) {
-    companion object {
-        // RuntimeStateStore names the fields isRuntimeConnected and snapshot.
-        operator fun invoke(isEnabled: Boolean, isRuntimeConnected: Boolean, snapshot: RuntimeDiagnosticsSnapshot) =
-            RuntimeStatusState(isEnabled = isEnabled, runtimeConnected = isRuntimeConnected, diagnostics = snapshot)
-    }
-}
+)

@@ -1,0 +1,45 @@
+package io.github.dalbetor.xposed.runtime.state;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.net.Uri;
+import android.provider.Telephony;
+import com.android.providers.telephony.SmsProvider;
+import io.github.libxposed.host.XposedHost;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.PreferenceStore;
+
+/** A hook of the loaded module runs: its heartbeat reaches the app's provider, and the app reads the module as active. */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleActiveTest {
+    @Test
+    public void heartbeatMakesTheModuleActive() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        XposedHost.load("com.android.providers.telephony", "com.android.phone", getClass().getClassLoader());
+        XposedServiceHelper.bind(new XposedService());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "ipc_token", "token-of-this-install", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(app, c));
+        assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
+
+        SmsProvider provider = new SmsProvider();
+        provider.attachInfo(app, null);
+        ContentValues values = new ContentValues();
+        values.put(Telephony.Sms.ADDRESS, "10010");
+        values.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        XposedHost.call(SmsProvider.class.getMethod("insert", Uri.class, ContentValues.class), provider, Telephony.Sms.Inbox.CONTENT_URI, values);
+
+        assertTrue(RuntimeStateStore.INSTANCE.isModuleActivated(app));
+        assertEquals("sms_provider_insert", RuntimeStateStore.INSTANCE.snapshot(app).getLastHookSource());
+    }
+}
