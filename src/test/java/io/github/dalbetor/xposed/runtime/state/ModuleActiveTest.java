@@ -14,32 +14,57 @@ import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.PreferenceStore;
 
-/** A hook of the loaded module runs: its heartbeat reaches the app's provider, and the app reads the module as active. */
+/**
+ * A hook of the loaded module runs: its heartbeat reaches the app's provider with the token the app
+ * gave the hooks, and the app reads the module as active; a heartbeat with another token is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleActiveTest {
-    @Test
-    public void heartbeatMakesTheModuleActive() throws Throwable {
-        Application app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void loadModule() throws Exception {
         XposedHost.load("com.android.providers.telephony", "com.android.phone", getClass().getClassLoader());
         XposedServiceHelper.bind(new XposedService());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "ipc_token", "token-of-this-install", c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(app, c));
-        assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
+    }
 
+    private void setToken(String token, boolean commit) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "ipc_token", token, c));
+        if (commit) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(app, c));
+        }
+    }
+
+    private void hookRuns() throws Throwable {
         SmsProvider provider = new SmsProvider();
         provider.attachInfo(app, null);
         ContentValues values = new ContentValues();
         values.put(Telephony.Sms.ADDRESS, "10010");
         values.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_INBOX);
         XposedHost.call(SmsProvider.class.getMethod("insert", Uri.class, ContentValues.class), provider, Telephony.Sms.Inbox.CONTENT_URI, values);
+    }
 
+    @Test
+    public void heartbeatMakesTheModuleActive() throws Throwable {
+        setToken("token-of-this-install", true);
+        assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
+        hookRuns();
         assertTrue(RuntimeStateStore.INSTANCE.isModuleActivated(app));
         assertEquals("sms_provider_insert", RuntimeStateStore.INSTANCE.snapshot(app).getLastHookSource());
+    }
+
+    @Test
+    public void heartbeatWithAnotherTokenIsRefused() throws Throwable {
+        setToken("token-the-hooks-hold", true);
+        setToken("token-of-a-reinstall", false);
+        hookRuns();
+        assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
     }
 }

@@ -43,13 +43,14 @@ class SmsHookRuntimeSession(
     )
 
     /**
-     * The contexts for [hookContext]'s process, made once: the module's package context opened
-     * with CONTEXT_IGNORE_SECURITY. A failure to open it throws, and the next call tries again.
+     * The contexts for [hookContext]'s process, made once for its process context: the module's
+     * package context opened with CONTEXT_IGNORE_SECURITY. A failure to open it throws, and the
+     * next call tries again.
      */
     @Synchronized
     fun initialize(hookContext: Context): SmsHookRuntimeContext {
-        runtime?.let { return it }
         val phoneContext = createForContext(hookContext)
+        runtime?.takeIf { it.phoneContext === phoneContext }?.let { return it }
         val pluginContext = phoneContext.createPackageContext(applicationId, Context.CONTEXT_IGNORE_SECURITY)
         val created = SmsHookRuntimeContext(pluginContext, phoneContext)
         runtime = created
