@@ -3,8 +3,12 @@ package io.github.dalbetor.smscode.xp
 import android.content.Context
 import io.github.dalbetor.xposed.logging.MagiskOtel
 import io.github.dalbetor.smscode.data.db.AppDatabase
+import io.github.dalbetor.xposed.runtime.RuntimeStateProviderClient
+import java.util.concurrent.CopyOnWriteArrayList
 import unnamed.DiagnosticReporter
+import unnamed.IpcTokenStore
 import unnamed.PreferenceGateway
+import unnamed.ProviderAuthority
 import unnamed.ResultUtils
 
 /**
@@ -30,11 +34,33 @@ class XposedRuntimeInstaller private constructor() {
         @JvmStatic
         fun create(): XposedRuntimeInstaller = XposedRuntimeInstaller()
 
-        /** Installs the gateway (once) and its snapshot for [context]'s process. */
+        /** Hook installs recorded before the process had a context, sent once it has one. */
+        private val pendingInstalls = CopyOnWriteArrayList<(Context) -> Unit>()
+
+        /**
+         * Installs the gateway (once) and its snapshot for [context]'s process, and sends the
+         * hook installs that waited for a context.
+         */
         @JvmStatic
         fun install(context: Context) {
             installPrefs()
             PreferenceGateway.installPrefsSnapshot(context)
+            while (pendingInstalls.isNotEmpty()) {
+                pendingInstalls.removeAt(0).invoke(context)
+            }
+        }
+
+        /** Sends a hook's install status to the app's provider, with the hooks' copy of its token; without a context it waits for [install]. */
+        @JvmStatic
+        fun recordHookInstall(context: Context?, hook: String, status: String, packageName: String, processName: String, detail: String) {
+            val send = { ctx: Context ->
+                RuntimeStateProviderClient.recordHookInstall(
+                    ctx, ProviderAuthority.APPLICATION_ID, hook, status, packageName, processName, detail,
+                    IpcTokenStore.resolveIpcToken(ctx),
+                )
+                Unit
+            }
+            if (context != null) send(context) else pendingInstalls += send
         }
 
         /**

@@ -144,4 +144,36 @@ object RuntimeStateProviderClient {
         RuntimeStateProviderAddress.authorityOf(providerPackage)
         error.message
     }
+
+    /** Reports how a hook's installation went; true when the provider took it. */
+    fun recordHookInstall(
+        context: Context,
+        providerPackage: String,
+        hook: String,
+        status: String,
+        packageName: String,
+        processName: String,
+        detail: String,
+        ipcToken: String? = null,
+    ): Boolean {
+        val extras =
+            Bundle().apply {
+                putString(RuntimeStateProviderContract.EXTRA_HOOK, hook)
+                putString(RuntimeStateProviderContract.EXTRA_HOOK_STATUS, status)
+                putString(RuntimeStateProviderContract.EXTRA_PACKAGE_NAME, packageName)
+                putString(RuntimeStateProviderContract.EXTRA_PROCESS_NAME, processName)
+                putString(RuntimeStateProviderContract.EXTRA_HOOK_DETAIL, detail)
+                if (!ipcToken.isNullOrBlank()) {
+                    putString(EXTRA_IPC_TOKEN, ipcToken)
+                }
+            }
+        val result =
+            RuntimeStateProviderAddress.call(
+                context = context,
+                providerPackage = providerPackage,
+                method = RuntimeStateProviderContract.METHOD_RECORD_HOOK_INSTALL,
+                extras = extras,
+            )
+        return result?.getBoolean(RuntimeStateProviderContract.RESULT_OK, false) == true
+    }
 }

@@ -22,8 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.PreferenceStore;
 
 /**
- * A hook of the loaded module runs: its heartbeat reaches the app's provider with the token the app
- * gave the hooks, and the app reads the module as active; a heartbeat with another token is refused.
+ * A hook of the loaded module runs: its install status and heartbeat reach the app's provider with
+ * the token the app gave the hooks, and the app reads the module as active; a heartbeat with another
+ * token is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleActiveTest {
@@ -57,7 +58,10 @@ public class ModuleActiveTest {
         assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
         hookRuns();
         assertTrue(RuntimeStateStore.INSTANCE.isModuleActivated(app));
-        assertEquals("sms_provider_insert", RuntimeStateStore.INSTANCE.snapshot(app).getLastHookSource());
+        RuntimeDiagnosticsSnapshot state = RuntimeStateStore.INSTANCE.snapshot(app);
+        assertEquals("sms_provider_insert", state.getLastHookSource());
+        HookInstallStatus install = state.getHookInstalls().get(0);
+        assertEquals("sms_provider installed com.android.providers.telephony", install.getHook() + " " + install.getStatus() + " " + install.getPackageName());
     }
 
     @Test

@@ -161,4 +161,11 @@ public final class XscHookHostCapabilities implements SmsHookCapabilities {
                 new InstallSnapshotFunction(PreferenceGateway.INSTANCE),
                 new DispatchingFunction((byte) 28), null, new HookCallDispatcher((byte) 10), 78, null);
     }
+
+    /** Logs the install and sends it to the app's provider (once the process has a context). */
+    @Override
+    public void recordHookInstall(Context context, String hook, String status, String packageName, String processName, String detail, boolean debugEnabled) {
+        SmsHookCapabilities.super.recordHookInstall(context, hook, status, packageName, processName, detail, debugEnabled);
+        XposedRuntimeInstaller.recordHookInstall(context, hook, status, packageName, processName, detail);
+    }
 }
