@@ -3,6 +3,7 @@ package io.github.dalbetor.smscode.xposed.hook.telephony
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
+import android.net.Uri
 import android.provider.Telephony
 import io.github.dalbetor.xposed.MethodHookParam
 import io.github.dalbetor.xposed.hook
@@ -51,7 +52,7 @@ object SmsProviderHookInstaller {
                         is ContentValues -> listOf(values)
                         is Array<*> -> values.filterIsInstance<ContentValues>()
                         else -> emptyList()
-                    }
+                    }.map { withTypeOf(param.args.getOrNull(0) as? Uri, it) }
                     val context = (param.thisObject as? ContentProvider)?.context
                     handler(WriteCall(context, method.name, rows, param, SMS_PROVIDER_CLASS))
                 }
@@ -59,6 +60,12 @@ object SmsProviderHookInstaller {
             count++
         }
         return Result(true, true, count)
+    }
+
+    /** A row written to sms/inbox without a type is an inbox row, as the provider stores it: a copy says so. */
+    private fun withTypeOf(uri: Uri?, values: ContentValues): ContentValues {
+        if (values.containsKey(Telephony.TextBasedSmsColumns.TYPE) || uri?.pathSegments?.firstOrNull() != "inbox") return values
+        return ContentValues(values).apply { put(Telephony.TextBasedSmsColumns.TYPE, Telephony.TextBasedSmsColumns.MESSAGE_TYPE_INBOX) }
     }
 
     fun recordLoad(result: String, reason: String) {
@@ -72,7 +79,7 @@ object SmsProviderHookInstaller {
     fun contentValuesToMap(values: ContentValues): Map<String, Any?> =
         values.keySet().associateWith { values.get(it) }
 
-    /** The rows that write a received message (type inbox); others are the user's own or drafts. */
+    /** The rows that write a received message (type inbox, or no type on sms/inbox); others are the user's own or drafts. */
     fun extractInboundDrafts(rows: List<Map<String, Any?>>): List<SmsProviderDraft> = rows.mapNotNull { row ->
         val type = (row[Telephony.TextBasedSmsColumns.TYPE] as? Number)?.toInt()
             ?: row[Telephony.TextBasedSmsColumns.TYPE]?.toString()?.toIntOrNull()

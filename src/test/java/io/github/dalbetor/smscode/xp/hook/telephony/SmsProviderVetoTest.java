@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.PreferenceStore;
 
-/** The telephony provider stores an inbound SMS: the module vetoes it when its sender is blacklisted. */
+/** The telephony provider stores an inbound SMS (in sms/inbox): the module vetoes it when its sender is blacklisted. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsProviderVetoTest {
     private static Object insert(SmsProvider provider, String sender) throws Throwable {
@@ -28,7 +28,6 @@ public class SmsProviderVetoTest {
         ContentValues values = new ContentValues();
         values.put(Telephony.Sms.ADDRESS, sender);
         values.put(Telephony.Sms.BODY, "Your code is 123456");
-        values.put(Telephony.Sms.TYPE, Telephony.Sms.MESSAGE_TYPE_INBOX);
         return XposedHost.call(insert, provider, Telephony.Sms.Inbox.CONTENT_URI, values);
     }
 
