@@ -6,7 +6,12 @@ import io.github.dalbetor.xposed.capability.runtime.CoreLogSinkHolder
 import io.github.dalbetor.xposed.capability.runtime.CoreRuntime
 import unnamed.DiagnosticReporter
 import unnamed.LogPipeline
+import io.github.dalbetor.smscode.data.db.AppDatabase
+import io.github.dalbetor.xposed.runtime.RuntimeStateProviderClient
+import java.util.concurrent.CopyOnWriteArrayList
+import unnamed.IpcTokenStore
 import unnamed.PreferenceGateway
+import unnamed.ProviderAuthority
 import unnamed.ResultUtils
 import unnamed.SmsCodeRuntime
 
@@ -33,7 +38,13 @@ class XposedRuntimeInstaller private constructor() {
         @JvmStatic
         fun create(): XposedRuntimeInstaller = XposedRuntimeInstaller()
 
-        /** Installs the gateway (once) and its snapshot for [context]'s process. */
+        /** Hook installs recorded before the process had a context, sent once it has one. */
+        private val pendingInstalls = CopyOnWriteArrayList<(Context) -> Unit>()
+
+        /**
+         * Installs the gateway (once) and its snapshot for [context]'s process, and sends the
+         * hook installs that waited for a context.
+         */
         @JvmStatic
         fun install(context: Context) {
             installPrefs()
@@ -43,13 +54,35 @@ class XposedRuntimeInstaller private constructor() {
             val runtime = SmsCodeRuntime(25.toByte())
             CoreLogSinkHolder.install(runtime)
             CoreRuntime.install(runtime)
+            while (pendingInstalls.isNotEmpty()) {
+                pendingInstalls.removeAt(0).invoke(context)
+            }
         }
 
-        /** Installs the gateway as the hooks' preferences (once); the module's start does so before any context. */
+        /** Sends a hook's install status to the app's provider, with the hooks' copy of its token; without a context it waits for [install]. */
+        @JvmStatic
+        fun recordHookInstall(context: Context?, hook: String, status: String, packageName: String, processName: String, detail: String) {
+            val send = { ctx: Context ->
+                RuntimeStateProviderClient.recordHookInstall(
+                    ctx, ProviderAuthority.APPLICATION_ID, hook, status, packageName, processName, detail,
+                    IpcTokenStore.resolveIpcToken(ctx),
+                )
+                Unit
+            }
+            if (context != null) send(context) else pendingInstalls += send
+        }
+
+        /**
+         * Installs the gateway as the hooks' preferences and the app's provider client as their
+         * heartbeat recorder (once each); the module's start does so before any context.
+         */
         @JvmStatic
         fun installPrefs() {
             if (ResultUtils.prefs == null) {
                 ResultUtils.prefs = PreferenceGateway.INSTANCE
+            }
+            if (ResultUtils.contentProvider == null) {
+                ResultUtils.contentProvider = AppDatabase.Companion
             }
         }
     }
