@@ -73,4 +73,14 @@ public class ComposableLambda2 implements kotlin.jvm.functions.Function2<Object,
     public final boolean takesScope() {
         return block instanceof kotlin.jvm.functions.Function3;
     }
+
+    /** invoke(p1, p2, composer, changed) for a block that takes two leading arguments (a scaffold's insets and its content modifier). */
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int dirty = start(c, (Integer) changed);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, dirty);
+        c.endRestartGroup().updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, force) -> invoke(p1, p2, next, (Integer) changed | 1);
+        return result;
+    }
 }

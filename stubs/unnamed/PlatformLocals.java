@@ -6,9 +6,8 @@ public final class PlatformLocals {
     public static final CompositionLocalKey hostService = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal hostService not present");
     }, (byte) 1);
-    public static final CompositionLocalKey localPlatformHelper = new CompositionLocalKey(() -> {
-        throw new IllegalStateException("CompositionLocal localPlatformHelper not present");
-    }, (byte) 1);
+    /** LocalClipboard itself (ClipboardLocals' key), which a ComposeView provides. */
+    public static final LocalKey localPlatformHelper = ClipboardLocals.LocalClipboard;
 
     private PlatformLocals() {
     }

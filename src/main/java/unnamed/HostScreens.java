@@ -37,6 +37,8 @@ public final class HostScreens {
     static final ModifierTab SETTINGS_ICON = new ModifierTab() {
     };
 
+    static final Colors2 RECORDS_STATE = new Colors2(0F);
+
     /** The top-level routes in tab order, and their labels. */
     static final Object[] TAB_ROUTES = {OverviewRoute.INSTANCE, AppConfigRoute.INSTANCE, RecordsRoute.INSTANCE, SettingsRoute.INSTANCE};
     static final int[] TAB_LABELS = {R.string.nav_overview, R.string.nav_apps, R.string.pref_code_records_title, R.string.pref_general_title};
@@ -85,7 +87,13 @@ public final class HostScreens {
         return new NavGraph()
                 .composable(OverviewRoute.class, page(R.string.app_name))
                 .composable(AppConfigRoute.class, page(R.string.app_config_title))
-                .composable(RecordsRoute.class, page(R.string.pref_code_records_title))
+                .composable(RecordsRoute.class, (scope, entry, composer, changed) -> {
+                    // The records screen resolves its view model itself; the frame takes no
+                    // report of its settings or selection mode, and hands it a state at rest.
+                    MessageUiHelper.showRecordsScreen(0, true, false, state -> kotlin.Unit.INSTANCE, selecting -> kotlin.Unit.INSTANCE, null,
+                            RECORDS_STATE, (Composer) composer, 0, 8);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(SettingsRoute.class, page(R.string.pref_general_title))
                 .composable(SmsCodeRulesRoute.class, (scope, entry, composer, changed) -> {
                     RuleUiHelpers.RuleListScreen(back, () -> {

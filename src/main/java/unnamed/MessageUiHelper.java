@@ -311,10 +311,10 @@ public abstract class MessageUiHelper {
             Object rememberedSettings = composerImpl.rememberedValue();
             if (scopeChanged || rememberedSettings == empty) {
                 // Fetched from the dependency scope and kept until that scope changes.
-                rememberedSettings = dependencyScope.get(ClassRef.kotlinClass(RecordSettingsEffect.class), null);
+                rememberedSettings = dependencyScope.get(ClassRef.kotlinClass(RecordScreenSettings.class), null);
                 composerImpl.updateRememberedValue(rememberedSettings);
             }
-            RecordSettingsEffect recordSettings = (RecordSettingsEffect) rememberedSettings;
+            RecordScreenSettings recordSettings = (RecordScreenSettings) rememberedSettings;
             Boolean loadKey = loadEnabled;
             boolean loadChanged2;
             if ((loadBitsMasked <= 2048 || !composerImpl.changedBoolean(loadEnabled)) && (dirty3 & 0xc00) != 2048) {

@@ -170,11 +170,23 @@ class RecordsScaffoldContent(
                 Unit
             })
         }
-        LayoutKt.content(composer, null, content)
+        // The list takes the scaffold's insets (none: nothing is measured) with the window's width,
+        // and its modifier.
+        val width = context.resources.displayMetrics.let { it.widthPixels / it.density }
+        content.invoke(ContentInsets(width), EmptyModifier.INSTANCE, composer, 0)
         LayoutKt.close(composer)
         scaffold.testTag = "records_scaffold"
         return Unit
     }
+}
+
+/** A scaffold content's insets as the record list reads them: none on each side, and the width it has. */
+class ContentInsets(private val width: Float) : TextMeasureProvider {
+    override fun getStartOffset(layoutDirection: LayoutDirection): Float = 0f
+    override fun getEndOffset(layoutDirection: LayoutDirection): Float = 0f
+    override fun getTop(): Float = 0f
+    override fun getBottom(): Float = 0f
+    override fun getWidth(): Float = width
 }
 
 /** Resolves the record's app label when the setting asks for it and none is shown yet. */
@@ -269,7 +281,7 @@ class RecordsEffect private constructor(
  */
 class RecordsLoader(
     private val loadEnabled: Boolean,
-    private val recordSettings: RecordSettingsEffect,
+    private val recordSettings: RecordScreenSettings,
     private val context: Context,
     private val completion: Any?,
     private val kind: Byte,

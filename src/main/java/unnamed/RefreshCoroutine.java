@@ -10,7 +10,7 @@ import android.os.SystemClock;
  * One suspend lambda with two behaviours. Variant 0 drives a DataSource; any other variant drives
  * an SmsSyncRequest.
  */
-public final class RefreshCoroutine extends SuspendLambdaBase implements Function2 {
+public final class RefreshCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final byte variant;
     public final ForceRefreshHolder repository;
     public final boolean forceRefresh;

@@ -43,7 +43,11 @@ public class NavigationHostTest {
                 ScreenReader.click(activity, steps[i]);
             }
             idle();
-            assertEquals(titles[i], ScreenReader.texts(activity).get(0));
+            // A page's title comes first, after its scaffold's tag where it has one.
+            texts = ScreenReader.texts(activity);
+            assertEquals(titles[i], texts.get(texts.get(0).endsWith("_scaffold") ? 1 : 0));
+            // The records page's body: its list of codes, empty here.
+            assertEquals("Code records".equals(steps[i]), texts.contains("No code"));
         }
         assertTrue(ScreenReader.selected(activity, "Overview"));
         assertFalse(activity.isFinishing());
