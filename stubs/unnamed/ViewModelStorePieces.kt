@@ -5,6 +5,13 @@ package unnamed
 open class ModelStore {
     @JvmField
     val entries: LinkedHashMap<String, Any?> = LinkedHashMap()
+
+    /** clear(): each view model is cleared (its scope cancelled) and the store emptied, as its owner is destroyed. */
+    fun clear() {
+        val models = entries.values.toList()
+        entries.clear()
+        for (model in models) (model as? ViewModelBase)?.clear()
+    }
 }
 
 /** The creation-extras key under which a view model's store key is passed to its factory. */

@@ -1,5 +1,6 @@
 package io.github.dalbetor.smscode;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import io.github.dalbetor.smscode.ui.app.SmsCodeApplication;
@@ -11,7 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AppViewModel;
 import unnamed.ComposeView;
+import unnamed.LauncherVisibilityViewModel;
+import unnamed.ModelStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -28,5 +35,17 @@ public class AppStartTest {
         List<String> texts = ScreenReader.texts(activity);
         assertTrue(texts.toString(), texts.contains("Code records") && texts.contains("Privacy policy"));
         ScreenReader.print(activity);
+    }
+
+    @Test
+    public void frameViewModelIsClearedWithTheActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ModelStore store = controller.get().getStore();
+        Object viewModel = store.entries.values().iterator().next();
+        assertTrue(viewModel instanceof LauncherVisibilityViewModel);
+        CoroutineScope scope = AppViewModel.scopeOf(viewModel);
+        controller.destroy();
+        assertFalse(CoroutineScopeKt.isActive(scope));
+        assertTrue(store.entries.isEmpty());
     }
 }
