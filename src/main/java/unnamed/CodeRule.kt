@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * One rule for finding a code: an optional company, the keyword that must appear, the code
- * pattern, its priority, its source, the capture groups that hold the code (empty means the
- * built-in defaults), and for app notifications an optional title pattern and package.
+ * pattern, its priority, its source, the unit words after which a number is an amount (empty
+ * means the built-in defaults), and for app notifications an optional title pattern and package.
  */
 open class CodeRule(
     @JvmField val company: String?,
@@ -11,7 +11,7 @@ open class CodeRule(
     @JvmField val codePattern: String,
     @JvmField val priority: Int = 0,
     @JvmField val source: RuleSource = RuleSource.USER,
-    @JvmField val groups: List<Int> = emptyList(),
+    @JvmField val groups: List<String> = emptyList(),
     @JvmField val titlePattern: String? = null,
     @JvmField val packageName: String? = null,
 ) {
@@ -19,9 +19,12 @@ open class CodeRule(
     @JvmField
     val kind: RuleSource = source
 
-    /** The code pattern under the name the extractor reads it by. */
+    /**
+     * The pattern the extractor looks for before it takes a code near it: the keyword (a regular
+     * expression for the built-in rules, plain text for the user's).
+     */
     val pattern: String
-        get() = codePattern
+        get() = keyword ?: ""
 
     /** The name a rule list shows: its company. */
     val name: String?

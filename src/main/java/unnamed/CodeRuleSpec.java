@@ -8,7 +8,7 @@ import java.util.Collections;
  */
 public final class CodeRuleSpec extends CodeRule {
     public CodeRuleSpec(String company, String keyword, String codePattern, int priority, RuleSource source,
-            java.util.List<Integer> groups, int defaultsMask) {
+            java.util.List<String> groups, int defaultsMask) {
         super(company, keyword, codePattern, (defaultsMask & 8) != 0 ? 0 : priority,
                 (defaultsMask & 16) != 0 || source == null ? RuleSource.USER : source,
                 (defaultsMask & 32) != 0 || groups == null ? Collections.emptyList() : groups, null, null);

@@ -2319,5 +2319,9 @@ abstract class Interpolator2 {
         /** The device's dynamic scheme for the mode (null below Android 12) under the theme's scheme type. */
         @JvmStatic
         fun rememberDynamicScheme(darkTheme: Boolean, composer: Composer?): SchemeColors? = dynamicColorScheme(darkTheme, composer) as SchemeColors?
+
+        /** The package of [context] under the name the notification channel manager reads it by. */
+        @JvmStatic
+        fun packageName(context: Context): String = context.packageName
     }
 }

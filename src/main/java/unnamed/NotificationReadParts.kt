@@ -40,27 +40,17 @@ interface CodeExtractor : Function2<Any?, Any?, Any?> {
         suspendCoroutineUninterceptedOrReturn { continuation -> invoke(text, continuation) }
 
     companion object {
-        /** Capture groups tried when a rule names none: the whole match. */
+        /** The unit words after which a number is an amount, for a rule that names none. */
         @JvmField
-        val defaultGroups: List<Int> = listOf(0)
+        val defaultGroups: List<String> = NumberExtractor.UNIT_WORDS as List<String>
 
         /**
-         * The code in [text]: the first match of [compiled] whose first listed group (that the
-         * pattern has and that matched) is not blank, trimmed; "" when none. [codePattern] is the
-         * rule's pattern as written.
+         * The code in [text]: NumberExtractor's pick among the matches of [codePattern] near a
+         * match of the rule's keyword pattern [compiled]; "" when none.
          */
         @JvmStatic
-        fun extract(codePattern: String, compiled: Pattern, text: String, groups: List<Int>): String {
-            val matcher = compiled.matcher(text)
-            while (matcher.find()) {
-                for (group in groups) {
-                    if (group < 0 || group > matcher.groupCount()) continue
-                    val value = matcher.group(group) ?: continue
-                    if (value.isNotBlank()) return value.trim()
-                }
-            }
-            return ""
-        }
+        fun extract(codePattern: String, compiled: Pattern, text: String, groups: List<String>): String =
+            NumberExtractor.extractNumber(codePattern, compiled, text, groups)
 
         /** The parse engine's entry for the app side (bit 4 of [mask]: no source). */
         @JvmStatic

@@ -5,4 +5,8 @@ package unnamed;
  * implementation, and callers cast to it.
  */
 public interface PrefsSource2 {
+    /** The text an auto-input types when it is given none: AutoInputBroadcastHelper's starting text. */
+    default String getInputText(android.content.Context context) {
+        return io.github.dalbetor.xposed.capability.helper.AutoInputBroadcastHelper.emptyText();
+    }
 }

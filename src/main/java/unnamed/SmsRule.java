@@ -13,7 +13,7 @@ public class SmsRule extends CodeRule {
     }
 
     public SmsRule(String company, String keyword, String codePattern, int priority, RuleSource source,
-            java.util.List<Integer> groups, int defaultsMask) {
+            java.util.List<String> groups, int defaultsMask) {
         super(company, keyword, codePattern, (defaultsMask & 8) != 0 ? 0 : priority,
                 (defaultsMask & 16) != 0 || source == null ? RuleSource.USER : source,
                 (defaultsMask & 32) != 0 || groups == null ? Collections.emptyList() : groups, null, null);

@@ -5,7 +5,10 @@ import android.content.Intent
 import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsParseAction
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
+import io.github.dalbetor.smscode.data.db.DBProvider
+import unnamed.DuplicateStatus
 import unnamed.PackageResolver
+import unnamed.SmsNotifyUtils
 
 /**
  * The parse of one delivered SMS in the phone process ([hostContext]; [targetContext] is the
@@ -18,11 +21,15 @@ class CodeWorker(
     private val intent: Intent,
     private val applicationId: String,
 ) {
-    /** Parses the message and hands a found code to its actions; the result's block flag stays false. */
+    /**
+     * Parses the message and hands a found code to its actions; the result's block flag stays
+     * false. A message the app has already recorded (the same SMS delivered again) is left alone
+     * while pref_deduplicate_sms is on.
+     */
     fun parse(): ParseResult {
         val message = SmsParseAction.parseIntent(intent)
         val body = message.body
-        if (!body.isNullOrBlank()) {
+        if (!body.isNullOrBlank() && !(SmsCodeVerificationPrefs(hostContext).deduplicateSmsEnabled() && isRecorded(message))) {
             val found = runBlocking {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     PackageResolver.resolvePackage(hostContext, body, null, continuation, 4)
@@ -34,6 +41,12 @@ class CodeWorker(
             }
         }
         return ParseResult()
+    }
+
+    private fun isRecorded(message: VerificationSmsMsg): Boolean {
+        val records = ProviderIpcTokenAttachmentKt.withProviderIpcToken(DBProvider.smsMsgContentUri(hostContext), hostContext)
+        return SmsNotifyUtils.checkDuplicateSms(hostContext, records, message.sender, message.body, message.date, null, 128) ==
+            DuplicateStatus.DUPLICATE
     }
 
     companion object {

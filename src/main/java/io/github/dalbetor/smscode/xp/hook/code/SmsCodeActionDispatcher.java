@@ -1,27 +1,113 @@
 package io.github.dalbetor.smscode.xp.hook.code;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
+import com.github.tianma8023.xposed.smscode.R;
+
+import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
+import io.github.dalbetor.smscode.xp.hook.code.action.impl.AutoInputAction;
+import io.github.dalbetor.smscode.xp.hook.code.action.impl.RecordSmsAction;
+import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsInboxAction;
+import io.github.dalbetor.smscode.xp.hook.code.action.impl.ToastAction;
+
+import unnamed.ChannelSelection;
 import unnamed.ComposeUtils;
+import unnamed.DeliveryStatus;
+import unnamed.NotificationChannelManager;
+import unnamed.PreferenceGateway;
 
 /**
  * Dispatches a parsed code's actions. dispatchPrimary and dispatchSecondary are the defaults of
  * its two action callback slots (plugin context, phone context, message, whether the code is
- * new): the primary copies the code to the phone's clipboard when the user turned that on; the
- * secondary does nothing with them.
+ * new): the primary runs the actions the user turned on (copy, toast, code notification,
+ * auto-input, record, and, when entitled, mark read and delete); the secondary does nothing with
+ * them.
  */
 public final class SmsCodeActionDispatcher {
     private SmsCodeActionDispatcher() {
     }
 
     public static kotlin.Unit dispatchPrimary(Context pluginContext, Context phoneContext, VerificationSmsMsg message, Boolean fresh) {
-        if (new SmsCodeVerificationPrefs(phoneContext).copyToClipboardEnabled()) {
-            ComposeUtils.copyToClipboard(phoneContext, "sms_code", message.getSmsCode());
+        SmsCodeVerificationPrefs prefs = new SmsCodeVerificationPrefs(phoneContext);
+        String code = message.getSmsCode();
+        if (prefs.copyToClipboardEnabled()) {
+            ComposeUtils.copyToClipboard(phoneContext, "sms_code", code);
+        }
+        SmsMsg sms = new SmsMsg(null, message.getSender(), message.getBody(), message.getDate(), 0L, message.getCompany(), code,
+                message.getPackageName(), "", -1, 0, "", "", SmsMsg.MSG_TYPE_SMS, 0, "");
+        // Reads pref_show_toast itself, and shows one code once in 5 s.
+        new ToastAction(pluginContext, phoneContext, sms, null).action();
+        if (prefs.showNotification()) {
+            notifyCode(pluginContext, phoneContext, message, prefs);
+        }
+        String token = ((PreferenceGateway) unnamed.ResultUtils.prefs).getIpcToken(phoneContext);
+        if (prefs.autoInputEnabled()) {
+            AutoInputAction.inputCode(new AutoInputAction(phoneContext, pluginContext.getPackageName(),
+                    PreferenceGateway.getBoolean("pref_enable_auto_enter_code", false), prefs.inputIntervalMs(), token), message, code);
+        }
+        if (prefs.recordSmsEnabled()) {
+            RecordSmsAction.insertViaProvider(phoneContext, message);
+        }
+        // Both are also behind the entitlement check (SmsCodeVerificationPrefs).
+        if (prefs.markAsReadEnabled()) {
+            SmsInboxAction.markRead(phoneContext, message.getSender(), message.getBody());
+        }
+        if (prefs.deleteSmsEnabled()) {
+            SmsInboxAction.delete(phoneContext, message.getSender(), message.getBody());
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public static kotlin.Unit dispatchSecondary(Context pluginContext, Context phoneContext, VerificationSmsMsg message, Boolean fresh) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The code notification: posted by the phone process, or, when pref_code_notification_owner
+     * is "app", handed to the app with the show-notification broadcast.
+     */
+    private static void notifyCode(Context pluginContext, Context phoneContext, VerificationSmsMsg message, SmsCodeVerificationPrefs prefs) {
+        String code = message.getSmsCode();
+        int id = (int) (message.getDate() ^ code.hashCode());
+        boolean autoCancel = prefs.autoCancelNotification();
+        long retentionMs = prefs.notificationRetentionMs();
+        if ("app".equals(PreferenceGateway.getString("pref_code_notification_owner", "phone"))) {
+            phoneContext.sendBroadcast(new Intent(CodeNotificationBroadcastContract.INSTANCE.getACTION_SHOW_CODE_NOTIFICATION())
+                    .setPackage(pluginContext.getPackageName())
+                    .putExtra("sms_code", code)
+                    .putExtra("sender", message.getSender())
+                    .putExtra("company", message.getCompany())
+                    .putExtra("notification_id", id)
+                    .putExtra("auto_cancel_enabled", autoCancel)
+                    .putExtra("retention_time_ms", retentionMs)
+                    .putExtra("ipc_token", ((PreferenceGateway) unnamed.ResultUtils.prefs).getIpcToken(phoneContext)));
+            return;
+        }
+        long start = SystemClock.elapsedRealtimeNanos();
+        NotificationChannelManager channels = new NotificationChannelManager(phoneContext, null, "smscode_notification",
+                pluginContext.getString(R.string.channel_name_smscode_notification));
+        NotificationManager manager = channels.getNotificationManager();
+        ChannelSelection channel = channels.ensureChannel(manager);
+        PendingIntent copy = PendingIntent.getBroadcast(phoneContext, id, CopyCodeReceiver.Companion.createIntent(phoneContext, code, id),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        String text = pluginContext.getString(R.string.hook_current_sms_code, code);
+        manager.notify(id, new Notification.Builder(phoneContext, channel.channelId)
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(message.getSender())
+                .setContentText(text)
+                .setContentIntent(copy)
+                .setAutoCancel(true)
+                .build());
+        channels.reportDeliveryEvent(DeliveryStatus.ACCEPTED, id, channel.channelId, SystemClock.elapsedRealtimeNanos() - start);
+        if (autoCancel) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> manager.cancel(id), retentionMs);
+        }
     }
 }

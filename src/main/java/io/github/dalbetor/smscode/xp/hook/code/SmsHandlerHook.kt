@@ -3,7 +3,9 @@ package io.github.dalbetor.smscode.xp.hook.code
 import android.content.Context
 import android.content.Intent
 import android.provider.Telephony
+import io.github.dalbetor.smscode.data.db.entity.SmsMsg
 import io.github.dalbetor.smscode.xp.hook.helper.XscHookHostCapabilities
+import io.github.dalbetor.smscode.xposed.hook.telephony.MmsEntryPointHookHost
 import io.github.dalbetor.xposed.BaseHook
 import io.github.dalbetor.xposed.LoadParam
 import io.github.dalbetor.xposed.MethodHookParam
@@ -13,9 +15,11 @@ import io.github.dalbetor.xposed.logging.XLog
 
 /**
  * Hooks the phone process's inbound SMS handler: every SMS that the phone delivers passes
- * dispatchIntent with its SMS_DELIVER intent, which the hook reads before the broadcast goes out.
+ * dispatchIntent with its SMS_DELIVER intent, which the hook reads before the broadcast goes out,
+ * and hands on to the entry point's [host]: a blacklisted one is blocked (the phone's dispatch
+ * does not run), the others are parsed.
  */
-class SmsHandlerHook : BaseHook() {
+class SmsHandlerHook(@JvmField val host: MmsEntryPointHookHost) : BaseHook() {
 
     override fun onLoadPackage(param: LoadParam) {
         if (param.packageName != PHONE_PACKAGE) return
@@ -47,6 +51,7 @@ class SmsHandlerHook : BaseHook() {
         const val PHONE_PACKAGE = "com.android.phone"
         const val HANDLER_CLASS = "com.android.internal.telephony.InboundSmsHandler"
         const val DISPATCH_INTENT = "dispatchIntent"
+        const val RELAY_SOURCE = "sms"
 
         @JvmStatic
         fun resolveFromLoadParam(hook: SmsHandlerHook, param: LoadParam): Class<*> =
@@ -67,7 +72,25 @@ class SmsHandlerHook : BaseHook() {
             contextField.isAccessible = true
             val session = XscHookHostCapabilities.INSTANCE.`getSmsHookRuntimeSession$hook`()
             val runtime = session.initialize(contextField.get(handler) as Context)
-            CodeWorker(runtime.phoneContext, runtime.pluginContext, intent, session.applicationId).parse()
+            val phone = runtime.phoneContext
+            val host = hook.host
+            host.onPluginContextReady(runtime.pluginContext, phone, session.applicationId)
+            if (host.shouldSuppressByRelay(phone, RELAY_SOURCE)) {
+                host.onConflictNotice(phone, runtime.pluginContext, RELAY_SOURCE)
+                return
+            }
+            val message = SmsMsg.fromIntent(intent)
+            val evaluation = host.evaluateBlock(phone, intent, message.sender, message.body)
+            host.onBlacklistEvaluated(phone, evaluation, message.sender, message.body)
+            if (evaluation != null && !evaluation.blacklistDeleteOnly) {
+                // Blocked: the phone's dispatch is skipped, so no app gets the SMS and none stores it.
+                param.result = null
+                return
+            }
+            host.runParseWorker(phone, runtime.pluginContext, intent, session.applicationId)
+            if (evaluation != null) {
+                host.deleteSmsFromInbox(phone, runtime.pluginContext, evaluation.smsMsg)
+            }
         }
 
         /** Returns Unit as an object: SmsDispatchFunction (kind 12) hands the result on. */

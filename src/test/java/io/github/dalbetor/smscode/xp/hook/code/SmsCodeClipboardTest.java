@@ -1,11 +1,18 @@
 package io.github.dalbetor.smscode.xp.hook.code;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.provider.Telephony;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
+import io.github.dalbetor.smscode.data.db.DBProvider;
 import io.github.libxposed.host.XposedHost;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
@@ -13,6 +20,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,10 +29,18 @@ import org.robolectric.RuntimeEnvironment;
 import sun.misc.Unsafe;
 import unnamed.PreferenceStore;
 
-/** The phone delivers an SMS through its hooked handler: a code in it ends on the clipboard. */
+/**
+ * The phone delivers an SMS through its hooked handler, with the settings the app wrote: a code
+ * is copied and recorded, a blacklisted sender is blocked, a text without a code is left alone and
+ * the same SMS delivered again is handled once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SmsCodeClipboardTest {
-    private static void deliver(Application phone, String body) throws Throwable {
+    private Application phone;
+    private ClipboardManager clipboard;
+
+    /** Delivers body from +15551234567; true when the phone's own dispatch ran (nothing blocked it). */
+    private boolean deliver(String body) throws Throwable {
         Method dispatch = XposedHost.hooks().keySet().stream()
                 .filter(m -> m.getName().equals("dispatchIntent")).findFirst().orElseThrow();
         // A handler with the phone's context alone: the phone's own dispatch after the hook fails on
@@ -40,22 +57,93 @@ public class SmsCodeClipboardTest {
         intent.putExtra("format", "3gpp");
         try {
             XposedHost.call(dispatch, handler, intent, null, null, null, null, null, 0);
+            return false;
         } catch (NullPointerException phoneLeftOut) {
+            return true;
         }
     }
 
-    @Test
-    public void codeEndsOnTheClipboard() throws Throwable {
-        Application phone = RuntimeEnvironment.getApplication();
-        XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
-        XposedServiceHelper.bind(new XposedService());
-        // The user turns the copy on and sets a keyword in the app; the app's commit copies both to the hooks.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(phone, "pref_copy_to_clipboard", true, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(phone, "pref_smscode_keywords", "code", c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(phone, c));
-        ClipboardManager clipboard = phone.getSystemService(ClipboardManager.class);
+    private void set(String key, Object value) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> value instanceof Boolean
+                ? PreferenceStore.INSTANCE.putBoolean(phone, key, (Boolean) value, c)
+                : PreferenceStore.INSTANCE.putString(phone, key, (String) value, c));
+    }
 
-        deliver(phone, "Your code is 123456");
-        assertEquals("123456", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    @Before
+    public void setUp() throws Exception {
+        phone = RuntimeEnvironment.getApplication();
+        if (XposedHost.hooks().isEmpty()) {
+            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
+        }
+        XposedServiceHelper.bind(new XposedService());
+        // The user turns the copy on and sets a keyword in the app; the app's commit copies them to the hooks.
+        set("pref_copy_to_clipboard", true);
+        set("pref_smscode_keywords", "code");
+        set("ipc_token", "token-for-tests");
+        // The app's store outlives a test here: the blacklist of another test is turned off again.
+        set("pref_enable_sms_blacklist", false);
+        clipboard = phone.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("before", "nothing yet"));
+    }
+
+    @After
+    public void tearDown() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
+
+    private void commit() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(phone, c));
+    }
+
+    private String clip() {
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void codeIsCopiedAndRecordedWhileEntitledActionsStayOff() throws Throwable {
+        set("pref_mark_as_read", true);
+        set("pref_delete_sms", true);
+        commit();
+        assertTrue(deliver("Your code is 123456"));
+        assertEquals("123456", clip());
+        try (Cursor record = phone.getContentResolver().query(DBProvider.smsMsgContentUri(phone).buildUpon()
+                        .appendQueryParameter("ipc_token", "token-for-tests").build(), new String[] {"sms_code"},
+                "sender = ? AND body = ?", new String[] {"+15551234567", "Your code is 123456"}, null)) {
+            assertTrue(record.moveToFirst());
+            assertEquals("123456", record.getString(0));
+        }
+        // Mark-read and delete are on, but the module is not entitled: neither touched the inbox.
+        assertTrue(shadowOf(phone.getContentResolver()).getUpdateStatements().isEmpty());
+        assertTrue(shadowOf(phone.getContentResolver()).getDeleteStatements().isEmpty());
+    }
+
+    @Test
+    public void blacklistedSenderIsBlocked() throws Throwable {
+        set("pref_enable_sms_blacklist", true);
+        set("pref_sms_blacklist_numbers", "+15551234567");
+        set("pref_sms_blacklist_action_block", true);
+        commit();
+        assertFalse(deliver("Your code is 654321"));
+        assertEquals("nothing yet", clip());
+    }
+
+    @Test
+    public void smsWithoutCodeDoesNothing() throws Throwable {
+        commit();
+        assertTrue(deliver("Hello see you at noon"));
+        assertEquals("nothing yet", clip());
+    }
+
+    @Test
+    public void sameSmsTwiceIsHandledOnce() throws Throwable {
+        commit();
+        deliver("Your login code is 2468");
+        assertEquals("2468", clip());
+        clipboard.setPrimaryClip(ClipData.newPlainText("user", "copied meanwhile"));
+        deliver("Your login code is 2468");
+        assertEquals("copied meanwhile", clip());
     }
 }
