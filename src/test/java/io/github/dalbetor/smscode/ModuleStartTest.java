@@ -3,7 +3,25 @@ package io.github.dalbetor.smscode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.database.Cursor;
+import io.github.dalbetor.smscode.data.db.DBProvider;
 import io.github.dalbetor.smscode.xp.ModuleMain;
+import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Assume;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.PreferenceStore;
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModuleInterface;
 import io.github.libxposed.host.XposedHost;
@@ -16,7 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Loads the module through the framework stand-in into a package and process (-Dpkg, -Dprocess;
- * the phone's by default) and prints the hooks it installed.
+ * the phone's by default) and prints the hooks it installed. With -Dbody (and -Dsender) the phone
+ * then delivers that SMS through its hooked handler, with the copy on and the keywords of
+ * -Dkeywords ("code" by default) set in the app, and what the module did is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleStartTest {
@@ -33,6 +53,42 @@ public class ModuleStartTest {
         hooks.keySet().forEach(m -> System.out.println("  " + m.getDeclaringClass().getName() + "." + m.getName()));
         if (pkg.equals("com.android.phone")) {
             assertFalse(hooks.isEmpty());
+        }
+    }
+
+    @Test
+    public void moduleHandlesAnSms() throws Throwable {
+        String body = System.getProperty("body");
+        Assume.assumeTrue(body != null);
+        String sender = System.getProperty("sender", "+15551234567");
+        Application phone = RuntimeEnvironment.getApplication();
+        if (XposedHost.hooks().isEmpty()) {
+            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
+        }
+        XposedServiceHelper.bind(new XposedService());
+        for (String[] pref : new String[][] {{"pref_smscode_keywords", System.getProperty("keywords", "code")}, {"ipc_token", "start"}}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(phone, pref[0], pref[1], c));
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(phone, "pref_copy_to_clipboard", true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(phone, c));
+
+        boolean passed = SmsCodeClipboardTest.deliver(phone, sender, body);
+        System.out.println("== SMS from " + sender + ": " + body);
+        System.out.println(passed ? "  passed on to the phone's dispatch" : "  blocked: the phone's dispatch was skipped");
+        ClipData clip = phone.getSystemService(ClipboardManager.class).getPrimaryClip();
+        System.out.println("  clipboard: " + (clip == null ? "(empty)" : clip.getItemAt(0).getText()));
+        System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        for (Notification n : Shadows.shadowOf(phone.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("  notification posted: " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        for (Intent sent : Shadows.shadowOf(phone).getBroadcastIntents()) {
+            System.out.println("  broadcast sent: " + sent.getAction());
+        }
+        try (Cursor record = phone.getContentResolver().query(DBProvider.smsMsgContentUri(phone).buildUpon()
+                .appendQueryParameter("ipc_token", "start").build(), new String[] {"sms_code"}, null, null, null)) {
+            while (record.moveToNext()) {
+                System.out.println("  record stored, code: " + record.getString(0));
+            }
         }
     }
 }

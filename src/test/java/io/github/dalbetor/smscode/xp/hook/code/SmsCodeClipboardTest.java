@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import sun.misc.Unsafe;
 import unnamed.PreferenceStore;
 
@@ -39,8 +41,12 @@ public class SmsCodeClipboardTest {
     private Application phone;
     private ClipboardManager clipboard;
 
-    /** Delivers body from +15551234567; true when the phone's own dispatch ran (nothing blocked it). */
     private boolean deliver(String body) throws Throwable {
+        return deliver(phone, "+15551234567", body);
+    }
+
+    /** Delivers body from sender to the hooked handler; true when the phone's own dispatch ran (nothing blocked it). */
+    public static boolean deliver(Application phone, String sender, String body) throws Throwable {
         Method dispatch = XposedHost.hooks().keySet().stream()
                 .filter(m -> m.getName().equals("dispatchIntent")).findFirst().orElseThrow();
         // A handler with the phone's context alone: the phone's own dispatch after the hook fails on
@@ -53,7 +59,7 @@ public class SmsCodeClipboardTest {
         context.setAccessible(true);
         context.set(handler, phone);
         Intent intent = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION);
-        intent.putExtra("pdus", new Object[] {SmsDeliveryParseTest.deliverPdu(body)});
+        intent.putExtra("pdus", new Object[] {SmsDeliveryParseTest.deliverPdu(sender, body)});
         intent.putExtra("format", "3gpp");
         try {
             XposedHost.call(dispatch, handler, intent, null, null, null, null, null, 0);
@@ -109,6 +115,8 @@ public class SmsCodeClipboardTest {
         commit();
         assertTrue(deliver("Your code is 123456"));
         assertEquals("123456", clip());
+        assertEquals("Verification code: 123456", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shadowOf(phone.getSystemService(NotificationManager.class)).size());
         try (Cursor record = phone.getContentResolver().query(DBProvider.smsMsgContentUri(phone).buildUpon()
                         .appendQueryParameter("ipc_token", "token-for-tests").build(), new String[] {"sms_code"},
                 "sender = ? AND body = ?", new String[] {"+15551234567", "Your code is 123456"}, null)) {

@@ -17,12 +17,20 @@ import org.robolectric.RobolectricTestRunner;
 public class SmsDeliveryParseTest {
     /** A GSM SMS-DELIVER PDU from +15551234567 with a 7-bit body (plain ASCII letters, digits, spaces). */
     static byte[] deliverPdu(String body) {
+        return deliverPdu("+15551234567", body);
+    }
+
+    /** The same from sender (digits, "+" first for an international number). */
+    public static byte[] deliverPdu(String sender, String body) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(0x00); // no SMSC
         out.write(0x04); // SMS-DELIVER, no more messages
-        out.write(11);
-        out.write(0x91);
-        out.writeBytes(new byte[] {0x51, 0x55, 0x21, 0x43, 0x65, (byte) 0xF7});
+        String digits = sender.replace("+", "");
+        out.write(digits.length());
+        out.write(sender.startsWith("+") ? 0x91 : 0x81);
+        for (int i = 0; i < digits.length(); i += 2) { // semi-octets, low nibble first, F-padded
+            out.write((i + 1 < digits.length() ? digits.charAt(i + 1) - '0' : 0xF) << 4 | digits.charAt(i) - '0');
+        }
         out.write(0x00); // PID
         out.write(0x00); // GSM 7-bit
         out.writeBytes(new byte[] {0x52, 0x21, 0x61, 0x10, 0x45, 0x00, 0x00});
