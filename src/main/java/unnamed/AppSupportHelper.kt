@@ -254,7 +254,7 @@ open class AppSupportHelper(@JvmField val kind: Byte) :
     ): Boolean =
         RuntimeStateProviderClient.recordHookHeartbeat(
             context,
-            "com.github.exampledev.xposed.smscode",
+            ProviderAuthority.APPLICATION_ID,
             hookId,
             xposedVersion,
             hookNgVersion,

@@ -7,7 +7,9 @@ import io.github.dalbetor.xposed.runtime.RuntimeStateProviderAddress
  * AppSupportHelper hands RuntimeStateProviderClient), whatever package the hook runs in.
  */
 object ProviderAuthority {
-    const val APPLICATION_ID = "com.github.exampledev.xposed.smscode"
+    /** The application id: the package the manifest declares, R's. */
+    @JvmField
+    val APPLICATION_ID: String = com.github.tianma8023.xposed.smscode.R::class.java.name.substringBeforeLast('.')
 
     @JvmStatic
     fun get(): String = RuntimeStateProviderAddress.authorityOf(APPLICATION_ID)

@@ -38,7 +38,7 @@ public final class RuntimeDiagnosticsConfig {
         // Both function fields can be null, and equals, hashCode and toString all accept that.
         LogRetentionDaysProvider retentionProvider = (defaults & 0x200) != 0 ? null : logRetentionDaysProvider;
         RouteResolver resolver = (defaults & 0x400) != 0 ? null : routeResolver;
-        this.applicationId = (defaults & 1) != 0 ? "" : "com.example.xposed.smscode";
+        this.applicationId = (defaults & 1) != 0 ? "" : ProviderAuthority.APPLICATION_ID;
         this.logTag = logTag;
         this.product = product;
         this.exportFilePrefix = exportFilePrefix;

@@ -374,7 +374,7 @@ public class SmsCodeRuntime implements
 
     @Override
     public final String getApplicationId() {
-        return "com.github.origauthor.xposed.smscode";
+        return ProviderAuthority.APPLICATION_ID;
     }
 
     @Override

@@ -19,7 +19,7 @@ import io.github.dalbetor.smscode.xposed.hook.telephony.SmsHookCapabilities;
 final class XscMmsEntryPointHost implements MmsEntryPointHookHost {
     public static final XscMmsEntryPointHost INSTANCE = new XscMmsEntryPointHost();
 
-    private static final String applicationId = "com.example.xposed.smscode";
+    private static final String applicationId = unnamed.ProviderAuthority.APPLICATION_ID;
     private static final SmsHookCapabilities capabilities = XscHookHostCapabilities.INSTANCE;
 
     private XscMmsEntryPointHost() {
