@@ -86,8 +86,9 @@ public class SmsCodeClipboardTest {
         set("pref_copy_to_clipboard", true);
         set("pref_smscode_keywords", "code");
         set("ipc_token", "token-for-tests");
-        // The app's store outlives a test here: the blacklist of another test is turned off again.
+        // The app's store outlives a test here: what another test turned on is set back.
         set("pref_enable_sms_blacklist", false);
+        set("pref_code_notification_owner", "phone");
         clipboard = phone.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("before", "nothing yet"));
     }
@@ -126,6 +127,18 @@ public class SmsCodeClipboardTest {
         // Mark-read and delete are on, but the module is not entitled: neither touched the inbox.
         assertTrue(shadowOf(phone.getContentResolver()).getUpdateStatements().isEmpty());
         assertTrue(shadowOf(phone.getContentResolver()).getDeleteStatements().isEmpty());
+    }
+
+    @Test
+    public void appOwnedNotificationIsHandedToTheApp() throws Throwable {
+        set("pref_code_notification_owner", "app");
+        commit();
+        deliver("Your app code is 8642");
+        assertEquals(0, shadowOf(phone.getSystemService(NotificationManager.class)).size());
+        Intent sent = shadowOf(phone).getBroadcastIntents().stream().filter(i -> CodeNotificationBroadcastContract.INSTANCE
+                .getACTION_SHOW_CODE_NOTIFICATION().equals(i.getAction())).findFirst().orElseThrow();
+        assertEquals("8642", sent.getStringExtra("sms_code"));
+        assertEquals(phone.getPackageName(), sent.getPackage());
     }
 
     @Test
