@@ -1,6 +1,7 @@
 package io.github.dalbetor.smscode.xp
 
 import io.github.dalbetor.smscode.xp.hook.code.SmsHandlerHook
+import io.github.dalbetor.smscode.xp.hook.mms.MmsMessagesHook
 import io.github.dalbetor.smscode.xp.hook.mms.XscBugleReadStateHost
 import io.github.dalbetor.smscode.xp.hook.telephony.SmsProviderHook
 import io.github.dalbetor.smscode.xposed.hook.vendor.MiuiBugleReadStateHook
@@ -12,7 +13,7 @@ internal object HookList {
     private const val MMS_PACKAGE = "com.android.mms"
 
     fun create(packageName: String): List<BaseHook> = when (packageName) {
-        SmsHandlerHook.PHONE_PACKAGE -> listOf(SmsHandlerHook())
+        SmsHandlerHook.PHONE_PACKAGE -> listOf(MmsMessagesHook())
         TELEPHONY_PROVIDER_PACKAGE -> listOf(SmsProviderHook())
         MMS_PACKAGE -> listOf(MiuiBugleReadStateHook(XscBugleReadStateHost))
         else -> emptyList()
