@@ -31,7 +31,7 @@ class ModuleLogProvider : BaseXposedLogProvider() {
     }
 
     companion object {
-        const val AUTHORITY = ProviderAuthority.APPLICATION_ID + ".xposed.log"
+        @JvmField val AUTHORITY: String = ProviderAuthority.APPLICATION_ID + ".xposed.log"
         private const val MAX_ENTRIES_PER_MINUTE = 600
         private const val MAX_BYTES_PER_MINUTE = 1L shl 20
     }
