@@ -43,22 +43,31 @@ public final class HostScreens {
     static final ModifierTab[] TAB_ICONS = {OVERVIEW_ICON, APPS_ICON, RECORDS_ICON, SETTINGS_ICON};
 
     /**
-     * activityAction, banner, clearBanner and onSheet are the frame's actions and state that it
-     * hands the overview (the activity action, the startup banner and its dismissal, the bottom
-     * sheet flag); the overview body that takes them is not in the tree.
+     * pendingRoute is the route an open-screen event of the view model asked for (the frame's
+     * pending task, which NavigationEventCollector sets): once composed, the host opens it above
+     * the current page and clears it (clearPending, StateAction 25). activityAction and onSheet are
+     * the frame's actions that it hands the overview (the activity action, the bottom sheet
+     * flag); the overview body that takes them is not in the tree.
      */
-    public static void hostContent(HostState navController, ZeroArgAction activityAction, Object banner, ZeroArgAction clearBanner,
+    public static void hostContent(HostState navController, ZeroArgAction activityAction, Object pendingRoute, ZeroArgAction clearPending,
             UnaryFunction onSheet, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1306401254);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
-            remembered = graph();
+            remembered = graph(navController);
             c.updateRememberedValue(remembered);
         }
         NavGraph graph = (NavGraph) remembered;
         LayoutKt.open(composer, "Column", null);
         NavHostKt.NavHost(navController, OverviewRoute.INSTANCE, graph, null, composer);
+        Effects.sideEffect(() -> {
+            if (pendingRoute != null) {
+                navController.navigate(pendingRoute);
+                clearPending.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         NavEntry current = navController.getCurrentBackStackEntry();
         int selected = tabIndex(current.route);
         if (selected >= 0) {
@@ -68,15 +77,37 @@ public final class HostScreens {
         c.end(false);
     }
 
-    static NavGraph graph() {
+    static NavGraph graph(HostState navController) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        };
         return new NavGraph()
                 .composable(OverviewRoute.class, page(R.string.app_name))
                 .composable(AppConfigRoute.class, page(R.string.app_config_title))
                 .composable(RecordsRoute.class, page(R.string.pref_code_records_title))
                 .composable(SettingsRoute.class, page(R.string.pref_general_title))
-                .composable(SmsCodeRulesRoute.class, page(R.string.pref_code_rules_title))
-                .composable(SmsCodeRuleEditorRoute.class, page(R.string.rule_editor_title))
-                .composable(SmsCodeRuleSourceRoute.class, page(R.string.rule_source_settings_title))
+                .composable(SmsCodeRulesRoute.class, (scope, entry, composer, changed) -> {
+                    RuleUiHelpers.RuleListScreen(back, () -> {
+                        navController.navigate(new SmsCodeRuleEditorRoute(0L));
+                        return kotlin.Unit.INSTANCE;
+                    }, id -> {
+                        navController.navigate(new SmsCodeRuleEditorRoute((Long) id));
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        navController.navigate(SmsCodeRuleSourceRoute.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                })
+                .composable(SmsCodeRuleEditorRoute.class, (scope, entry, composer, changed) -> {
+                    RuleUiHelpers.RuleEditScreen(((SmsCodeRuleEditorRoute) ((NavEntry) entry).route).getId(), back, (Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                })
+                .composable(SmsCodeRuleSourceRoute.class, (scope, entry, composer, changed) -> {
+                    RuleUiHelpers.RuleSourceSettings(back, (Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(ThemeSettingsRoute.class, page(R.string.pref_theme_details_title))
                 .composable(AppBlockRoute.class, page(R.string.app_block_title))
                 .composable(CloudBackupRoute.class, page(R.string.pref_cloud_backup_title));

@@ -124,4 +124,61 @@ public class DatabaseProviderTest {
         List<SmsCodeRule> rules = await(c -> AppDatabase.Companion.getInstance(context).smsCodeRuleDao().getAll(c));
         assertEquals("Shop", rules.get(0).getCompany());
     }
+
+    @Test
+    public void runtimeGateBlocksAKeyClaimedWithinItsWindow() {
+        List<String> keys = java.util.Collections.singletonList("sms:10086:1234");
+        assertTrue(DBProvider.claimRuntimeGate(context, "com.android.phone", keys, 60_000L, 256, TOKEN).getClaimed());
+        unnamed.RuntimeGateResult second = DBProvider.claimRuntimeGate(context, "com.android.phone", keys, 60_000L, 256, TOKEN);
+        assertEquals(false, second.getClaimed());
+        assertEquals("sms:10086:1234", second.getBlockedKey());
+    }
+
+    @Test
+    public void hookInstallReportIsStoredUnderItsPackage() {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("ipc_token", TOKEN);
+        extras.putString("hook", "sms_provider");
+        extras.putString("hook_status", "installed");
+        extras.putString("package_name", "com.android.providers.telephony");
+        extras.putString("process_name", "android.process.acore");
+        resolver.call(DBProvider.smsMsgContentUri(context), "xposed.runtime.record_hook_install", null, extras);
+        io.github.dalbetor.xposed.runtime.state.HookInstallStatus install =
+                io.github.dalbetor.xposed.runtime.state.RuntimeStateStore.INSTANCE.snapshot(context).getHookInstalls().get(0);
+        assertEquals("installed", install.getStatus());
+        assertEquals("com.android.providers.telephony", install.getPackageName());
+    }
+
+    @Test
+    public void ruleWrittenThroughProviderTellsTheRuleListeners() {
+        int[] told = {0};
+        kotlin.jvm.functions.Function0<kotlin.Unit> listener = () -> {
+            told[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        DBProvider.listeners.add(listener);
+        ContentValues rule = new ContentValues();
+        rule.put("company", "Bank");
+        rule.put("code_keyword", "code");
+        rule.put("code_regex", "\\d{6}");
+        resolver.insert(withToken(Uri.parse("content://" + DBProvider.authority() + "/sms_code_rule"), TOKEN), rule);
+        DBProvider.listeners.remove(listener);
+        assertEquals(1, told[0]);
+    }
+
+    private static SmsMsg codeSms(String sender, String body, long date) {
+        return new SmsMsg(null, sender, body, date, 0L, "Bank", "1234", null, "", -1, 0, "", "", 0, 0, "");
+    }
+
+    @Test
+    public void theSameCodeWithinTwentySecondsIsADuplicateOfTheStoredRecord() throws Exception {
+        unnamed.AppInfoSnapshot store = new unnamed.AppInfoSnapshot(context);
+        long at = 1_700_000_000_000L;
+        unnamed.SmsMatchResult first = await(c -> new unnamed.SmsDuplicateMatcher(store, codeSms("10086", "Bank code 1234", at), true).invoke(c));
+        unnamed.SmsMatchResult near = await(c -> new unnamed.SmsDuplicateMatcher(store, codeSms("95588", "1234 is your code", at + 15_000L), true).invoke(c));
+        unnamed.SmsMatchResult far = await(c -> new unnamed.SmsDuplicateMatcher(store, codeSms("95588", "1234 is your code", at + 30_000L), true).invoke(c));
+
+        assertEquals(new unnamed.SmsMatchResult(true, first.getRowId()), near);
+        assertEquals(false, far.isDuplicate());
+    }
 }
