@@ -143,12 +143,11 @@ class DBProvider : ContentProvider() {
                     extras?.getInt(RuntimeStateProviderContract.EXTRA_MODULE_VERSION) ?: 0,
                 )
             RuntimeStateProviderContract.METHOD_RECORD_HOOK_INSTALL ->
-                // The store names the package, process and detail framework, type and target.
                 RuntimeStateStore.recordHookInstall(
                     ctx,
                     extra(RuntimeStateProviderContract.EXTRA_HOOK),
-                    extra(RuntimeStateProviderContract.EXTRA_PACKAGE_NAME),
                     extra(RuntimeStateProviderContract.EXTRA_HOOK_STATUS),
+                    extra(RuntimeStateProviderContract.EXTRA_PACKAGE_NAME),
                     extra(RuntimeStateProviderContract.EXTRA_PROCESS_NAME),
                     extra(RuntimeStateProviderContract.EXTRA_HOOK_DETAIL),
                 )

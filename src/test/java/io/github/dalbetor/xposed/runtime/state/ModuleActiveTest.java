@@ -29,11 +29,12 @@ import unnamed.PreferenceStore;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleActiveTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final XposedService service = new XposedService();
 
     @Before
     public void loadModule() throws Exception {
         XposedHost.load("com.android.providers.telephony", "com.android.phone", getClass().getClassLoader());
-        XposedServiceHelper.bind(new XposedService());
+        XposedServiceHelper.bind(service);
     }
 
     private void setToken(String token, boolean commit) throws InterruptedException {
@@ -55,6 +56,8 @@ public class ModuleActiveTest {
     @Test
     public void heartbeatMakesTheModuleActive() throws Throwable {
         setToken("token-of-this-install", true);
+        // The service's bind alone marks the module active; without it only the heartbeat does.
+        XposedServiceHelper.died(service);
         assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
         hookRuns();
         assertTrue(RuntimeStateStore.INSTANCE.isModuleActivated(app));
@@ -68,6 +71,7 @@ public class ModuleActiveTest {
     public void heartbeatWithAnotherTokenIsRefused() throws Throwable {
         setToken("token-the-hooks-hold", true);
         setToken("token-of-a-reinstall", false);
+        XposedServiceHelper.died(service);
         hookRuns();
         assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
     }
