@@ -91,4 +91,9 @@ public final class Formatter {
     public static String joinInts(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** A data class's hash step for a nullable field: (hash + the field's hash, 0 for null) times the multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
