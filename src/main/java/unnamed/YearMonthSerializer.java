@@ -6,7 +6,7 @@ import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.datetime.YearMonth;
 
 public final class YearMonthSerializer implements KSerializer {
-    public static final SerialDescriptor DESCRIPTOR = FlowUtil.createDescriptor("kotlinx.datetime.YearMonth");
+    public static final FlowOption DESCRIPTOR = FlowUtil.createDescriptor("kotlinx.datetime.YearMonth");
     public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
 
     /**
