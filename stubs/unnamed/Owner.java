@@ -36,4 +36,9 @@ public interface Owner {
     default Object partialExpand(Object continuation) {
         throw new UnsupportedOperationException("not a sheet state");
     }
+
+    /** set under the name the pager's page actions are put by. */
+    default void register(MagnifierKey key, Object value) {
+        set(key, value);
+    }
 }

@@ -82,4 +82,9 @@ public final class StringResources {
     public static String C(int id, Object[] formatArgs, Object composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer);
     }
+
+    /** Kotlin's failing `when` branch, as the auto-input node order's rule comparison calls it. */
+    public static void unexpectedValue(Object value) {
+        unexpectedRead(value);
+    }
 }

@@ -197,7 +197,7 @@ public final class AutoInputTask implements UnaryFunction {
                 }
                 return value;
             case 1:
-                ProgressState progressState = (ProgressState) first;
+                ExtentState progressState = (ExtentState) first;
                 ProgressTarget progressTarget = (ProgressTarget) second;
                 float floatValue = ((Number) arg).floatValue();
                 float extent = progressState.getExtent();
@@ -248,11 +248,11 @@ public final class AutoInputTask implements UnaryFunction {
                 // flag selects which slot pair gets handlers: ops 0 and 1, or ops 2 and 3. Only
                 // one pair is registered per call.
                 if (flag) {
-                    owner.register(SlotKeys.PRIMARY, new StateHandler(null, new StateOp(stateTarget, taskScope, (byte) 0)));
-                    owner.register(SlotKeys.SECONDARY, new StateHandler(null, new StateOp(stateTarget, taskScope, (byte) 1)));
+                    owner.register(SlotKeys.PRIMARY, new LabeledAction(null, new StateOp(stateTarget, taskScope, (byte) 0)));
+                    owner.register(SlotKeys.SECONDARY, new LabeledAction(null, new StateOp(stateTarget, taskScope, (byte) 1)));
                 } else {
-                    owner.register(SlotKeys.ALT_PRIMARY, new StateHandler(null, new StateOp(stateTarget, taskScope, (byte) 2)));
-                    owner.register(SlotKeys.ALT_SECONDARY, new StateHandler(null, new StateOp(stateTarget, taskScope, (byte) 3)));
+                    owner.register(SlotKeys.ALT_PRIMARY, new LabeledAction(null, new StateOp(stateTarget, taskScope, (byte) 2)));
+                    owner.register(SlotKeys.ALT_SECONDARY, new LabeledAction(null, new StateOp(stateTarget, taskScope, (byte) 3)));
                 }
                 return unit;
         }
@@ -273,5 +273,13 @@ public final class AutoInputTask implements UnaryFunction {
         this.first = first;
         this.second = second;
         this.flag = flag;
+    }
+
+    /** Kind 0: types code into the active window of service; flag presses enter after it. */
+    public AutoInputTask(AutoInputAccessibilityService service, String code, boolean autoEnter) {
+        this.kind = 0;
+        this.first = service;
+        this.second = code;
+        this.flag = autoEnter;
     }
 }

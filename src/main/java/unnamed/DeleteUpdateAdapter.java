@@ -112,4 +112,9 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     public static Object currentValueOf(Object node, Object local) {
         return NodeLocals.current(node, local);
     }
+
+    /** The layout node a focus target node sits on (requireLayoutNode), as focus ordering calls it. */
+    public static TreeNode nodeOf(FocusTarget target) {
+        return (TreeNode) requireLayoutNode((Node) target);
+    }
 }
