@@ -22,8 +22,8 @@ class AutoInputRequestHandler(
                 val windowResult = input as WindowResult
                 AutoInputFallbackPolicy.shouldRetryAccessibilityResult(
                     windowResult.success,
+                    windowResult.reason,
                     windowResult.windowPackage,
-                    windowResult.rootPackage,
                     service.packageName,
                 )
             }
@@ -34,10 +34,10 @@ class AutoInputRequestHandler(
                 val result =
                     if (!service.hasSafeInputTarget()) {
                         WindowResult(
-                            success = false,
-                            reason = "none",
-                            windowPackage = "mobile_entitlement",
-                            rootPackage = service.packageName,
+                            false,
+                            "none",
+                            "mobile_entitlement",
+                            service.packageName,
                         )
                     } else {
                         // A new mode-0 handler on the same service decides after each attempt

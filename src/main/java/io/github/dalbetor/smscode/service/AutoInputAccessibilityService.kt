@@ -73,7 +73,7 @@ class AutoInputAccessibilityService : AccessibilityService() {
         sendBroadcast(
             AutoInputResultBroadcastContract.buildResultIntent(
                 SystemInputInjectorHook.resolveActionAutoInputResult(), packageName,
-                AutoInputResultBroadcastContract.Result(attemptId, result.success, result.windowPackage), token,
+                AutoInputResultBroadcastContract.Result(attemptId, result.success, result.reason), token,
             ),
         )
     }
