@@ -17,7 +17,6 @@ import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.Assume;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -34,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Loads the module through the framework stand-in into a package and process (-Dpkg, -Dprocess;
- * the phone's by default) and prints the hooks it installed. With -Dbody (and -Dsender) the phone
- * then delivers that SMS through its hooked handler, with the copy on and the keywords of
+ * the phone's by default) and prints the hooks it installed. The phone then delivers the SMS of -Dbody (and -Dsender; a sample
+ * code SMS by default) through its hooked handler, with the copy on and the keywords of
  * -Dkeywords ("code" by default) set in the app, and what the module did is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +57,7 @@ public class ModuleStartTest {
 
     @Test
     public void moduleHandlesAnSms() throws Throwable {
-        String body = System.getProperty("body");
-        Assume.assumeTrue(body != null);
+        String body = System.getProperty("body", "Your code is 123456");
         String sender = System.getProperty("sender", "+15551234567");
         Application phone = RuntimeEnvironment.getApplication();
         if (XposedHost.hooks().isEmpty()) {
