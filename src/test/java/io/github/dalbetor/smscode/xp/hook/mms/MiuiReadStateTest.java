@@ -42,6 +42,7 @@ public class MiuiReadStateTest {
 
         assertTrue(XscBugleReadStateHost.INSTANCE.isModuleEnabled(app));
         assertTrue(XscBugleReadStateHost.INSTANCE.isMarkAsReadEnabled(app));
+        assertFalse(XscBugleReadStateHost.INSTANCE.shouldSuppressByRelay(app, "MiuiBugleReadStateHook"));
         assertFalse(XscBugleReadStateHost.INSTANCE.isMobileAutomationAllowed(app));
         assertEquals("123456", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> XscBugleReadStateHost.INSTANCE.parseVerificationCode(app, "Your code is 123456", c)));
