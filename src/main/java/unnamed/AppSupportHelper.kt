@@ -75,7 +75,7 @@ open class AppSupportHelper(@JvmField val kind: Byte) :
             capabilities,
             ttlMs,
             dailyQuota,
-            null,
+            IpcTokenStore.resolveIpcToken(context),
         )
 
     // Sizes and scale factors are two floats packed into one Long (high bits first).

@@ -9,6 +9,8 @@ import android.content.ContentValues;
 import android.net.Uri;
 import android.provider.Telephony;
 import com.android.providers.telephony.SmsProvider;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
+import io.github.dalbetor.smscode.xp.hook.code.ObservedSmsHandler;
 import io.github.libxposed.host.XposedHost;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
@@ -70,5 +72,14 @@ public class ModuleActiveTest {
         setToken("token-of-a-reinstall", false);
         hookRuns();
         assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
+    }
+
+    /** The hooks' claim of an observed SMS carries the token too: the provider grants a key once in its window. */
+    @Test
+    public void observedSmsIsClaimedOnce() throws Throwable {
+        setToken("token-of-this-install", true);
+        ObservedSmsHandler handler = new ObservedSmsHandler(AppDatabase.Companion);
+        assertTrue(ObservedSmsHandler.claim(handler, app, "observed_sms_dedup", "id:42", 30000L, 128).claimed);
+        assertFalse(ObservedSmsHandler.claim(handler, app, "observed_sms_dedup", "id:42", 30000L, 128).claimed);
     }
 }
