@@ -57,7 +57,7 @@ public class ModuleStartTest {
 
     @Test
     public void moduleHandlesAnSms() throws Throwable {
-        String body = System.getProperty("body", "Your code is 123456");
+        String body = System.getProperty("body", "Your code is 482913");
         String sender = System.getProperty("sender", "+15551234567");
         Application phone = RuntimeEnvironment.getApplication();
         if (XposedHost.hooks().isEmpty()) {
