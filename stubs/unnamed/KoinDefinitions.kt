@@ -32,8 +32,10 @@ class SingletonFactory(@JvmField val beanDefinition: DefinitionEntry) {
     private var value: Any? = null
     private var created = false
 
+    /** A factory definition (Koin's factory and viewModel) makes a new instance on every get; the others one, kept. */
     @Synchronized
     fun get(scope: Any?, parameters: Any?): Any? {
+        if (beanDefinition.kind == DefinitionKind.Factory) return beanDefinition.definition.invoke(scope, parameters)
         if (!created) {
             value = beanDefinition.definition.invoke(scope, parameters)
             created = true

@@ -27,10 +27,19 @@ public final class ShowMessageTask extends SuspendLambdaBase implements SuspendF
         return ((ShowMessageTask) create(o, (Continuation) o1)).invokeSuspend(UnitValue.INSTANCE);
     }
 
+    private int label;
+
+    /** The frame's host is its request queue: the message stays up until it is dismissed or acted on. */
     @Override
     public final Object invokeSuspend(Object o) {
         ResultUtils.throwOnFailure(o);
-        MessageHost.show(host, message);
+        if (label == 0) {
+            label = 1;
+            Object shown = RequestQueue.showMessage((RequestQueue) host, message, this);
+            if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return shown;
+            }
+        }
         return UnitValue.INSTANCE;
     }
 }

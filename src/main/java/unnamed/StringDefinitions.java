@@ -6,8 +6,8 @@ import android.content.Context;
 /**
  * One of the three built-in definition modules that start after the Application's own; its
  * definitions are added to this module where they are declared. It holds the app frame's view
- * model (the launcher's, made with the Application that androidContext binds) and what it is
- * made with, and the frame's banner.
+ * model (the launcher's, made with the Application that androidContext binds; a view model
+ * definition, so each owner's store gets its own) and what it is made with, and the frame's banner.
  */
 public final class StringDefinitions {
     public static final DefinitionBuilder INSTANCE = new DefinitionBuilder();
@@ -26,7 +26,7 @@ public final class StringDefinitions {
                     return new LauncherVisibilityViewModel((Application) s.resolve(ClassRefs.of(Context.class), null),
                             (PackageManagerHelper) s.resolve(ClassRefs.of(PackageManagerHelper.class), null),
                             (SmsDataSource) s.resolve(ClassRefs.of(SmsDataSource.class), null));
-                }, DefinitionKind.Singleton)));
+                }, DefinitionKind.Factory)));
     }
 
     private StringDefinitions() {

@@ -12,14 +12,17 @@ import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ChannelsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.CodeFound;
 import unnamed.ComposeView;
 import unnamed.HomeExtras;
 import unnamed.HostScreens;
+import unnamed.LauncherVisibilityViewModel;
 import unnamed.SmsNavigator;
 
 /** The main frame's navigation host in MainActivity: tabs, the routes' pages, and back. */
@@ -75,6 +78,16 @@ public class NavigationHostTest {
         activity.onBackPressed();
         idle();
         assertEquals(List.of("Cloud backup"), ScreenReader.texts(activity));
+    }
+
+    @Test
+    public void foundCodeOnTheViewModelsEventsShowsInTheFramesMessageHost() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LauncherVisibilityViewModel viewModel = (LauncherVisibilityViewModel) activity.getStore().entries.values().iterator().next();
+        // What the SMS test sends when the parser finds a code.
+        ChannelsKt.trySendBlocking(viewModel.getEventSender().getChannel(), new CodeFound("734521", "Bank"));
+        idle();
+        assertTrue(ScreenReader.texts(activity).contains("Code found: 734521 (Rule: Bank)"));
     }
 
     private static void idle() {
