@@ -17,4 +17,7 @@ public class RetryDelay extends DiContainer {
             ((DefinitionRegistry) definitions).load((DefinitionBuilder) module);
         }
     }
+
+    /** Koin.scopeRegistry, under the name the lazy inject (LazyProvider kind 6) reads it by. */
+    public final ScopeRegistry instance = new ScopeRegistry();
 }

@@ -43,11 +43,12 @@ public final class LazyProvider implements ZeroArgAction {
                 // Kind 5 returns a fixed message string.
                 return "There is more input to consume";
             default:
-                // Kind 6 needs sharedStore to be set. Otherwise Preconditions.fail runs, and null
-                // is returned only if that returns.
+                // Kind 6 (MainActivity's inject<SimRemarkReader>()) reads the started container's
+                // root scope; without a started container Preconditions.fail runs, and null is
+                // returned only if that returns.
                 RetryDelay store = SmsNotifyUtils.sharedStore;
                 if (store != null) {
-                    return ((ScopeHandle) ((SmsNotifyHandler) store.instance).lock)
+                    return ((DiScope) ((ScopeRegistry) store.instance).rootScope)
                             .get(ClassRefs.kotlinClass(SimRemarkReader.class), null);
                 } else {
                     Preconditions.fail("KoinApplication has not been started");

@@ -7,7 +7,8 @@ import android.content.Context;
  * One of the three built-in definition modules that start after the Application's own; its
  * definitions are added to this module where they are declared. It holds what the rule screens
  * get before they build their repository (RuleRepositoryFactory), and the records screen's view
- * model over the app database and the settings its loaders take.
+ * model over the app database and the settings its loaders take; and the SIM remark reader
+ * MainActivity injects (LazyProvider kind 6).
  */
 public final class NumberDefinitions {
     public static final DefinitionBuilder INSTANCE = new DefinitionBuilder();
@@ -15,6 +16,8 @@ public final class NumberDefinitions {
     static {
         INSTANCE.register(new SingletonFactory(new DefinitionEntry(CloseGate.rootScope, ClassRefs.of(RuleRepositoryFactory.class),
                 (scope, params) -> new RuleRepositoryFactory(), DefinitionKind.Singleton)));
+        INSTANCE.register(new SingletonFactory(new DefinitionEntry(CloseGate.rootScope, ClassRefs.of(SimRemarkReader.class),
+                (scope, params) -> SimRemarkReader.INSTANCE, DefinitionKind.Singleton)));
         INSTANCE.register(new SingletonFactory(new DefinitionEntry(CloseGate.rootScope, ClassRefs.of(RecordScreenSettings.class),
                 (scope, params) -> new RecordScreenSettings(), DefinitionKind.Singleton)));
         INSTANCE.register(new SingletonFactory(new DefinitionEntry(CloseGate.rootScope, ClassRefs.of(SmsSyncRequest.class),
