@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement (Start, End, Top, Bottom, Center, SpaceBetween, SpaceAround, SpaceEvenly, spacedBy): how a row or column spreads its children; kept, not measured.
 package unnamed;
 
-public final class Arrangement implements RowArrangement, ColumnArrangement {
+public final class Arrangement implements RowArrangement, ColumnArrangement, HorizontalArrangement {
     public static final Arrangement Start = new Arrangement("Start", 0f);
     public static final Arrangement End = new Arrangement("End", 0f);
     public static final Arrangement Top = new Arrangement("Top", 0f);

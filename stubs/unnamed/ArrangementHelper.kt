@@ -74,4 +74,8 @@ object ArrangementHelper {
 
     /** The encoder-source resolver's pick: the source that is the requested format, else the first source (null for none). */
     fun resolve(format: Any?, sources: List<*>): Any? = sources.firstOrNull { it == format } ?: sources.firstOrNull()
+
+    /** Arrangement.Start, the Row's default horizontal arrangement (rememberRowMeasurePolicy's default pair). */
+    @JvmField
+    val DEFAULT: HorizontalArrangement = Arrangement.Start
 }

@@ -90,4 +90,34 @@ public final class ColorConverter {
     public static long color(float red, float green, float blue, float alpha, ColorSpaceRef colorSpace) {
         return ColorMath.color(red, green, blue, alpha, colorSpace);
     }
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace).value: in sRGB the 8-bit ARGB in the high 32 bits;
+     * in another space four half floats and the space's id.
+     */
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpaceRef space) {
+        if (space.id == ColorSpaceRef.SRGB.id) {
+            long argb = ((long) (alpha * 255f + 0.5f) << 24) | ((long) (red * 255f + 0.5f) << 16) | ((long) (green * 255f + 0.5f) << 8) | (long) (blue * 255f + 0.5f);
+            return argb << 32;
+        }
+        long r = half(red);
+        long g = half(green);
+        long b = half(blue);
+        long a = Math.max(0, Math.min(1023, (int) (alpha * 1023f + 0.5f)));
+        return r << 48 | g << 32 | b << 16 | a << 6 | (space.id & 0x3f);
+    }
+
+    /** A float as a half float (subnormals flushed to zero, overflow to infinity). */
+    private static long half(float value) {
+        int bits = Float.floatToIntBits(value);
+        int sign = (bits >>> 16) & 0x8000;
+        int exponent = ((bits >>> 23) & 0xff) - 127 + 15;
+        if (exponent <= 0) {
+            return sign;
+        }
+        if (exponent >= 31) {
+            return sign | 0x7c00;
+        }
+        return sign | exponent << 10 | (bits & 0x7fffff) >> 13;
+    }
 }

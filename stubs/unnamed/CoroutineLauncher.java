@@ -59,9 +59,9 @@ public final class CoroutineLauncher {
     /** Compose UI's DefaultLayerBlock: the graphics-layer block that changes nothing. */
     public static final LayerBlock NO_OP = layer -> Unit.INSTANCE;
 
-    /** rememberCoroutineScope (Effects). */
+    /** rememberCoroutineScope's scope, made inside the caller's own remember block (the callers store it in the slot themselves). */
     public static ScopeHandle rememberScope(Object composer) {
-        return (ScopeHandle) Effects.rememberCoroutineScope(composer);
+        return q0(composer);
     }
 
     /** LaunchedEffect(key) { block } with the composer first. */

@@ -26,4 +26,20 @@ public final class IntUtil {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * EditingBuffer.replace: text in start..end (either order) becomes text, the cursor stands after
+     * it and nothing is being composed any more.
+     */
+    public static void replaceRange(TextEditState state, int start, int end, String text) {
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        if (min < 0 || max > state.text.length()) {
+            throw new IndexOutOfBoundsException("range " + min + ".." + max + " outside 0.." + state.text.length());
+        }
+        state.text.replace(min, max, text);
+        long cursor = min + text.length();
+        state.selection = cursor << 32 | cursor;
+        state.composition = null;
+    }
 }

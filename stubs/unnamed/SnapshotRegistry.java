@@ -1,4 +1,4 @@
-// Stand-in: the global snapshot state of androidx.compose.runtime.snapshots (its lock, open ids, pinning and mergedReadObserver).
+// Stand-in: the global snapshot state of androidx.compose.runtime.snapshots that ScopedTask uses: its lock, the open ids and the pinning (mergedReadObserver is Snapshots').
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,15 +22,8 @@ public final class SnapshotRegistry {
         return pin;
     }
 
-    /** The observer that runs both observer and parent (parent only when merge is set). */
+    /** Snapshots.mergedReadObserver under the name ScopedTask calls it by. */
     public static UnaryFunction mergeObservers(UnaryFunction observer, UnaryFunction parent, boolean merge) {
-        UnaryFunction outer = merge ? parent : null;
-        if (observer == null || outer == null || observer == outer) {
-            return observer != null ? observer : outer;
-        }
-        return state -> {
-            observer.invoke(state);
-            return outer.invoke(state);
-        };
+        return Snapshots.mergedReadObserver(observer, parent, merge);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in: androidx.compose.runtime.snapshots.Snapshot, the base that the tree's nested read-only snapshot (ScopedTask) extends.
+// Stand-in: androidx.compose.runtime.snapshots.Snapshot with its id and invalid set, as the tree's nested read-only snapshot (ScopedTask) extends it; it is Snapshot.
 package unnamed;
 
-public abstract class StateSnapshot {
+public abstract class StateSnapshot extends Snapshot {
     public final long id;
     public final SnapshotInvalidSet invalid;
-    public boolean disposed;
     /** Nested snapshots taken from this one and not yet disposed. */
     public int nested;
     private final Object pin;
@@ -18,10 +17,9 @@ public abstract class StateSnapshot {
         }
     }
 
-    public abstract void dispose();
-
     public abstract boolean isReadOnly();
 
+    @Override
     public abstract UnaryFunction readObserver();
 
     public abstract StateSnapshot takeNested(UnaryFunction readObserver);

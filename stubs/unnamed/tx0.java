@@ -5,4 +5,9 @@ public final class tx0 extends DpValue {
     public tx0(float value) {
         super(value);
     }
+
+    /** Dp.toString of a raw value: "Dp.Unspecified" for NaN, else the value with ".dp". */
+    public static String asString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

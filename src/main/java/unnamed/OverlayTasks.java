@@ -38,7 +38,7 @@ final class EffectTask extends SuspendBlock implements Block2, TwoArgFunction {
     private boolean inspecting;
 
     /** Kind 4, rememberPrefState's effect: the preference flow's values go to the shared cache and the state. */
-    EffectTask(boolean inspecting, ValueFlow flow, PrefValueCache cache, String key, MutableValue state, Continuation<Object> completion, byte kind) {
+    EffectTask(boolean inspecting, kotlinx.coroutines.flow.Flow<?> flow, PrefValueCache cache, String key, MutableValue state, Continuation<Object> completion, byte kind) {
         this.first = flow;
         this.second = cache;
         this.key = key;

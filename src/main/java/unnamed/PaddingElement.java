@@ -18,11 +18,11 @@ final class PaddingElement extends ConfigFactoryBase {
     @Override
     public final Node createConfig() {
         PaddingNode node = new PaddingNode();
-        node.start = this.start;
+        node.left = this.start;
         node.top = this.top;
-        node.end = this.end;
+        node.right = this.end;
         node.bottom = this.bottom;
-        node.rtl = this.rtl;
+        node.rtlAware = this.rtl;
         return node;
     }
 
@@ -30,11 +30,11 @@ final class PaddingElement extends ConfigFactoryBase {
     public final void applyConfig(Node config) {
         // Copies the same fields as createConfig, so a reused node matches a fresh one.
         PaddingNode node = (PaddingNode) config;
-        node.start = this.start;
+        node.left = this.start;
         node.top = this.top;
-        node.end = this.end;
+        node.right = this.end;
         node.bottom = this.bottom;
-        node.rtl = this.rtl;
+        node.rtlAware = this.rtl;
     }
 
     @Override

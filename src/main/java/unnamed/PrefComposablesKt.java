@@ -247,7 +247,7 @@ public abstract class PrefComposablesKt {
             remembered = PreferenceStore.instance.booleanFlow(context, key, defaultValue);
             composerImpl.setRemembered(remembered);
         }
-        ValueFlow flow = (ValueFlow) remembered;
+        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) remembered;
         Object fallback = defaultValue;
         // Shifting by 3 moves key and defaultValue one slot up. For example, key's changed value 4
         // becomes 32, which the (stateFlags & 0x30) == 32 test reads.

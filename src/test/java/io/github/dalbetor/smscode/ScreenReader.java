@@ -143,4 +143,9 @@ public final class ScreenReader {
     public static Boolean selected(Activity activity, String label) {
         return find(activity, label, node -> node.selected != null).selected;
     }
+
+    /** The value-change handler that change(activity, label, value) would run. */
+    public static Object changeHandler(Activity activity, String label) {
+        return find(activity, label, node -> node.onValueChange != null).onValueChange;
+    }
 }
