@@ -66,4 +66,9 @@ public class Rect2 {
     public Rect2(float left, float top, float right, int bottom) {
         this(left, top, right, (float) bottom);
     }
+
+    /** Rect.copy(left, right) with the defaults mask of copy$default: bit 0 keeps the left edge, bit 2 the right; top and bottom are kept. */
+    public static Rect2 copyWith(Rect2 rect, float left, float right, int mask) {
+        return new Rect2((mask & 1) != 0 ? rect.left : left, rect.top, (mask & 4) != 0 ? rect.right : right, rect.bottom);
+    }
 }
