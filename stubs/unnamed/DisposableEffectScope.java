@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.DisposableEffectScope, the receiver of a DisposableEffect block (onDispose).
 package unnamed;
 
-public final class DisposableEffectScope implements unnamed.effects.Nothing {
+public final class DisposableEffectScope implements unnamed.effects.Nothing, EffectScope {
     static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

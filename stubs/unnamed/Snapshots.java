@@ -57,4 +57,10 @@ public final class Snapshots {
         kotlin.jvm.functions.Function1 inner = snapshot.readObserver();
         return new MutableStateSnapshot(mergedReadObserver(readObserver, inner == null ? null : inner::invoke, true));
     }
+
+    /** Snapshot.current: the snapshot current on this thread when it keeps an id, else the global one. */
+    public static SnapshotBase current() {
+        Object current = Snapshot.CURRENT.get();
+        return current instanceof SnapshotBase ? (SnapshotBase) current : globalSnapshot;
+    }
 }
