@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 import com.sun.net.httpserver.HttpServer;
 import io.github.dalbetor.smscode.HostKeyStore;
+import io.github.dalbetor.smscode.ScreenReader;
+import io.github.dalbetor.smscode.entitlement.MobileEntitlementActivity;
 import io.github.dalbetor.smscode.ui.app.EntitlementConfigInstaller;
-import io.github.dalbetor.xposed.entitlement.MobileHookGateCheck;
+import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
+import io.github.libxposed.host.XposedHost;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
 import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -22,13 +29,21 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import licenceserver.LicenceServer;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.PreferenceGateway;
+import unnamed.PreferenceStore;
 
-/** The app started with its licence server origin pointed at the refusing stand-in on this machine. */
+/**
+ * The app started with its licence server origin pointed at the refusing stand-in on this machine,
+ * and the module loaded in the phone, reading what the app published.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MobileEntitlementTest {
     private static final String TOKEN = "abcdefghijklmnopqrstuvwxyz012345";
@@ -48,15 +63,49 @@ public class MobileEntitlementTest {
         server.stop(0);
     }
 
+    @Before
+    public void loadModule() throws Exception {
+        if (XposedHost.hooks().isEmpty()) {
+            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
+        }
+        XposedServiceHelper.bind(new XposedService());
+    }
+
     @Test
-    public void tokenActivationIsRefusedAndTheHookStaysShut() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    public void tokenActivationIsRefusedAndTheModuleLeavesTheCodeSmsInTheInbox() throws Throwable {
+        Application context = RuntimeEnvironment.getApplication();
         Exception refused = assertThrows(IllegalStateException.class, () -> run((scope, c) -> COORDINATOR.activateByToken(context, TOKEN, c)));
         assertEquals("activation_denied", refused.getMessage());
         MobileEntitlementEvaluation evaluation = run((scope, c) -> COORDINATOR.refresh(context, true, c));
         assertEquals(MobileEntitlementStatus.UNACTIVATED, evaluation.getStatus());
         assertFalse(evaluation.getAutomationAllowed());
+        // The user turned mark-read and delete on; unentitled, the hooked phone touches no SMS row.
+        run((scope, c) -> PreferenceStore.INSTANCE.putString(context, "pref_smscode_keywords", "code", c));
+        run((scope, c) -> PreferenceStore.INSTANCE.putBoolean(context, "pref_mark_as_read", true, c));
+        run((scope, c) -> PreferenceStore.INSTANCE.putBoolean(context, "pref_delete_sms", true, c));
         assertFalse(hookAllows(context));
+        assertTrue(SmsCodeClipboardTest.deliver(context, "+15551234567", "Your code is 975310"));
+        assertTrue(shadowOf(context.getContentResolver()).getUpdateStatements().isEmpty());
+        assertTrue(shadowOf(context.getContentResolver()).getDeleteStatements().isEmpty());
+    }
+
+    @Test
+    public void screenChallengeShowsTheRefusal() throws Exception {
+        MobileEntitlementActivity activity = Robolectric.buildActivity(MobileEntitlementActivity.class).setup().get();
+        // The screen refreshes the entitlement when shown; the action button follows.
+        String action = "Activate through the QQ channel";
+        assertTrue(shows(activity, action));
+        ScreenReader.click(activity, action);
+        assertTrue(ScreenReader.texts(activity).toString(), shows(activity, "Activation failed: activation_denied"));
+        assertFalse(hookAllows(activity));
+    }
+
+    private static boolean shows(MobileEntitlementActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !ScreenReader.texts(activity).contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return ScreenReader.texts(activity).contains(text);
     }
 
     @Test
@@ -81,13 +130,16 @@ public class MobileEntitlementTest {
     }
 
     @Test
-    public void publishedFlagWithoutAValidTokenDoesNotOpenTheHook() {
+    public void publishedFlagWithoutAValidTokenDoesNotOpenTheHook() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("mobile_entitlement", 0).edit()
-                .putBoolean("mobile_entitlement_automation_allowed", true)
-                .putString("entitlement_token", "not.a.token")
-                .commit();
-        assertFalse(hookAllows(context));
+        try {
+            run((scope, c) -> PreferenceStore.INSTANCE.putBoolean(context, "mobile_entitlement_automation_allowed", true, c));
+            run((scope, c) -> PreferenceStore.INSTANCE.putString(context, "entitlement_token", "not.a.token", c));
+            assertFalse(hookAllows(context));
+        } finally {
+            // The app's store outlives a test here.
+            COORDINATOR.publishFailClosed(context);
+        }
     }
 
     @Test
@@ -108,11 +160,10 @@ public class MobileEntitlementTest {
         assertFalse(hookAllows(context));
     }
 
-    /** What PreferenceGateway.isEntitlementAllowed asks on the hook side, over the published preferences. */
-    private static boolean hookAllows(Context context) {
-        SharedPreferences published = context.getSharedPreferences("mobile_entitlement", 0);
-        return MobileHookGateCheck.INSTANCE.isAllowedWhenEnabled(true, MobileEntitlementGate.INSTANCE.read(published),
-                EntitlementConfigInstaller.SIGNING_PUBLIC_JWK, EntitlementConfigInstaller.API_ORIGIN, EntitlementConfigInstaller.APP_ID);
+    /** The hooks' gate, once the app has committed its store to them. */
+    private static boolean hookAllows(Context context) throws InterruptedException {
+        run((scope, c) -> PreferenceStore.INSTANCE.commitPreferences(context, c));
+        return PreferenceGateway.INSTANCE.isEntitlementAllowed(context);
     }
 
     /** A well-formed ES256 lease whose signature no key made. */

@@ -3,12 +3,15 @@ package io.github.dalbetor.smscode.ui.app
 import com.dalbetor.mobile.entitlement.MobileEntitlementConfig
 import com.dalbetor.mobile.entitlement.MobileEntitlementRuntime
 import io.github.dalbetor.xposed.entitlement.BuildConfig
+import unnamed.ProtocolUtils
 
 /**
  * Installs the entitlement runtime's config at the app's start, with the key, issuer and app id
  * that the hook side checks tokens against (PreferenceGateway.isEntitlementAllowed). The licence
  * server's origin is the system property API_ORIGIN_SETTING when set (runs and tests point it at
- * the stand-in on this machine), else API_ORIGIN. Tokens stay enforced.
+ * the stand-in on this machine), else API_ORIGIN. Tokens stay enforced. The app's bridge
+ * (ProtocolUtils.publish) puts the published state into the app's store, whose commit carries it to
+ * the hooks.
  */
 object EntitlementConfigInstaller {
     const val API_ORIGIN_SETTING = "mobile.entitlement.api_origin"
@@ -25,7 +28,8 @@ object EntitlementConfigInstaller {
                 signingPublicJwk = SIGNING_PUBLIC_JWK,
                 appId = APP_ID,
                 channel = BuildConfig.BUILD_TYPE,
-            )
+            ),
+            ProtocolUtils(0.toByte()),
         )
     }
 }
