@@ -49,4 +49,16 @@ public class ByteString2 {
     public int c() {
         return size();
     }
+
+    /** okio's ByteString.decodeHex: two hex digits a byte. */
+    public static ByteString2 decodeHex(String hex) {
+        if (hex.length() % 2 != 0) {
+            throw new IllegalArgumentException("Unexpected hex string: " + hex);
+        }
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) ((ColorConverter.hexValue(hex.charAt(2 * i)) << 4) + ColorConverter.hexValue(hex.charAt(2 * i + 1)));
+        }
+        return new ByteString2(bytes);
+    }
 }

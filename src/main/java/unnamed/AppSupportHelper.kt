@@ -556,5 +556,9 @@ open class AppSupportHelper(@JvmField val kind: Byte) :
             // Indexes are created after the rename so they attach to the final table name.
             indexSqls.forEach { db.execSQL(it) }
         }
+
+        /** okio's ByteString.decodeHex, which R8 put here. */
+        @JvmStatic
+        fun decodeHex(hex: String): ByteString2 = ByteString2.decodeHex(hex)
     }
 }
