@@ -1,8 +1,10 @@
 package io.github.dalbetor.smscode.ui.app;
 
 import android.app.Application;
+import com.dalbetor.mobile.entitlement.MobileEntitlementCoordinator;
 import io.github.dalbetor.xposed.service.ServiceBindRecorder;
 import unnamed.ActionDispatcher3;
+import unnamed.AppScope;
 import unnamed.HookPrefsCopy;
 import unnamed.KoinStarter;
 
@@ -18,6 +20,7 @@ public class SmsCodeApplication extends Application {
         super.onCreate();
         KoinStarter.startKoin(new ActionDispatcher3(this, (byte) 12));
         EntitlementConfigInstaller.install();
+        MobileEntitlementCoordinator.INSTANCE.initialize(this, AppScope.INSTANCE);
         HookPrefsCopy.install();
         ServiceBindRecorder.install(this);
     }
