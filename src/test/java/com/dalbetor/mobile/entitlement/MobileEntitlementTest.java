@@ -49,18 +49,26 @@ public class MobileEntitlementTest {
     private static final String TOKEN = "abcdefghijklmnopqrstuvwxyz012345";
     private static final MobileEntitlementCoordinator COORDINATOR = MobileEntitlementCoordinator.INSTANCE;
     private static HttpServer server;
+    private static String origin;
 
+    /** A run may point the setting at a stand-in it started; else the tests start one on a free port. */
     @BeforeClass
     public static void startLicenceServer() throws Exception {
-        server = LicenceServer.start(0);
-        System.setProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
+        origin = System.getProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING);
+        if (origin == null) {
+            server = LicenceServer.start(0);
+            origin = "http://127.0.0.1:" + server.getAddress().getPort();
+            System.setProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING, origin);
+        }
         HostKeyStore.install();
     }
 
     @AfterClass
     public static void stopLicenceServer() {
-        System.clearProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING);
-        server.stop(0);
+        if (server != null) {
+            System.clearProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING);
+            server.stop(0);
+        }
     }
 
     @Before
@@ -154,7 +162,7 @@ public class MobileEntitlementTest {
             EntitlementConfigInstaller.install();
             assertThrows(ConnectException.class, () -> run((scope, c) -> COORDINATOR.activateByToken(context, TOKEN, c)));
         } finally {
-            System.setProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING, "http://127.0.0.1:" + server.getAddress().getPort());
+            System.setProperty(EntitlementConfigInstaller.API_ORIGIN_SETTING, origin);
             EntitlementConfigInstaller.install();
         }
         assertFalse(hookAllows(context));
