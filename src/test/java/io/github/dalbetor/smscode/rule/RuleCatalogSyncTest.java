@@ -1,0 +1,117 @@
+package io.github.dalbetor.smscode.rule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
+import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
+import io.github.libxposed.host.XposedHost;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.DatabaseHolder;
+import unnamed.PreferenceStore;
+import unnamed.RemoteSourceResult;
+import unnamed.RuleRepositoryFactory;
+import unnamed.SmsCodeRuleRepository;
+import unnamed.SmsRule;
+
+/**
+ * The official rule catalog synced from a rule source on this machine (the rule source setting points
+ * at it): its rules are kept and the module's parser finds a rule's example code; a source that fails
+ * leaves the last rules in place and says why.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RuleCatalogSyncTest {
+    private static final String RULES = "{\"specVersion\":1,\"id\":\"test\",\"name\":\"Test rules\",\"locale\":\"en\","
+            + "\"updatedAt\":\"2026-01-01\",\"rules\":[{\"id\":\"acme\",\"name\":\"Acme\",\"sender\":\"Acme\",\"pattern\":\"[A-Z]{3}-[0-9]{4}\","
+            + "\"examples\":[{\"body\":\"[Acme] Your sign-in key is QWE-4821\",\"expectedCode\":\"QWE-4821\"}]}]}";
+    private static final String INDEX = "{\"sourceRepo\":\"local\",\"branch\":\"main\",\"generatedAt\":\"v1\",\"files\":[{\"path\":\"rules/test.json\","
+            + "\"id\":\"test\",\"name\":\"Test rules\",\"locale\":\"en\",\"updatedAt\":\"2026-01-01\",\"ruleCount\":1,\"sha256\":\"\",\"size\":0}]}";
+
+    private final Map<String, String> served = new HashMap<>();
+    private HttpServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = served.get(exchange.getRequestURI().getPath());
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        served.put("/catalog/_meta/rules-index.json", INDEX);
+        served.put("/catalog/rules/test.json", RULES);
+        app = RuntimeEnvironment.getApplication();
+        // The app's database holder outlives a test here; this test's application opens its own.
+        DatabaseHolder.instance = null;
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/catalog";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_sms_code_rule_source_url", url, c));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
+
+    private RemoteSourceResult sync() throws InterruptedException {
+        SmsCodeRuleRepository repository = new SmsCodeRuleRepository(RuleRepositoryFactory.databaseFor(app));
+        return (RemoteSourceResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshRules(app, c));
+    }
+
+    @Test
+    public void syncedRuleParsesItsExample() throws Throwable {
+        RemoteSourceResult result = sync();
+        assertNull(result.getError());
+        assertEquals("Acme", result.getSnapshot().getRules().get(0).getName());
+
+        // The module reads the official rules again once its 60 s rule cache is past.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
+        XposedServiceHelper.bind(new XposedService());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_copy_to_clipboard", true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(app, c));
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("before", "nothing yet"));
+        SmsCodeClipboardTest.deliver(app, "+15550001111", "[Acme] Your sign-in key is QWE-4821");
+        assertEquals("QWE-4821", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void failingSourceKeepsTheLastRules() throws Throwable {
+        sync();
+        served.put("/catalog/rules/test.json", "{not json");
+        assertNotNull(sync().getError());
+        SmsCodeRuleRepository repository = new SmsCodeRuleRepository(RuleRepositoryFactory.databaseFor(app));
+        List<?> rules = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.loadRules(app, c));
+        assertEquals("Acme", ((SmsRule) rules.get(rules.size() - 1)).company);
+    }
+}
