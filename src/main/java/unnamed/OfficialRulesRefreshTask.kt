@@ -25,7 +25,7 @@ class OfficialRulesRefreshTask(
 
 /**
  * Fetches the official rules from the rule source unless a refresh is running: the snapshot state
- * gets the fetched rules, and the snackbar says whether it worked.
+ * gets the fetched rules (the cached ones when the fetch fails), and the snackbar says whether it worked.
  */
 fun refreshOfficialRules(
     coroutineScope: CoroutineScope,
@@ -41,15 +41,16 @@ fun refreshOfficialRules(
     }
     refreshingState.value = true
     coroutineScope.launch {
-        val snapshot = try {
-            SmsCodeRuleRepository(RuleRepositoryFactory.databaseFor(context)).refreshRules(context).snapshot
+        val repository = SmsCodeRuleRepository(RuleRepositoryFactory.databaseFor(context))
+        val refreshed = try {
+            repository.refreshRules(context).snapshot
         } catch (e: Exception) {
             null
         }
-        if (snapshot != null) {
-            snapshotState.value = OfficialRulesSnapshot(snapshot.status, snapshot.rules.map { RuleRecord(it.id, it.name, it.sender, it.pattern) })
-        }
+        // A failed refresh leaves the cached catalog in place: the list shows it, the snackbar says the refresh failed.
+        val snapshot = refreshed ?: repository.fetchRemoteRules(context)
+        snapshotState.value = OfficialRulesSnapshot(snapshot.status, snapshot.rules.map { RuleRecord(it.id, it.name, it.sender, it.pattern) })
         refreshingState.value = false
-        MessageHost.show(snackbarState as MessageHost, if (snapshot != null) refreshSuccess else refreshFailed)
+        MessageHost.show(snackbarState as MessageHost, if (refreshed != null) refreshSuccess else refreshFailed)
     }
 }

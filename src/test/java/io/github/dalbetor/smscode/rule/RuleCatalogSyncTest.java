@@ -1,8 +1,6 @@
 package io.github.dalbetor.smscode.rule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,7 +17,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,11 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.DatabaseHolder;
+import unnamed.MutableState;
+import unnamed.OfficialRulesRefreshTaskKt;
+import unnamed.OfficialRulesSnapshot;
 import unnamed.PreferenceStore;
-import unnamed.RemoteSourceResult;
-import unnamed.RuleRepositoryFactory;
-import unnamed.SmsCodeRuleRepository;
-import unnamed.SmsRule;
+import unnamed.SnackbarState;
 
 /**
  * The official rule catalog synced from a rule source on this machine (the rule source setting points
@@ -82,20 +79,31 @@ public class RuleCatalogSyncTest {
         }
     }
 
-    private RemoteSourceResult sync() throws InterruptedException {
-        SmsCodeRuleRepository repository = new SmsCodeRuleRepository(RuleRepositoryFactory.databaseFor(app));
-        return (RemoteSourceResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshRules(app, c));
+    /** The rule list's refresh (its top-bar action and its first composition): the official rules it then lists and what its snackbar says. */
+    private String refresh(MutableState<Object> listed) throws InterruptedException {
+        SnackbarState snackbar = new SnackbarState();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            OfficialRulesRefreshTaskKt.refreshOfficialRules(scope, new MutableState<>(false), snackbar, "refreshed", "refresh failed", app, listed);
+            return null;
+        });
+        return snackbar.currentMessage.getValue();
+    }
+
+    private static String firstListed(MutableState<Object> listed) {
+        return ((OfficialRulesSnapshot) listed.getValue()).rules.get(0).name;
     }
 
     @Test
     public void syncedRuleParsesItsExample() throws Throwable {
-        RemoteSourceResult result = sync();
-        assertNull(result.getError());
-        assertEquals("Acme", result.getSnapshot().getRules().get(0).getName());
+        MutableState<Object> listed = new MutableState<>(null);
+        assertEquals("refreshed", refresh(listed));
+        assertEquals("Acme", firstListed(listed));
 
         // The module reads the official rules again once its 60 s rule cache is past.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
+        if (XposedHost.hooks().isEmpty()) {
+            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
+        }
         XposedServiceHelper.bind(new XposedService());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_copy_to_clipboard", true, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(app, c));
@@ -107,11 +115,10 @@ public class RuleCatalogSyncTest {
 
     @Test
     public void failingSourceKeepsTheLastRules() throws Throwable {
-        sync();
+        refresh(new MutableState<>(null));
         served.put("/catalog/rules/test.json", "{not json");
-        assertNotNull(sync().getError());
-        SmsCodeRuleRepository repository = new SmsCodeRuleRepository(RuleRepositoryFactory.databaseFor(app));
-        List<?> rules = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.loadRules(app, c));
-        assertEquals("Acme", ((SmsRule) rules.get(rules.size() - 1)).company);
+        MutableState<Object> listed = new MutableState<>(null);
+        assertEquals("refresh failed", refresh(listed));
+        assertEquals("Acme", firstListed(listed));
     }
 }
