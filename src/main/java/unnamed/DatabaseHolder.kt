@@ -34,11 +34,12 @@ class DatabaseHolder(@JvmField val context: Context) : SmsCodeRuleHost {
     /** Every stored message (SmsSyncTask counts them before and after its insert). */
     fun getItems(): List<*> = runBlocking { msgDao.getAll() }
 
-    suspend fun insert(rule: SmsCodeRule): Long = ruleDao.insert(rule)
+    /** A user rule written (the rule editor and list save through these): the hooks are told the rules changed. */
+    suspend fun insert(rule: SmsCodeRule): Long = ruleDao.insert(rule).also { ProviderUris.notifyRulesChanged(context) }
 
-    suspend fun update(rule: SmsCodeRule) = ruleDao.update(rule)
+    suspend fun update(rule: SmsCodeRule) = ruleDao.update(rule).also { ProviderUris.notifyRulesChanged(context) }
 
-    suspend fun delete(rule: SmsCodeRule) = ruleDao.delete(rule)
+    suspend fun delete(rule: SmsCodeRule) = ruleDao.delete(rule).also { ProviderUris.notifyRulesChanged(context) }
 
     suspend fun getAll(): List<SmsCodeRule> = ruleDao.getAll()
 

@@ -128,8 +128,8 @@ public final class SmsDispatchFunction implements UnaryFunction {
         return SettingsStore.getString("pref_smscode_keywords", "");
       case 8:
         // The authority is fetched on every call, so the URI follows whatever ProviderAuthority
-        // returns at that moment.
-        return Uri.parse("content://" + ProviderAuthority.get() + "/sms_code_rule");
+        // returns at that moment; it carries the hooks' ipc_token, as the provider asks of every read.
+        return io.github.dalbetor.smscode.xp.hook.code.ProviderIpcTokenAttachmentKt.withProviderIpcToken(Uri.parse("content://" + ProviderAuthority.get() + "/sms_code_rule"), (Context) obj);
       case 9:
         {
           Context context = (Context) obj;

@@ -23,4 +23,9 @@ class TimedCache<T>(private val ttlMs: Long = 60_000L) {
         }
         value
     }
+
+    /** Drops the kept value: the next get loads a new one. */
+    fun clear() {
+        loaded = false
+    }
 }

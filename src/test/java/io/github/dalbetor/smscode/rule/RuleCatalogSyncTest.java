@@ -1,12 +1,10 @@
 package io.github.dalbetor.smscode.rule;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
@@ -15,7 +13,6 @@ import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,6 +28,9 @@ import unnamed.MutableState;
 import unnamed.OfficialRulesRefreshTaskKt;
 import unnamed.OfficialRulesSnapshot;
 import unnamed.PreferenceStore;
+import unnamed.SmsCodeRuleRecord;
+import unnamed.SmsCodeRuleStore;
+import unnamed.SmsRule;
 import unnamed.SnackbarState;
 
 /**
@@ -99,18 +99,36 @@ public class RuleCatalogSyncTest {
         assertEquals("refreshed", refresh(listed));
         assertEquals("Acme", firstListed(listed));
 
-        // The module reads the official rules again once its 60 s rule cache is past.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        ClipboardManager clipboard = loadModule();
+        SmsCodeClipboardTest.deliver(app, "+15550001111", "[Acme] Your sign-in key is QWE-4821");
+        assertEquals("QWE-4821", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The module in the phone with the copy on. */
+    private ClipboardManager loadModule() throws Throwable {
         if (XposedHost.hooks().isEmpty()) {
             XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
         }
         XposedServiceHelper.bind(new XposedService());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_copy_to_clipboard", true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "ipc_token", "token-for-tests", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(app, c));
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("before", "nothing yet"));
-        SmsCodeClipboardTest.deliver(app, "+15550001111", "[Acme] Your sign-in key is QWE-4821");
-        assertEquals("QWE-4821", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        return clipboard;
+    }
+
+    @Test
+    public void savedUserRuleReachesTheModuleAtOnce() throws Throwable {
+        ClipboardManager clipboard = loadModule();
+        SmsCodeClipboardTest.deliver(app, "+15550002222", "[Beta] Your sign-in key is BX-77");
+        assertEquals("nothing yet", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The rule editor's save; the module has just read the rules and keeps them, until told they changed.
+        SmsCodeRuleStore store = new SmsCodeRuleStore(DatabaseHolder.get(app));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                store.insertOrUpdate(new SmsCodeRuleRecord(0, new SmsRule("Beta", "Beta", "[A-Z]{2}-[0-9]{2}")), c));
+        SmsCodeClipboardTest.deliver(app, "+15550002222", "[Beta] Your sign-in key is BY-88");
+        assertEquals("BY-88", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
