@@ -1,0 +1,142 @@
+package io.github.dalbetor.smscode.rule;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import com.sun.net.httpserver.HttpServer;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
+import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
+import io.github.libxposed.host.XposedHost;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.DatabaseHolder;
+import unnamed.MutableState;
+import unnamed.OfficialRulesRefreshTaskKt;
+import unnamed.OfficialRulesSnapshot;
+import unnamed.PreferenceStore;
+import unnamed.SmsCodeRuleRecord;
+import unnamed.SmsCodeRuleStore;
+import unnamed.SmsRule;
+import unnamed.SnackbarState;
+
+/**
+ * The official rule catalog synced from a rule source on this machine (the rule source setting points
+ * at it): its rules are kept and the module's parser finds a rule's example code; a source that fails
+ * leaves the last rules in place and says why.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RuleCatalogSyncTest {
+    private static final String RULES = "{\"specVersion\":1,\"id\":\"test\",\"name\":\"Test rules\",\"locale\":\"en\","
+            + "\"updatedAt\":\"2026-01-01\",\"rules\":[{\"id\":\"acme\",\"name\":\"Acme\",\"sender\":\"Acme\",\"pattern\":\"[A-Z]{3}-[0-9]{4}\","
+            + "\"examples\":[{\"body\":\"[Acme] Your sign-in key is QWE-4821\",\"expectedCode\":\"QWE-4821\"}]}]}";
+    private static final String INDEX = "{\"sourceRepo\":\"local\",\"branch\":\"main\",\"generatedAt\":\"v1\",\"files\":[{\"path\":\"rules/test.json\","
+            + "\"id\":\"test\",\"name\":\"Test rules\",\"locale\":\"en\",\"updatedAt\":\"2026-01-01\",\"ruleCount\":1,\"sha256\":\"\",\"size\":0}]}";
+
+    private final Map<String, String> served = new HashMap<>();
+    private HttpServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = served.get(exchange.getRequestURI().getPath());
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        served.put("/catalog/_meta/rules-index.json", INDEX);
+        served.put("/catalog/rules/test.json", RULES);
+        app = RuntimeEnvironment.getApplication();
+        // The app's database holder outlives a test here; this test's application opens its own.
+        DatabaseHolder.instance = null;
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/catalog";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_sms_code_rule_source_url", url, c));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
+
+    /** The rule list's refresh (its top-bar action and its first composition): the official rules it then lists and what its snackbar says. */
+    private String refresh(MutableState<Object> listed) throws InterruptedException {
+        SnackbarState snackbar = new SnackbarState();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            OfficialRulesRefreshTaskKt.refreshOfficialRules(scope, new MutableState<>(false), snackbar, "refreshed", "refresh failed", app, listed);
+            return null;
+        });
+        return snackbar.currentMessage.getValue();
+    }
+
+    private static String firstListed(MutableState<Object> listed) {
+        return ((OfficialRulesSnapshot) listed.getValue()).rules.get(0).name;
+    }
+
+    @Test
+    public void syncedRuleParsesItsExample() throws Throwable {
+        MutableState<Object> listed = new MutableState<>(null);
+        assertEquals("refreshed", refresh(listed));
+        assertEquals("Acme", firstListed(listed));
+
+        ClipboardManager clipboard = loadModule();
+        SmsCodeClipboardTest.deliver(app, "+15550001111", "[Acme] Your sign-in key is QWE-4821");
+        assertEquals("QWE-4821", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The module in the phone with the copy on. */
+    private ClipboardManager loadModule() throws Throwable {
+        if (XposedHost.hooks().isEmpty()) {
+            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
+        }
+        XposedServiceHelper.bind(new XposedService());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_copy_to_clipboard", true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "ipc_token", "token-for-tests", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(app, c));
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("before", "nothing yet"));
+        return clipboard;
+    }
+
+    @Test
+    public void savedUserRuleReachesTheModuleAtOnce() throws Throwable {
+        ClipboardManager clipboard = loadModule();
+        SmsCodeClipboardTest.deliver(app, "+15550002222", "[Beta] Your sign-in key is BX-77");
+        assertEquals("nothing yet", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The rule editor's save; the module has just read the rules and keeps them, until told they changed.
+        SmsCodeRuleStore store = new SmsCodeRuleStore(DatabaseHolder.get(app));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                store.insertOrUpdate(new SmsCodeRuleRecord(0, new SmsRule("Beta", "Beta", "[A-Z]{2}-[0-9]{2}")), c));
+        SmsCodeClipboardTest.deliver(app, "+15550002222", "[Beta] Your sign-in key is BY-88");
+        assertEquals("BY-88", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void failingSourceKeepsTheLastRules() throws Throwable {
+        refresh(new MutableState<>(null));
+        served.put("/catalog/rules/test.json", "{not json");
+        MutableState<Object> listed = new MutableState<>(null);
+        assertEquals("refresh failed", refresh(listed));
+        assertEquals("Acme", firstListed(listed));
+    }
+}
