@@ -3,6 +3,7 @@ package io.github.dalbetor.smscode.xp.hook.code;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.provider.Telephony;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
@@ -166,5 +168,17 @@ public class SmsCodeClipboardTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("user", "copied meanwhile"));
         deliver("Your login code is 2468");
         assertEquals("copied meanwhile", clip());
+    }
+
+    @Test
+    public void relayAppInstalledLeavesSmsToItWithANotice() throws Throwable {
+        commit();
+        PackageInfo relay = new PackageInfo();
+        relay.packageName = io.github.dalbetor.smscode.xp.helper.ModuleConflictArbiter.RELAY_PACKAGE;
+        shadowOf(phone.getPackageManager()).installPackage(relay);
+        assertTrue(deliver("Your relay code is 1357"));
+        assertEquals("nothing yet", clip());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("SMS relay"));
     }
 }
