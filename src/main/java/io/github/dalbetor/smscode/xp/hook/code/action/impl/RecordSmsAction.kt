@@ -36,6 +36,8 @@ object RecordSmsAction {
                 put("sms_code", message.smsCode)
                 put("package_name", message.packageName)
                 put("msg_type", 0)
+                put("sim_slot", message.simSlot)
+                put("sub_id", message.subId)
             }
             // The provider ignores a repeated record and answers null for it.
             val row = context.contentResolver.insert(uri, values)
