@@ -48,4 +48,9 @@ object ArrayUtils {
     @JvmStatic
     fun joinToString(array: Array<out Any?>, separator: String, transform: Function1<Any?, CharSequence>?, mask: Int): String =
         array.joinToString(separator, transform = transform)
+
+    /** ByteArray.joinToString with a transform of the recovered function type (the rate limiter's hex digits). */
+    @JvmStatic
+    fun joinToString(array: ByteArray, separator: String, transform: UnaryFunction, mask: Int): String =
+        array.joinToString(separator) { transform.invoke(it) as CharSequence }
 }

@@ -87,4 +87,9 @@ public final class StringResources {
     public static void unexpectedValue(Object value) {
         unexpectedRead(value);
     }
+
+    /** Kotlin's failing `when` branch under the name the rate limiter calls it by. */
+    public static void noWhenBranchMatchedException(Object value) {
+        unexpectedRead(value);
+    }
 }

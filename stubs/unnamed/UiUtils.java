@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.foundation.text's TextLayoutState.fromDecorationToTextLayout (a position in the decoration box as one in the text layout) under a holder name MultiCaseLambda calls it by.
 package unnamed;
 
-public final class UiUtils {
-    private UiUtils() {
+public class UiUtils {
+    /** The rate limiter's acquire result (tr3) is this class under its other name. */
+    protected UiUtils() {
     }
 
     /** Nothing is laid out here, so the text layout sits at the decoration box's origin and the packed offset stays as it is. */

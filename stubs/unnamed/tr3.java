@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerType's supertype under its obfuscated name (the recovered InputTypeConstants extends it); u is kotlinx.coroutines' withTimeoutOrNull, which CoroutineTask calls under this name.
+// Stand-in: androidx.compose.ui.input.pointer.PointerType's supertype under its obfuscated name (the recovered InputTypeConstants extends it; so does AcquireGranted: RateLimiterCache.acquire declares them as UiUtils, which tr3 extends); u is kotlinx.coroutines' withTimeoutOrNull, which CoroutineTask calls under this name.
 package unnamed;
 
-public class tr3 {
+public class tr3 extends UiUtils {
 
     /** withTimeoutOrNull(timeMillis, block): the block's result, or null when it takes longer. */
     @SuppressWarnings("unchecked")
