@@ -6,12 +6,14 @@ import android.provider.Telephony
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg
 import io.github.dalbetor.smscode.xp.hook.helper.XscHookHostCapabilities
 import io.github.dalbetor.smscode.xposed.hook.telephony.MmsEntryPointHookHost
+import io.github.dalbetor.smscode.xposed.hook.telephony.SmsRoutingProbeResolver
 import io.github.dalbetor.xposed.BaseHook
 import io.github.dalbetor.xposed.LoadParam
 import io.github.dalbetor.xposed.MethodHookParam
 import io.github.dalbetor.xposed.hook
 import io.github.dalbetor.xposed.logging.MagiskOtel
 import io.github.dalbetor.xposed.logging.XLog
+import io.github.dalbetor.xposed.runtime.contract.sim.SmsRoutingIntentExtras
 
 /**
  * Hooks the phone process's inbound SMS handler: every SMS that the phone delivers passes
@@ -78,6 +80,11 @@ class SmsHandlerHook(@JvmField val host: MmsEntryPointHookHost) : BaseHook() {
             if (host.shouldSuppressByRelay(phone, RELAY_SOURCE)) {
                 host.onConflictNotice(phone, runtime.pluginContext, RELAY_SOURCE)
                 return
+            }
+            // The phone names the SIM on the intent only inside dispatchIntent, after this hook:
+            // without that, the SIM is read from the handler's phone and put on the intent.
+            if (!SmsRoutingIntentExtras.readFrom(intent).hasValue()) {
+                SmsRoutingIntentExtras.writeTo(intent, SmsRoutingProbeResolver.resolveProbe(handler))
             }
             val message = SmsMsg.fromIntent(intent)
             val evaluation = host.evaluateBlock(phone, intent, message.sender, message.body)

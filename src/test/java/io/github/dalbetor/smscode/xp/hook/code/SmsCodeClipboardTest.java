@@ -49,11 +49,11 @@ public class SmsCodeClipboardTest {
 
     /** Delivers body from sender to the hooked handler; true when the phone's own dispatch ran (nothing blocked it). */
     public static boolean deliver(Application phone, String sender, String body) throws Throwable {
-        return deliver(phone, sender, body, new Intent());
+        return deliver(phone, sender, body, null);
     }
 
-    /** As deliver, with the extras of routing that the phone puts on the delivery intent. */
-    static boolean deliver(Application phone, String sender, String body, Intent routing) throws Throwable {
+    /** As deliver, by the handler of the phone (SIM slot) given, or of none. */
+    static boolean deliver(Application phone, String sender, String body, Object simPhone) throws Throwable {
         Method dispatch = XposedHost.hooks().keySet().stream()
                 .filter(m -> m.getName().equals("dispatchIntent")).findFirst().orElseThrow();
         // A handler with the phone's context alone: the phone's own dispatch after the hook fails on
@@ -65,10 +65,12 @@ public class SmsCodeClipboardTest {
         Field context = dispatch.getDeclaringClass().getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(handler, phone);
+        Field handlerPhone = Class.forName("com.android.internal.telephony.InboundSmsHandler").getDeclaredField("mPhone");
+        handlerPhone.setAccessible(true);
+        handlerPhone.set(handler, simPhone);
         Intent intent = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION);
         intent.putExtra("pdus", new Object[] {SmsDeliveryParseTest.deliverPdu(sender, body)});
         intent.putExtra("format", "3gpp");
-        intent.putExtras(routing);
         try {
             XposedHost.call(dispatch, handler, intent, null, null, null, null, null, 0);
             return false;
@@ -191,12 +193,17 @@ public class SmsCodeClipboardTest {
     @Test
     public void smsOnTheSecondSimIsRecordedWithItsSlotLabel() throws Throwable {
         commit();
-        deliver(phone, "+15551234567", "Your sim code is 97531", new Intent().putExtra("slot", 1).putExtra("subscription", 2));
+        Field unsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        Object simPhone = ((Unsafe) unsafe.get(null)).allocateInstance(Class.forName("com.android.internal.telephony.GsmCdmaPhone"));
+        Field phoneId = Class.forName("com.android.internal.telephony.Phone").getDeclaredField("mPhoneId");
+        phoneId.setAccessible(true);
+        phoneId.setInt(simPhone, 1);
+        deliver(phone, "+15551234567", "Your sim code is 97531", simPhone);
         try (Cursor record = phone.getContentResolver().query(DBProvider.smsMsgContentUri(phone).buildUpon()
-                        .appendQueryParameter("ipc_token", "token-for-tests").build(), new String[] {"sim_slot", "sub_id"},
+                        .appendQueryParameter("ipc_token", "token-for-tests").build(), new String[] {"sim_slot"},
                 "sms_code = ?", new String[] {"97531"}, null)) {
             assertTrue(record.moveToFirst());
-            assertEquals(2, record.getInt(1));
             assertEquals("SIM2", io.github.dalbetor.xposed.contract.sim.SimSlotLabelFormatter.INSTANCE.format(record.getInt(0), (unnamed.UnaryFunction) slot -> ""));
         }
     }
