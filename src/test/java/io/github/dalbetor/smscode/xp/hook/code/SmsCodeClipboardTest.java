@@ -3,6 +3,7 @@ package io.github.dalbetor.smscode.xp.hook.code;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.provider.Telephony;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
@@ -47,6 +49,11 @@ public class SmsCodeClipboardTest {
 
     /** Delivers body from sender to the hooked handler; true when the phone's own dispatch ran (nothing blocked it). */
     public static boolean deliver(Application phone, String sender, String body) throws Throwable {
+        return deliver(phone, sender, body, null);
+    }
+
+    /** As deliver, by the handler of the phone (SIM slot) given, or of none. */
+    static boolean deliver(Application phone, String sender, String body, Object simPhone) throws Throwable {
         Method dispatch = XposedHost.hooks().keySet().stream()
                 .filter(m -> m.getName().equals("dispatchIntent")).findFirst().orElseThrow();
         // A handler with the phone's context alone: the phone's own dispatch after the hook fails on
@@ -58,6 +65,9 @@ public class SmsCodeClipboardTest {
         Field context = dispatch.getDeclaringClass().getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(handler, phone);
+        Field handlerPhone = Class.forName("com.android.internal.telephony.InboundSmsHandler").getDeclaredField("mPhone");
+        handlerPhone.setAccessible(true);
+        handlerPhone.set(handler, simPhone);
         Intent intent = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION);
         intent.putExtra("pdus", new Object[] {SmsDeliveryParseTest.deliverPdu(sender, body)});
         intent.putExtra("format", "3gpp");
@@ -166,5 +176,35 @@ public class SmsCodeClipboardTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("user", "copied meanwhile"));
         deliver("Your login code is 2468");
         assertEquals("copied meanwhile", clip());
+    }
+
+    @Test
+    public void relayAppInstalledLeavesSmsToItWithANotice() throws Throwable {
+        commit();
+        PackageInfo relay = new PackageInfo();
+        relay.packageName = io.github.dalbetor.smscode.xp.helper.ModuleConflictArbiter.RELAY_PACKAGE;
+        shadowOf(phone.getPackageManager()).installPackage(relay);
+        assertTrue(deliver("Your relay code is 1357"));
+        assertEquals("nothing yet", clip());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("SMS relay"));
+    }
+
+    @Test
+    public void smsOnTheSecondSimIsRecordedWithItsSlotLabel() throws Throwable {
+        commit();
+        Field unsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        Object simPhone = ((Unsafe) unsafe.get(null)).allocateInstance(Class.forName("com.android.internal.telephony.GsmCdmaPhone"));
+        Field phoneId = Class.forName("com.android.internal.telephony.Phone").getDeclaredField("mPhoneId");
+        phoneId.setAccessible(true);
+        phoneId.setInt(simPhone, 1);
+        deliver(phone, "+15551234567", "Your sim code is 97531", simPhone);
+        try (Cursor record = phone.getContentResolver().query(DBProvider.smsMsgContentUri(phone).buildUpon()
+                        .appendQueryParameter("ipc_token", "token-for-tests").build(), new String[] {"sim_slot"},
+                "sms_code = ?", new String[] {"97531"}, null)) {
+            assertTrue(record.moveToFirst());
+            assertEquals("SIM2", io.github.dalbetor.xposed.contract.sim.SimSlotLabelFormatter.INSTANCE.format(record.getInt(0), (unnamed.UnaryFunction) slot -> ""));
+        }
     }
 }
