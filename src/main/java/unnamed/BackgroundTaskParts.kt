@@ -54,24 +54,6 @@ object RootAccess {
     }
 }
 
-/** Runs a command as root through "su -c", with stderr merged into the output. */
-object ShellRunner {
-    class Result(@JvmField val exitCode: Int, @JvmField val output: String)
-
-    @JvmStatic fun exec(command: String): Result = try {
-        val process = ProcessBuilder("su", "-c", command).redirectErrorStream(true).start()
-        val output = process.inputStream.bufferedReader().readText()
-        if (!process.waitFor(10, TimeUnit.SECONDS)) {
-            process.destroy()
-            Result(-1, output)
-        } else {
-            Result(process.exitValue(), output)
-        }
-    } catch (e: Exception) {
-        Result(-1, e.message ?: e.javaClass.simpleName)
-    }
-}
-
 /** Sets up the diagnostics once per process. */
 object DiagnosticsBootstrap {
     @Volatile private var initialized = false

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The app's update checker (from its Koin definitions) reads the manifest this test serves on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private final HttpServer server = serve();
+    private String manifest;
+
+    private HttpServer serve() {
+        try {
+            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            s.createContext("/", exchange -> {
+                byte[] body = exchange.getRequestURI().getPath().endsWith(".apk") ? new byte[] {1, 2, 3} : manifest.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            s.start();
+            return s;
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        System.clearProperty(ManifestUpdateSource.MANIFEST_URL_SETTING);
+    }
+
+    private UpdateChecker checker(int versionCode, String sha256) {
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        manifest = "{\"versionCode\":" + versionCode + ",\"versionName\":\"2.0\",\"apkUrl\":\"" + base + "/app.apk\",\"sha256\":\"" + sha256 + "\"}";
+        System.setProperty(ManifestUpdateSource.MANIFEST_URL_SETTING, base + "/update.json");
+        RuntimeEnvironment.getApplication();
+        return (UpdateChecker) DiScope.root.get(JvmClassMappingKt.getKotlinClass(UpdateChecker.class), null);
+    }
+
+    private static void settle(UpdateChecker checker) throws InterruptedException {
+        for (int i = 0; i < 500 && (checker.getState().getValue() instanceof Checking || checker.getState().getValue() instanceof Downloading); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void newerVersionIsAvailableAndTheSameIsNot() throws Exception {
+        UpdateChecker checker = checker(2, "");
+        checker.requestCheck(true);
+        settle(checker);
+        assertEquals(2, ((Available) checker.getState().getValue()).getManifest().getVersionCode());
+
+        checker.dismiss();
+        manifest = manifest.replace("\"versionCode\":2", "\"versionCode\":1");
+        checker.requestCheck(true);
+        settle(checker);
+        assertSame(NONE.INSTANCE, checker.getState().getValue());
+    }
+
+    @Test
+    public void downloadWithAnotherSha256IsRefused() throws Exception {
+        UpdateChecker checker = checker(2, "00");
+        checker.requestCheck(true);
+        settle(checker);
+        checker.startDownload();
+        settle(checker);
+        assertTrue(checker.getState().getValue() instanceof Available);
+        assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "update.apk").exists());
+    }
+}
