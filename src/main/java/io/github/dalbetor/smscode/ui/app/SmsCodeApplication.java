@@ -4,6 +4,7 @@ import android.app.Application;
 import io.github.dalbetor.xposed.service.ServiceBindRecorder;
 import unnamed.ActionDispatcher3;
 import unnamed.HookPrefsCopy;
+import unnamed.InstallGuardTrigger;
 import unnamed.KoinStarter;
 
 /**
@@ -20,5 +21,6 @@ public class SmsCodeApplication extends Application {
         EntitlementConfigInstaller.install();
         HookPrefsCopy.install();
         ServiceBindRecorder.install(this);
+        InstallGuardTrigger.install(this);
     }
 }
