@@ -2,7 +2,11 @@ package io.github.dalbetor.smscode.ui.app;
 
 import android.app.Application;
 import io.github.dalbetor.xposed.service.ServiceBindRecorder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ActionDispatcher3;
+import unnamed.CoroutineLauncher;
+import unnamed.ExternalStorageChecker;
 import unnamed.HookPrefsCopy;
 import unnamed.InstallGuardTrigger;
 import unnamed.KoinStarter;
@@ -22,5 +26,6 @@ public class SmsCodeApplication extends Application {
         HookPrefsCopy.install();
         ServiceBindRecorder.install(this);
         InstallGuardTrigger.install(this);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ExternalStorageChecker(this, null), 3);
     }
 }
