@@ -5,7 +5,7 @@ import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public class Buffer2 {
+public class Buffer2 implements Source {
     /** Bytes readable now. */
     public long size;
     private byte[] data = new byte[64];
@@ -152,5 +152,23 @@ public class Buffer2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T undeclared(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** BufferedSource.buffer: a buffer is its own. */
+    @Override
+    public Buffer2 m() {
+        return this;
+    }
+
+    /** BufferedSource.timeout: a buffer never times out. */
+    @Override
+    public Timeout a() {
+        return Timeout.NONE;
+    }
+
+    /** BufferedSource.request(byteCount): whether that many bytes are readable now. */
+    @Override
+    public boolean f(long byteCount) {
+        return size >= byteCount;
     }
 }

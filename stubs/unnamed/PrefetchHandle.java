@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle, the handle of one scheduled item prefetch (none of its members is called here).
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle, a Cancellable that the scheduler can also mark complete.
 package unnamed;
 
-public interface PrefetchHandle {
+public interface PrefetchHandle extends Cancellable {
+    void complete();
 }

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.foundation.lazy.layout's prefetch request: the item index to prefetch, who asked and what to tell when it is done, and its deadline; as the handle the scheduler gives back, it can be canceled or marked complete.
 package unnamed
 
-class PrefetchRequest : Cancellable {
+/** Also the ValueHolder that the handler scheduler's FlaggedValue holds (its held value is unused). */
+class PrefetchRequest : ValueHolder, PrefetchHandle {
     @JvmField val owner: Any?
     @JvmField val index: Int
     @JvmField val info: Any?
@@ -15,7 +16,7 @@ class PrefetchRequest : Cancellable {
     @JvmField var isComplete = false
 
     /** A request reported to [onPrefetched] with the layout [info] it was made under. */
-    constructor(onPrefetched: Any?, index: Int, info: Any?) {
+    constructor(onPrefetched: Any?, index: Int, info: Any?) : super(null) {
         this.owner = null
         this.index = index
         this.info = info
@@ -23,7 +24,7 @@ class PrefetchRequest : Cancellable {
     }
 
     /** A request of [owner] (the prefetch host), measured with [metrics]. */
-    constructor(owner: Any?, index: Int, metrics: Any?, onPrefetched: Any?) {
+    constructor(owner: Any?, index: Int, metrics: Any?, onPrefetched: Any?) : super(null) {
         this.owner = owner
         this.index = index
         this.info = metrics

@@ -51,4 +51,31 @@ public class TextEditBuffer {
             return builder.toString();
         }
     }
+
+    /** EditingBuffer.delete(start, end): the range goes, and the selection moves as the text before it shrinks. */
+    public void delete(int start, int end) {
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        replace(min, max, "");
+        int selMin = TextOffset.min(selection);
+        int selMax = TextOffset.max(selection);
+        int length = max - min;
+        if (min < selMax && selMin < max) {
+            if (min <= selMin && selMax <= max) {
+                selMin = min;
+                selMax = min;
+            } else if (selMin <= min && max <= selMax) {
+                selMax -= length;
+            } else if (min <= selMin) {
+                selMin = min;
+                selMax -= length;
+            } else {
+                selMax = min;
+            }
+        } else if (selMax > min) {
+            selMin -= length;
+            selMax -= length;
+        }
+        selection = TextOffset.pack(selMin, selMax);
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Exposes two separate ending actions, cancel and complete.
+ * Exposes one ending action, cancel.
  */
 public interface Cancellable {
    void cancel();
-
-   void complete();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChangeObserver extends ModifierNode {
+public interface ChangeObserver extends DelegatableNode {
     /**
      * Modifier node hook that receives a Callback2 argument on each call.
      */

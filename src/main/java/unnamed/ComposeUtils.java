@@ -1801,4 +1801,9 @@ public abstract class ComposeUtils {
         finishBuilder((FinishBuilder) builder);
         return builder;
     }
+
+    /** EditingBuffer.delete, which R8 merged here as well. */
+    public static void delete(TextEditBuffer buffer, int start, int end) {
+        buffer.delete(start, end);
+    }
 }

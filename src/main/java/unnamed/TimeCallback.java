@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TimeCallback extends ModifierNode {
+public interface TimeCallback extends DelegatableNode {
     /**
      * Receives a time value; this interface fixes no unit for it.
      */

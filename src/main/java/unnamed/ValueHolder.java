@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only the reference is final. Nothing here copies or freezes the held value.
  */
-public final class ValueHolder {
+public class ValueHolder {
     public final HeldValue value;
 
     public ValueHolder(HeldValue value) {
