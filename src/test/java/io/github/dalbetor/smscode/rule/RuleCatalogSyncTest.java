@@ -14,6 +14,7 @@ import io.github.libxposed.service.XposedServiceHelper;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -129,6 +130,10 @@ public class RuleCatalogSyncTest {
                 store.insertOrUpdate(new SmsCodeRuleRecord(0, new SmsRule("Beta", "Beta", "[A-Z]{2}-[0-9]{2}")), c));
         SmsCodeClipboardTest.deliver(app, "+15550002222", "[Beta] Your sign-in key is BY-88");
         assertEquals("BY-88", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // A second new rule is a row of its own.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                store.insertOrUpdate(new SmsCodeRuleRecord(0, new SmsRule("Gamma", "Gamma", "[0-9]{6}")), c));
+        assertEquals(2, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getAll(c))).size());
     }
 
     @Test
