@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class AssetRuleSource(
     context: Context,
     val basePath: String,
-) : RuleSource {
+) : RuleCatalogSource {
     /**
      * Keeps the application context so a shorter-lived one isn't held; falls back when it is null.
      */
