@@ -42,6 +42,8 @@ public class FrameworkServiceTest {
         XposedServiceHelper.bind(service);
 
         assertTrue(XposedServiceBridge.INSTANCE.isBound());
+        // Robolectric's uptime stands still while the wall clock runs; a device's moves with it.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         assertTrue(RuntimeStateStore.INSTANCE.isModuleActivated(context));
         RuntimeDiagnosticsSnapshot snapshot = RuntimeStateStore.INSTANCE.snapshot(context);
         assertEquals("TestFramework", snapshot.getLastServiceFrameworkName());

@@ -62,6 +62,9 @@ public class ModuleActiveTest {
         XposedServiceHelper.died(service);
         assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
         hookRuns();
+        // Robolectric's uptime stands still while the wall clock runs; a device's moves with it, so
+        // the boot start the store computes stays before the heartbeat.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         assertTrue(RuntimeStateStore.INSTANCE.isModuleActivated(app));
         RuntimeDiagnosticsSnapshot state = RuntimeStateStore.INSTANCE.snapshot(app);
         assertEquals("sms_provider_insert", state.getLastHookSource());
