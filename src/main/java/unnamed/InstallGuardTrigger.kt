@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
 /**
- * Runs the install guard (BackgroundSuspendTask kind 17) at the app's start: once per install token,
+ * Runs the install guard (BackgroundSuspendTask kind 17): once per install token,
  * after an install or update, the processes the module hooks are restarted through the root shell so
  * that they load the new hooks.
  */

@@ -2,13 +2,8 @@ package io.github.dalbetor.smscode.ui.app;
 
 import android.app.Application;
 import io.github.dalbetor.xposed.service.ServiceBindRecorder;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import unnamed.ActionDispatcher3;
-import unnamed.CoroutineLauncher;
-import unnamed.ExternalStorageChecker;
 import unnamed.HookPrefsCopy;
-import unnamed.InstallGuardTrigger;
 import unnamed.KoinStarter;
 
 /**
@@ -25,7 +20,5 @@ public class SmsCodeApplication extends Application {
         EntitlementConfigInstaller.install();
         HookPrefsCopy.install();
         ServiceBindRecorder.install(this);
-        InstallGuardTrigger.install(this);
-        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ExternalStorageChecker(this, null), 3);
     }
 }
