@@ -4,12 +4,7 @@ import android.app.Application;
 import com.dalbetor.mobile.entitlement.MobileEntitlementCoordinator;
 import io.github.dalbetor.xposed.service.ServiceBindRecorder;
 import unnamed.ActionDispatcher3;
-<<<<<<< HEAD
 import unnamed.AppScope;
-import unnamed.CoroutineLauncher;
-import unnamed.ExternalStorageChecker;
-=======
->>>>>>> r11-upd
 import unnamed.HookPrefsCopy;
 import unnamed.KoinStarter;
 
