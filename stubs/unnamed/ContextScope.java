@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ContextScope implements TaskScope {
+public final class ContextScope implements TaskScope, fm0 {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext context) {

@@ -41,7 +41,7 @@ public final class CoroutineLauncher {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, recovered(block), continuation);
     }
 
     public static Object runWithContext(CoroutineContext context, Function2 block, Continuation continuation) {

@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * The launcher view model's data source (BackgroundTask kind 9 reads it as LauncherDataSource and
- * syncs from a backup uri through it); the view model only holds it.
+ * syncs from a backup uri through it).
  */
-class SmsDataSource
+class SmsDataSource : LauncherDataSource()

@@ -47,6 +47,9 @@ public final class SmsSyncRequest extends AppViewModel implements ExportControll
         uiState = FlowKt.stateIn(FlowKt.map(results, (records, continuation) ->
                         new ConfigState(new RecordList((List) records), !((List) records).isEmpty())),
                 CoroutineLauncher.scopeOf(this), SharingStarted.Companion.getEagerly(), empty);
+        // The first load starts with the view model; the screen's refresh effect reloads only on a
+        // return to the page.
+        execute();
     }
 
     /** Every stored message (read on the caller's thread). */

@@ -1,0 +1,145 @@
+package io.github.dalbetor.smscode.ui.records;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+import io.github.dalbetor.smscode.ScreenReader;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
+import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
+import io.github.dalbetor.smscode.ui.home.MainActivity;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.SerializationException;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.DatabaseHolder;
+import unnamed.LauncherDataSource;
+import unnamed.SmsSyncRequest;
+import unnamed.SwitchLambda;
+import unnamed.SyncResult;
+
+/** The records page from MainActivity: its records, and their export and import through files. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordTransferTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.destroy();
+        }
+        DatabaseHolder.instance = null;
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
+
+    @Test
+    public void storedCodeRecordsShowAndTheirExportImportsBackIntoAnEmptyTable() throws Exception {
+        openRecords(sms("10086", "Code 1234", 1_000_000L, "1234"), sms("95588", "Hello", 2_000_000L, null),
+                sms("95599", "Your code 5678", 3_000_000L, "5678"));
+        List<String> texts = ScreenReader.texts(activity);
+        assertTrue(texts.toString(), texts.contains("1234") && texts.contains("5678") && !texts.contains("No code"));
+        SmsSyncRequest viewModel = viewModel(SmsSyncRequest.class);
+        // A picked document: what is written to it can be read back from it.
+        Uri uri = Uri.parse("content://documents.test/records.json");
+        ByteArrayOutputStream document = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(uri, document);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(document.toByteArray()));
+        // The screen's export launcher hands the picked document to this callback.
+        new SwitchLambda(viewModel, activity, (byte) 17).invoke(uri);
+        waitFor(() -> !(Boolean) viewModel.exporting.getValue() && document.size() > 0);
+        List<String> withCode = rows();
+        withCode.removeIf(row -> row.contains("Hello"));
+        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> DatabaseHolder.get(app).msgDao.clearAll(c));
+        SyncResult result = LauncherDataSource.syncFromUri(app, uri, "3.4.4");
+        assertEquals(0, result.before);
+        assertEquals(2, result.after);
+        assertEquals(withCode, rows());
+        // A second import finds every record stored already.
+        result = LauncherDataSource.syncFromUri(app, uri, "3.4.4");
+        assertEquals(2, result.before);
+        assertEquals(2, result.after);
+    }
+
+    @Test
+    public void aFileThatIsNotARecordListIsRefusedAndChangesNothing() throws Exception {
+        store(sms("10086", "Code 1234", 1_000_000L, "1234"));
+        Uri uri = Uri.parse("content://documents.test/notes.json");
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("[\"not\", \"records\"]".getBytes(StandardCharsets.UTF_8)));
+        try {
+            LauncherDataSource.syncFromUri(app, uri, "3.4.4");
+            fail();
+        } catch (SerializationException expected) {
+        }
+        assertEquals(1, rows().size());
+    }
+
+    private void openRecords(SmsMsg... stored) throws Exception {
+        store(stored);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ScreenReader.click(activity, "Code records");
+        waitFor(() -> viewModel(SmsSyncRequest.class) != null && viewModel(SmsSyncRequest.class).uiState.getValue().records.size() == stored.length);
+    }
+
+    private void store(SmsMsg... stored) throws Exception {
+        for (SmsMsg msg : stored) {
+            BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> DatabaseHolder.get(app).msgDao.insert(msg, c));
+        }
+    }
+
+    private <T> T viewModel(Class<T> type) {
+        for (Object viewModel : activity.getStore().entries.values()) {
+            if (type.isInstance(viewModel)) {
+                return type.cast(viewModel);
+            }
+        }
+        return null;
+    }
+
+    /** The stored records without their ids, oldest first. */
+    private List<String> rows() throws Exception {
+        List<String> rows = new ArrayList<>();
+        for (Object item : DatabaseHolder.get(app).getItems()) {
+            SmsMsg msg = (SmsMsg) item;
+            rows.add(new SmsMsg(null, msg.getSender(), msg.getBody(), msg.getDate(), msg.getProcessedTime(), msg.getCompany(), msg.getSmsCode(),
+                    msg.getPackageName(), "", msg.getSimSlot(), msg.getSubId(), "", "", msg.getMsgType(), msg.getCallType(), "").toString());
+        }
+        rows.sort(null);
+        return rows;
+    }
+
+    private static SmsMsg sms(String sender, String body, long date, String code) {
+        return new SmsMsg(null, sender, body, date, 0L, "Bank", code, null, "", -1, 0, "", "", 0, 0, "");
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+
+    }
+}
