@@ -28,7 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeObjects;
+import unnamed.CoroutineLauncher;
 import unnamed.DatabaseHolder;
+import unnamed.MessageUiHelper;
+import unnamed.MutableState;
+import unnamed.RecordList;
+import unnamed.RequestQueue;
 import unnamed.LauncherDataSource;
 import unnamed.SmsSyncRequest;
 import unnamed.SwitchLambda;
@@ -79,6 +85,24 @@ public class RecordTransferTest {
         result = LauncherDataSource.syncFromUri(app, uri, "3.4.4");
         assertEquals(2, result.before);
         assertEquals(2, result.after);
+    }
+
+    @Test
+    public void deletingASelectedRecordLeavesTheOther() throws Exception {
+        openRecords(sms("10086", "Code 1234", 1_000_000L, "1234"), sms("95599", "Your code 5678", 3_000_000L, "5678"));
+        SmsSyncRequest viewModel = viewModel(SmsSyncRequest.class);
+        // Newest first.
+        RecordList records = viewModel.uiState.getValue().records;
+        assertEquals("5678", records.get(0).getSmsCode());
+        MutableState selected = ComposeObjects.mutableStateOf(java.util.Set.of(records.get(0).getId()));
+        MutableState selecting = ComposeObjects.mutableStateOf(Boolean.TRUE);
+        // The selection bar's delete button.
+        MessageUiHelper.deleteSelectedRecords(records, viewModel, CoroutineLauncher.scopeOf(viewModel), selected, selecting,
+                new RequestQueue(), activity.getResources(), activity);
+        waitFor(() -> viewModel.uiState.getValue().records.size() == 1);
+        List<String> texts = ScreenReader.texts(activity);
+        assertTrue(texts.toString(), texts.contains("1234") && !texts.contains("5678"));
+        assertEquals(1, rows().size());
     }
 
     @Test
