@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Restores a picked backup zip in the view model's scope (a suspend block on its coroutine scope):
  * the zip is read and checked first; a check-only run stops there, else the database in it is
- * installed when asked for.
+ * installed when asked for, over the app's own closed database.
  */
 public final class RestoreBackupCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final LauncherVisibilityViewModel viewModel;
@@ -42,6 +42,11 @@ public final class RestoreBackupCoroutine implements kotlin.jvm.functions.Functi
             if (!ZipResult.hasDatabase(uri, context)) {
                 Preconditions.fail("Restore database failed: backup zip has no database files");
                 return kotlin.Unit.INSTANCE;
+            }
+            // The open database is closed (ActionDispatcher4 kind 11) and its files cleared first.
+            new ActionDispatcher4((byte) 11).invoke(context);
+            for (String name : BackupImporter.settingsFor(context)) {
+                context.getDatabasePath(name).delete();
             }
             return DatabaseInstaller.INSTANCE.install(context, zip.map != null ? zip.map : MathUtil.EMPTY, null, (kotlin.coroutines.Continuation<Object>) continuation);
         }

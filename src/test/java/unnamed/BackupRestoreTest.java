@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
+import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
+import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A local backup (the settings page's export and restore, through the view model) and its refusal of other files. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupRestoreTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final LauncherVisibilityViewModel viewModel = new LauncherVisibilityViewModel(app, PackageManagerHelper.INSTANCE, new SmsDataSource());
+
+    private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> call.invoke((kotlin.coroutines.Continuation) cont));
+    }
+
+    private static AppDatabase db(Application app) {
+        return AppDatabase.Companion.getInstance(app);
+    }
+
+    @After
+    public void tearDown() {
+        new ActionDispatcher4((byte) 11).invoke(app);
+    }
+
+    @Test
+    public void aBackupRestoredIntoAClearedAppGivesBackItsRecordAndRule() throws Exception {
+        await(c -> db(app).smsCodeRuleDao().insert(new SmsCodeRule("Bank", "code", "\\d{6}", null), c));
+        await(c -> db(app).smsMsgDao().insert(new SmsMsg(null, "10086", "Your code is 482913", 1700000000000L, 0L, "Bank",
+                "482913", null, "", -1, 0, "", "", 0, 0, ""), c));
+        Uri uri = Uri.fromFile(new File(app.getCacheDir(), "backup.zip"));
+        UriImportTask export = new UriImportTask(viewModel, uri, true, true, true, true);
+        await(c -> export.invoke(null, c));
+        assertTrue(((LauncherVisibilityViewModel.ImportResultEvent) (Object) viewModel.getStateFlow().getValue()).getSuccess());
+
+        await(c -> db(app).smsCodeRuleDao().clearAll(c));
+        await(c -> db(app).smsMsgDao().clearAll(c));
+        new MultiCaseLambda(viewModel, uri, (UnaryFunction) dismissed -> null, (byte) 0).invoke(new RestoreOptions(true, false, false, false));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<SmsCodeRule> rules = (List<SmsCodeRule>) await(c -> db(app).smsCodeRuleDao().getAll(c));
+        List<SmsMsg> records = (List<SmsMsg>) await(c -> db(app).smsMsgDao().getAll(c));
+        assertEquals("Bank", rules.get(0).getCompany());
+        assertEquals("482913", records.get(0).getSmsCode());
+    }
+
+    @Test
+    public void aFileThatIsNotABackupIsRefused() throws Exception {
+        File file = new File(app.getCacheDir(), "notes.txt");
+        Files.writeString(file.toPath(), "not a backup");
+        RestoreBackupCoroutine restore = new RestoreBackupCoroutine(viewModel, Uri.fromFile(file), true, true, true, false, null);
+
+        assertEquals("Restore import failed: EMPTY", assertThrows(IllegalStateException.class, () -> restore.invoke(null, null)).getMessage());
+    }
+}
