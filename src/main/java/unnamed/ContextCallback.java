@@ -4,10 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import io.github.dalbetor.smscode.entitlement.MobileEntitlementActivity;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * The notification-listener preference's click (kind 3): opens the system screen where the app is
+ * A settings entry's click over a context: kind 2 the entitlement entry, which opens the entitlement
+ * screen; kind 3 the notification-listener preference, which opens the system screen where the app is
  * granted notification access.
  */
 public final class ContextCallback implements Function0 {
@@ -21,7 +24,8 @@ public final class ContextCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Intent intent = kind == 2 ? new Intent(context, MobileEntitlementActivity.class) : new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return UnitValue.INSTANCE;
     }
 }

@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements Function2 {
                 // The click handler captures the context. It is rebuilt when a different context
                 // instance arrives, or on first composition while the slot is still empty.
                 if (contextChanged || onEntitlementClick == empty) {
-                    onEntitlementClick = new SettingsScreenContent3(context, (byte) 2);
+                    onEntitlementClick = new ContextCallback(context, (byte) 2);
                     composerImpl.updateRememberedValue(onEntitlementClick);
                 }
                 ComposeUtils.preferenceEntry(entitlementTitle, entitlementSummary, null, (Function0) onEntitlementClick, composerImpl, 0);

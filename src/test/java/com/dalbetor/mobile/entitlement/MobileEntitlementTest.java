@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import com.sun.net.httpserver.HttpServer;
 import io.github.dalbetor.smscode.HostKeyStore;
 import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.entitlement.MobileEntitlementActivity;
+import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.ui.app.EntitlementConfigInstaller;
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
 import io.github.libxposed.host.XposedHost;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ContextCallback;
 import unnamed.PreferenceGateway;
 import unnamed.PreferenceStore;
 
@@ -99,7 +102,11 @@ public class MobileEntitlementTest {
 
     @Test
     public void screenChallengeShowsTheRefusal() throws Exception {
-        MobileEntitlementActivity activity = Robolectric.buildActivity(MobileEntitlementActivity.class).setup().get();
+        // The settings page's entitlement entry, clicked in the app's frame, opens the screen.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ContextCallback(main, (byte) 2).invoke();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        MobileEntitlementActivity activity = Robolectric.buildActivity(MobileEntitlementActivity.class, opened).setup().get();
         // The screen refreshes the entitlement when shown; the action button follows.
         String action = "Activate through the QQ channel";
         assertTrue(shows(activity, action));
