@@ -81,6 +81,19 @@ public class ModuleActiveTest {
         assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
     }
 
+    /** Loaded into its own app, the module records its heartbeat with its version as the app reads its status. */
+    @Test
+    public void moduleTellsItsOwnAppItIsLoaded() throws Throwable {
+        setToken("token-of-this-install", true);
+        XposedServiceHelper.died(service);
+        XposedHost.load(app.getPackageName(), app.getPackageName(), getClass().getClassLoader());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
+        assertEquals(Boolean.TRUE, XposedHost.call(RuntimeStateStore.class.getMethod("isModuleActivated", android.content.Context.class),
+                RuntimeStateStore.INSTANCE, app));
+        HookProcessStatus process = RuntimeStateStore.INSTANCE.snapshot(app).getHookProcesses().get(0);
+        assertEquals("module_utils 957", process.getSource() + " " + process.getModuleVersion());
+    }
+
     /** The hooks' claim of an observed SMS carries the token too: the provider grants a key once in its window. */
     @Test
     public void observedSmsIsClaimedOnce() throws Throwable {
