@@ -2,6 +2,7 @@ package io.github.dalbetor.smscode.xp
 
 import android.content.Context
 import io.github.dalbetor.xposed.logging.MagiskOtel
+import io.github.dalbetor.xposed.capability.runtime.CoreHookPolicyHolder
 import io.github.dalbetor.xposed.capability.runtime.CoreLogSinkHolder
 import io.github.dalbetor.xposed.capability.runtime.CoreRuntime
 import unnamed.DiagnosticReporter
@@ -54,6 +55,7 @@ class XposedRuntimeInstaller private constructor() {
             val runtime = SmsCodeRuntime(25.toByte())
             CoreLogSinkHolder.install(runtime)
             CoreRuntime.install(runtime)
+            CoreHookPolicyHolder.INSTANCE.install(runtime)
             while (pendingInstalls.isNotEmpty()) {
                 pendingInstalls.removeAt(0).invoke(context)
             }
