@@ -1,21 +1,58 @@
 package unnamed
 
+import android.content.Context
+import android.content.SharedPreferences
 import io.github.dalbetor.smscode.xp.ModuleMain
+import io.github.dalbetor.xposed.service.RemotePreferenceMirror
 import io.github.dalbetor.xposed.service.XposedServiceBridge
+import io.github.libxposed.service.XposedService
+import io.github.libxposed.service.XposedServiceHelper
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The app's copy of its settings for the hooks: on each PreferenceStore.commitPreferences,
- * ModeHolder's copyPreferences writes the store's values into the framework service's remote
- * group that the module reads (ModuleMain.PREFS_GROUP). Without a bound service there is nothing
- * to write to, and the commit reports false.
+ * ModeHolder's copyPreferences writes the store's values into the legacy SharedPreferences
+ * `<package>_preferences`, and RemotePreferenceMirror publishes that file into the framework
+ * service's remote group that the module reads (ModuleMain.PREFS_GROUP), again whenever the
+ * service binds. Without a bound service the mirror reports the group failed and the copy stays.
  */
-object HookPrefsCopy {
+object HookPrefsCopy : XposedServiceHelper.OnServiceListener {
+    private val registered = AtomicBoolean(false)
+
+    @Volatile
+    private var legacy: SharedPreferences? = null
+
+    private val mirror = RemotePreferenceMirror(
+        { legacy!! },
+        { group -> XposedServiceBridge.getCurrentService()?.getRemotePreferences(group) },
+        { ModuleMain.PREFS_GROUP },
+    )
+
     @JvmStatic
-    fun install() {
+    fun install(context: Context) {
         XposedServiceBridge.register()
-        PreferenceStore.installLegacyCopy(
-            ZeroArgAction { XposedServiceBridge.getCurrentService()?.getRemotePreferences(ModuleMain.PREFS_GROUP) },
-            ModeHolder.EQUALITY_MODE,
-        )
+        val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+        legacy = prefs
+        PreferenceStore.installLegacyCopy(ZeroArgAction { prefs }, MirroredCopy)
+        if (registered.compareAndSet(false, true)) {
+            XposedServiceHelper.registerListener(this)
+        }
+    }
+
+    override fun onServiceBind(service: XposedService) {
+        mirror.publishAll()
+    }
+
+    override fun onServiceDied(service: XposedService) {
+    }
+
+    private object MirroredCopy : PreferenceExporter {
+        override suspend fun copyPreferences(context: Context, editor: SharedPreferences.Editor) {
+            ModeHolder.EQUALITY_MODE.copyPreferences(context, editor)
+            // Committed here so that the mirror reads this copy; the store's own commit after it
+            // finds nothing left to write.
+            editor.commit()
+            mirror.publishAll()
+        }
     }
 }

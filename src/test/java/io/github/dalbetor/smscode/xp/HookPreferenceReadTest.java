@@ -23,7 +23,7 @@ import unnamed.PrefReadResult;
 import unnamed.PreferenceGateway;
 import unnamed.PreferenceStore;
 
-/** A setting the app writes to its store and commits reaches the hooks of the loaded module. */
+/** A setting the app writes to its store and commits reaches `<package>_preferences` and the hooks of the loaded module. */
 @RunWith(RobolectricTestRunner.class)
 public class HookPreferenceReadTest {
     @Test
@@ -40,6 +40,9 @@ public class HookPreferenceReadTest {
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(context, c)));
 
+        // The copy lands in the legacy preferences first, which the mirror publishes to the group.
+        assertEquals("1500", context.getSharedPreferences(context.getPackageName() + "_preferences", 0)
+                .getString("pref_auto_input_code_delay_ms", null));
         PrefReadResult enabled = PreferenceGateway.readBoolean("pref_enable", true);
         assertEquals(Boolean.FALSE, enabled.value);
         assertEquals("provider", enabled.source);

@@ -21,7 +21,7 @@ public class SmsCodeApplication extends Application {
         KoinStarter.startKoin(new ActionDispatcher3(this, (byte) 12));
         EntitlementConfigInstaller.install();
         MobileEntitlementCoordinator.INSTANCE.initialize(this, AppScope.INSTANCE);
-        HookPrefsCopy.install();
+        HookPrefsCopy.install(this);
         ServiceBindRecorder.install(this);
     }
 }
