@@ -49,9 +49,9 @@ object HookPrefsCopy : XposedServiceHelper.OnServiceListener {
     private object MirroredCopy : PreferenceExporter {
         override suspend fun copyPreferences(context: Context, editor: SharedPreferences.Editor) {
             ModeHolder.EQUALITY_MODE.copyPreferences(context, editor)
-            // Committed here so that the mirror reads this copy; the store's own commit after it
-            // finds nothing left to write.
-            editor.commit()
+            // Committed here so that the mirror reads this copy (a refused commit fails the store's
+            // commitPreferences); the store's own commit after it finds nothing left to write.
+            check(editor.commit()) { "legacy preferences commit refused" }
             mirror.publishAll()
         }
     }
