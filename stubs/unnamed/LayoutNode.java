@@ -71,4 +71,8 @@ public class LayoutNode extends RecomposeScope {
     public void setNeedsUpdate(boolean forceRequest) {
         layoutPending = true;
     }
+
+    public void requestRelayout(boolean forceRequest) {
+        setNeedsUpdate(forceRequest);
+    }
 }

@@ -23,6 +23,10 @@ public final class LocalUtils {
         return LayoutUtilsHelper.requireLayoutNode(node);
     }
 
+    public static LayoutNode requireLayoutNode(Node node) {
+        return requireNode(node);
+    }
+
     /** spring(dampingRatio, stiffness) for a Float, without a visibility threshold. */
     public static SpringSettings floatSpec(float dampingRatio, float stiffness) {
         return new SpringSettings(dampingRatio, stiffness, null);

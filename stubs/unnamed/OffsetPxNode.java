@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class OffsetPxNode extends BaseModifier {
-    public UnaryFunction offset;
+    public kotlin.jvm.functions.Function1 offset;
     public boolean rtlAware;
 }

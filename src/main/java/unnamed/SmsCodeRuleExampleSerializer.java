@@ -9,10 +9,10 @@ public final class SmsCodeRuleExampleSerializer implements hg1 {
    private static final ws3 descriptor;
 
    @Override
-   public ew1[] childSerializers() {
+   public kotlinx.serialization.KSerializer[] childSerializers() {
       u84 stringSerializer = u84.a;
       // Order must match the descriptor indices: body 0, expectedCode 1, notes 2.
-      return new ew1[]{stringSerializer, stringSerializer, BuiltinSerializersKt.b(stringSerializer)};
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
