@@ -30,12 +30,7 @@ class CodeWorker(
         val message = SmsParseAction.parseIntent(intent)
         val body = message.body
         if (!body.isNullOrBlank() && !(SmsCodeVerificationPrefs(hostContext).deduplicateSmsEnabled() && isRecorded(message))) {
-            val found = runBlocking {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    PackageResolver.resolvePackage(hostContext, body, null, continuation, 4)
-                }
-            } as String?
-            val code = SmsDispatchIntentHandler.handleText(found)
+            val code = findCode(hostContext, body)
             if (code != null) {
                 SmsCodeActionDispatcher.dispatchPrimary(targetContext, hostContext, message.copy(smsCode = code), true)
             }
@@ -50,6 +45,17 @@ class CodeWorker(
     }
 
     companion object {
+        /** The code the parser finds in [body] with [context]'s settings, or null. */
+        @JvmStatic
+        fun findCode(context: Context, body: String): String? {
+            val found = runBlocking {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    PackageResolver.resolvePackage(context, body, null, continuation, 4)
+                }
+            } as String?
+            return SmsDispatchIntentHandler.handleText(found)
+        }
+
         /** What opens the app of [context]: its launch intent, or null when it has none. */
         @JvmStatic
         fun getOpenParams(context: Context): Intent? =

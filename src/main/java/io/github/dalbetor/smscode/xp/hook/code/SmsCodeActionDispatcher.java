@@ -60,7 +60,7 @@ public final class SmsCodeActionDispatcher {
             SmsInboxAction.markRead(phoneContext, message.getSender(), message.getBody());
         }
         if (prefs.deleteSmsEnabled()) {
-            SmsInboxAction.delete(phoneContext, message.getSender(), message.getBody());
+            SmsInboxObserver.deleteWhenStored(message.getSender(), message.getBody());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -94,6 +94,8 @@ class SmsHandlerHook(@JvmField val host: MmsEntryPointHookHost) : BaseHook() {
                 param.result = null
                 return
             }
+            // The phone stores the SMS after this hook: the inbox observer then leaves it to this one.
+            SmsInboxObserver.expect(message.sender, message.body)
             host.runParseWorker(phone, runtime.pluginContext, intent, session.applicationId)
             if (evaluation != null) {
                 host.deleteSmsFromInbox(phone, runtime.pluginContext, evaluation.smsMsg)

@@ -1,13 +1,120 @@
 package io.github.dalbetor.smscode.xp.hook.code;
 
+import android.content.Context;
+import android.database.ContentObserver;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import io.github.dalbetor.smscode.data.db.AppDatabase;
+import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsInboxAction;
+import io.github.dalbetor.smscode.xposed.hook.telephony.SmsHookRuntimeSession;
+import io.github.dalbetor.xposed.logging.XLog;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.HookRegistry;
+import unnamed.HookSession;
+import unnamed.ObservedSms;
+import unnamed.ObservedSmsClaimer;
+import unnamed.RateLimiterCache;
 
 /**
- * The fallback that watches the SMS inbox when the delivery hook saw nothing: each change
- * notification names the message that changed, which is then claimed once and parsed.
+ * Watches the SMS inbox of the hooked process once the hook session has its contexts. A stored
+ * message that the delivery hook handled gets only what was deferred until it is stored (its
+ * delete); one the delivery hook saw nothing of is the fallback's: its code is claimed once
+ * through the app's provider gate and handed to the code's actions.
  */
-public final class SmsInboxObserver {
-    private SmsInboxObserver() {
+public final class SmsInboxObserver extends ContentObserver {
+    private static final Uri SMS = Uri.parse("content://sms");
+    private static final Uri INBOX = Uri.parse("content://sms/inbox");
+    /** The delivery hook's messages (sender and body) not yet seen stored: true when the stored row is to be deleted. */
+    private static final Map<String, Boolean> expected = Collections.synchronizedMap(new LinkedHashMap<String, Boolean>() {
+        @Override
+        protected boolean removeEldestEntry(Map.Entry<String, Boolean> eldest) {
+            return size() > 64;
+        }
+    });
+    private static SmsInboxObserver running;
+
+    private final Context phoneContext;
+    private final Context pluginContext;
+    private final ObservedSmsClaimer claimer;
+    /** The newest inbox row seen; rows up to it are not looked at again. */
+    private long lastId;
+
+    private SmsInboxObserver(Context phoneContext, Context pluginContext) {
+        super(new Handler(Looper.getMainLooper()));
+        this.phoneContext = phoneContext;
+        this.pluginContext = pluginContext;
+        this.claimer = new ObservedSmsClaimer(phoneContext, phoneContext, null, null, null, null,
+                new HookRegistry(new ObservedSmsHandler(AppDatabase.Companion)), null,
+                new HookSession(phoneContext.getPackageName(), SmsHookRuntimeSession.bindContext(phoneContext)), null, null, null,
+                new RateLimiterCache());
+        try (Cursor newest = query(null, "_id DESC")) {
+            lastId = newest != null && newest.moveToFirst() ? newest.getLong(0) : 0;
+        }
+    }
+
+    /** Starts watching the inbox of phoneContext's process (once for that context); the hook session's process init calls it. */
+    public static synchronized void start(Context phoneContext, Context pluginContext) {
+        if (running != null) {
+            if (running.phoneContext == phoneContext) {
+                return;
+            }
+            running.phoneContext.getContentResolver().unregisterContentObserver(running);
+        }
+        running = new SmsInboxObserver(phoneContext, pluginContext);
+        phoneContext.getContentResolver().registerContentObserver(SMS, true, running);
+    }
+
+    /** The delivery hook handled this message: once stored, it is not the fallback's. */
+    public static void expect(String sender, String body) {
+        expected.putIfAbsent(sender + '\n' + body, false);
+    }
+
+    /** Deletes the message from the inbox once the phone has stored it (the delivery hook runs before it is). */
+    public static void deleteWhenStored(String sender, String body) {
+        expected.put(sender + '\n' + body, true);
+    }
+
+    private Cursor query(String lastSeen, String order) {
+        return phoneContext.getContentResolver().query(INBOX, new String[] {"_id", "address", "body", "date"},
+                lastSeen == null ? null : "_id > ?", lastSeen == null ? null : new String[] {lastSeen}, order);
+    }
+
+    @Override
+    public void onChange(boolean selfChange, Uri uri) {
+        Long changed = onInboxChange(uri == null ? null : uri.toString());
+        if (changed != null && changed <= lastId) {
+            return;
+        }
+        try (Cursor rows = query(String.valueOf(lastId), "_id")) {
+            while (rows != null && rows.moveToNext()) {
+                lastId = Math.max(lastId, rows.getLong(0));
+                onStored(rows.getLong(0), rows.getString(1), rows.getString(2), rows.getLong(3));
+            }
+        } catch (RuntimeException e) {
+            XLog.e("SmsInboxObserver failed", e);
+        }
+    }
+
+    private void onStored(long id, String sender, String body, long date) {
+        String key = sender + '\n' + body;
+        if (!expected.containsKey(key) && body != null) {
+            String code = CodeWorker.findCode(phoneContext, body);
+            boolean claimed = code != null && claimer.tryClaim(new ObservedSms(id, date, sender, body, code));
+            ObservedSmsClaimer.logObserveEvent(claimed ? "ok" : "skip", code == null ? "no_code" : claimed ? "claimed" : "claimed_elsewhere");
+            if (claimed) {
+                SmsCodeActionDispatcher.dispatchPrimary(pluginContext, phoneContext, new VerificationSmsMsg(sender, body, code, null, null, date, -1, 0), true);
+            }
+        }
+        if (Boolean.TRUE.equals(expected.remove(key))) {
+            SmsInboxAction.delete(phoneContext, sender, body);
+        }
     }
 
     /**

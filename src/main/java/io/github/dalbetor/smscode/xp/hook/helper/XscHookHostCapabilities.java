@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import com.github.tianma8023.xposed.smscode.R;
 
 import io.github.dalbetor.smscode.xp.XposedRuntimeInstaller;
+import io.github.dalbetor.smscode.xp.hook.code.SmsInboxObserver;
 import io.github.dalbetor.smscode.xposed.hook.telephony.SmsHookCapabilities;
 import io.github.dalbetor.smscode.xposed.hook.telephony.SmsHookRuntimeSession;
 import io.github.dalbetor.xposed.capability.helper.ProcessContextResolver;
@@ -93,6 +94,7 @@ public final class XscHookHostCapabilities implements SmsHookCapabilities {
         systemContext.getClass();
         pluginContext.getClass();
         INSTANCE.onProcessInit(systemContext);
+        SmsInboxObserver.start(systemContext, pluginContext);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
-import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsInboxAction;
+import io.github.dalbetor.smscode.xp.hook.code.SmsInboxObserver;
 
 /**
  * What the SMS entry-point hook asks the module for: its application id and capabilities, the
@@ -25,10 +25,10 @@ public interface MmsEntryPointHookHost {
 
     void runParseWorker(Context hostContext, Context targetContext, Intent intent, String applicationId);
 
-    /** Deletes the message (an SmsMsg) from the phone's inbox by its sender and body. */
+    /** Deletes the message (an SmsMsg) from the phone's inbox by its sender and body, once the phone has stored it. */
     default void deleteSmsFromInbox(Context hostContext, Context targetContext, Object smsMsg) {
         SmsMsg message = (SmsMsg) smsMsg;
-        SmsInboxAction.delete(hostContext, message.getSender(), message.getBody());
+        SmsInboxObserver.deleteWhenStored(message.getSender(), message.getBody());
     }
 
     default boolean isVerboseLogMode(Context context) {

@@ -79,6 +79,13 @@ public class SmsCodeClipboardTest {
         }
     }
 
+    /** Loads the module into the phone's process unless its SMS hook is in already (the framework's hooks outlive a test). */
+    static void loadInPhone() throws Exception {
+        if (XposedHost.hooks().keySet().stream().noneMatch(m -> m.getName().equals("dispatchIntent"))) {
+            XposedHost.load("com.android.phone", "com.android.phone", SmsCodeClipboardTest.class.getClassLoader());
+        }
+    }
+
     private void set(String key, Object value) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> value instanceof Boolean
                 ? PreferenceStore.INSTANCE.putBoolean(phone, key, (Boolean) value, c)
@@ -88,9 +95,7 @@ public class SmsCodeClipboardTest {
     @Before
     public void setUp() throws Exception {
         phone = RuntimeEnvironment.getApplication();
-        if (XposedHost.hooks().isEmpty()) {
-            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
-        }
+        loadInPhone();
         XposedServiceHelper.bind(new XposedService());
         // The user turns the copy on and sets a keyword in the app; the app's commit copies them to the hooks.
         set("pref_copy_to_clipboard", true);

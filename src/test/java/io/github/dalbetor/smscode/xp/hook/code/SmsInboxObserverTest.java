@@ -1,0 +1,87 @@
+package io.github.dalbetor.smscode.xp.hook.code;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentValues;
+import android.os.Looper;
+import android.provider.Telephony;
+import com.android.providers.telephony.SmsProvider;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.PreferenceStore;
+
+/**
+ * The phone stores each SMS in the inbox after its delivery hook ran: the module's inbox observer
+ * deletes a stored SMS whose delete the hook deferred, and handles once an SMS the hook never saw.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmsInboxObserverTest {
+    private static final String SENDER = "+15557654321";
+    private final Application phone = RuntimeEnvironment.getApplication();
+    private SmsProvider inbox;
+
+    private void set(String key, Object value) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> value instanceof Boolean
+                ? PreferenceStore.INSTANCE.putBoolean(phone, key, (Boolean) value, c)
+                : PreferenceStore.INSTANCE.putString(phone, key, (String) value, c));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        SmsCodeClipboardTest.loadInPhone();
+        XposedServiceHelper.bind(new XposedService());
+        inbox = Robolectric.setupContentProvider(SmsProvider.class, "sms");
+        set("pref_copy_to_clipboard", true);
+        set("pref_smscode_keywords", "code");
+        set("ipc_token", "token-for-tests");
+        set("pref_enable_sms_blacklist", true);
+        set("pref_sms_blacklist_numbers", SENDER);
+        set("pref_sms_blacklist_action_block", false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(phone, c));
+    }
+
+    /** The messaging app stores an SMS in the inbox, as it does after the phone's dispatch. */
+    private void store(String sender, String body) {
+        ContentValues values = new ContentValues();
+        values.put("address", sender);
+        values.put("body", body);
+        values.put("date", System.currentTimeMillis());
+        phone.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, values);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void deleteOnlyBlacklistMatchIsDeletedOnceStored() throws Throwable {
+        assertTrue(SmsCodeClipboardTest.deliver(phone, SENDER, "Your code is 112233"));
+        assertTrue(SmsCodeClipboardTest.deliver(phone, "+15550000000", "Your code is 445566"));
+        store(SENDER, "Your code is 112233");
+        store("+15550000000", "Your code is 445566");
+        assertEquals(1, inbox.rows.size());
+        assertEquals("+15550000000", inbox.rows.get(0).getAsString("address"));
+    }
+
+    @Test
+    public void smsTheHookDidNotSeeIsHandledOnce() throws Throwable {
+        SmsCodeClipboardTest.deliver(phone, "+15550000000", "Hello see you at noon");
+        ClipboardManager clipboard = phone.getSystemService(ClipboardManager.class);
+        store("+15550000000", "Your code is 778899");
+        assertEquals("778899", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        clipboard.setPrimaryClip(ClipData.newPlainText("user", "copied meanwhile"));
+        phone.getContentResolver().notifyChange(Telephony.Sms.Inbox.CONTENT_URI, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("copied meanwhile", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
