@@ -12,12 +12,14 @@ import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsInboxAction;
 import io.github.dalbetor.smscode.xposed.hook.telephony.SmsHookRuntimeSession;
 import io.github.dalbetor.xposed.logging.XLog;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.HookRegistry;
 import unnamed.HookSession;
+import unnamed.ModeHolder;
 import unnamed.ObservedSms;
 import unnamed.ObservedSmsClaimer;
 import unnamed.RateLimiterCache;
@@ -26,7 +28,8 @@ import unnamed.RateLimiterCache;
  * Watches the SMS inbox of the hooked process once the hook session has its contexts. A stored
  * message that the delivery hook handled gets only what was deferred until it is stored (its
  * delete); one the delivery hook saw nothing of is the fallback's: its code is claimed once
- * through the app's provider gate and handed to the code's actions.
+ * through the app's provider gate and handed to the code's actions. The record of either gets the
+ * SIM of the row's subscription when it has none.
  */
 public final class SmsInboxObserver extends ContentObserver {
     private static final Uri SMS = Uri.parse("content://sms");
@@ -82,7 +85,7 @@ public final class SmsInboxObserver extends ContentObserver {
     }
 
     private Cursor query(String lastSeen, String order) {
-        return phoneContext.getContentResolver().query(INBOX, new String[] {"_id", "address", "body", "date"},
+        return phoneContext.getContentResolver().query(INBOX, new String[] {"_id", "address", "body", "date", "sub_id"},
                 lastSeen == null ? null : "_id > ?", lastSeen == null ? null : new String[] {lastSeen}, order);
     }
 
@@ -95,14 +98,14 @@ public final class SmsInboxObserver extends ContentObserver {
         try (Cursor rows = query(String.valueOf(lastId), "_id")) {
             while (rows != null && rows.moveToNext()) {
                 lastId = Math.max(lastId, rows.getLong(0));
-                onStored(rows.getLong(0), rows.getString(1), rows.getString(2), rows.getLong(3));
+                onStored(rows.getLong(0), rows.getString(1), rows.getString(2), rows.getLong(3), rows.getInt(4));
             }
-        } catch (RuntimeException e) {
+        } catch (IOException | RuntimeException e) {
             XLog.e("SmsInboxObserver failed", e);
         }
     }
 
-    private void onStored(long id, String sender, String body, long date) {
+    private void onStored(long id, String sender, String body, long date, int subId) throws IOException {
         String key = sender + '\n' + body;
         if (!expected.containsKey(key) && body != null) {
             String code = CodeWorker.findCode(phoneContext, body);
@@ -112,6 +115,8 @@ public final class SmsInboxObserver extends ContentObserver {
                 SmsCodeActionDispatcher.dispatchPrimary(pluginContext, phoneContext, new VerificationSmsMsg(sender, body, code, null, null, date, -1, 0), true);
             }
         }
+        // The stored row names its subscription: the record of the SMS, made without one, gets its SIM.
+        ModeHolder.routeMatchingSms(sender, body, -1, subId, date, new RecentSmsRecords(phoneContext));
         if (Boolean.TRUE.equals(expected.remove(key))) {
             SmsInboxAction.delete(phoneContext, sender, body);
         }

@@ -8,13 +8,18 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.os.Looper;
 import android.provider.Telephony;
 import com.android.providers.telephony.SmsProvider;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
+import io.github.dalbetor.smscode.data.db.DBProvider;
+import io.github.dalbetor.xposed.contract.sim.SimSlotLabelFormatter;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.PreferenceStore;
+import unnamed.UnaryFunction;
 
 /**
  * The phone stores each SMS in the inbox after its delivery hook ran: the module's inbox observer
- * deletes a stored SMS whose delete the hook deferred, and handles once an SMS the hook never saw.
+ * deletes a stored SMS whose delete the hook deferred, handles once an SMS the hook never saw, and
+ * gives a record the SIM of the stored row's subscription.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsInboxObserverTest {
@@ -53,12 +60,25 @@ public class SmsInboxObserverTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(phone, c));
     }
 
-    /** The messaging app stores an SMS in the inbox, as it does after the phone's dispatch. */
+    @After
+    public void tearDown() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
+
     private void store(String sender, String body) {
+        store(sender, body, 0);
+    }
+
+    /** The messaging app stores an SMS (sent when the test PDUs say) in the inbox, as it does after the phone's dispatch. */
+    private void store(String sender, String body, int subId) {
         ContentValues values = new ContentValues();
         values.put("address", sender);
         values.put("body", body);
-        values.put("date", System.currentTimeMillis());
+        values.put("date", 1765850040000L);
+        values.put("sub_id", subId);
         phone.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, values);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -83,5 +103,18 @@ public class SmsInboxObserverTest {
         phone.getContentResolver().notifyChange(Telephony.Sms.Inbox.CONTENT_URI, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("copied meanwhile", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The hook could not tell the SIM; the stored row's subscription (2) labels the record SIM2. */
+    @Test
+    public void storedSubscriptionLabelsTheRecord() throws Throwable {
+        SmsCodeClipboardTest.deliver(phone, "+15550000000", "Your sim code is 24680");
+        store("+15550000000", "Your sim code is 24680", 2);
+        try (Cursor record = phone.getContentResolver().query(DBProvider.smsMsgContentUri(phone).buildUpon()
+                        .appendQueryParameter("ipc_token", "token-for-tests").build(), new String[] {"sim_slot"},
+                "sms_code = ?", new String[] {"24680"}, null)) {
+            assertTrue(record.moveToFirst());
+            assertEquals("SIM2", SimSlotLabelFormatter.INSTANCE.format(record.getInt(0), (UnaryFunction) slot -> ""));
+        }
     }
 }
