@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import unnamed.AcquireGranted;
 import unnamed.HookRegistry;
 import unnamed.HookSession;
 import unnamed.ModeHolder;
@@ -111,8 +112,10 @@ public final class SmsInboxObserver extends ContentObserver {
             String code = CodeWorker.findCode(phoneContext, body);
             boolean claimed = code != null && claimer.tryClaim(new ObservedSms(id, date, sender, body, code));
             ObservedSmsClaimer.logObserveEvent(claimed ? "ok" : "skip", code == null ? "no_code" : claimed ? "claimed" : "claimed_elsewhere");
-            if (claimed) {
+            // The claimer's dispatch gate: one code of one sender and time is dispatched once, though stored twice.
+            if (claimed && claimer.dispatcher.acquire(date, sender, code) instanceof AcquireGranted granted) {
                 SmsCodeActionDispatcher.dispatchPrimary(pluginContext, phoneContext, new VerificationSmsMsg(sender, body, code, null, null, date, -1, 0), true);
+                claimer.dispatcher.markCompleted(granted.ticket);
             }
         }
         // The stored row names its subscription: the record of the SMS, made without one, gets its SIM.

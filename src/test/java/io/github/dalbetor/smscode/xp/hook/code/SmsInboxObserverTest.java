@@ -31,7 +31,8 @@ import unnamed.UnaryFunction;
 
 /**
  * The phone stores each SMS in the inbox after its delivery hook ran: the module's inbox observer
- * deletes a stored SMS whose delete the hook deferred, handles once an SMS the hook never saw, and
+ * deletes a stored SMS whose delete the hook deferred, handles once an SMS the hook never saw (even
+ * when stored twice), and
  * gives a record the SIM of the stored row's subscription.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +102,7 @@ public class SmsInboxObserverTest {
         assertEquals("778899", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         clipboard.setPrimaryClip(ClipData.newPlainText("user", "copied meanwhile"));
         phone.getContentResolver().notifyChange(Telephony.Sms.Inbox.CONTENT_URI, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        store("+15550000000", "Your code is 778899");
         assertEquals("copied meanwhile", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
