@@ -87,6 +87,11 @@ public class SmsCodeClipboardTest {
     }
 
     private void set(String key, Object value) throws InterruptedException {
+        set(phone, key, value);
+    }
+
+    /** The user sets a setting in the app. */
+    static void set(Application phone, String key, Object value) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> value instanceof Boolean
                 ? PreferenceStore.INSTANCE.putBoolean(phone, key, (Boolean) value, c)
                 : PreferenceStore.INSTANCE.putString(phone, key, (String) value, c));

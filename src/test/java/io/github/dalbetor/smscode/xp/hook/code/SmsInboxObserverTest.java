@@ -42,9 +42,7 @@ public class SmsInboxObserverTest {
     private SmsProvider inbox;
 
     private void set(String key, Object value) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> value instanceof Boolean
-                ? PreferenceStore.INSTANCE.putBoolean(phone, key, (Boolean) value, c)
-                : PreferenceStore.INSTANCE.putString(phone, key, (String) value, c));
+        SmsCodeClipboardTest.set(phone, key, value);
     }
 
     @Before
