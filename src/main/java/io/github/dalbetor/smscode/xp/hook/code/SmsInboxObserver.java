@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.github.dalbetor.smscode.data.db.AppDatabase;
+import io.github.dalbetor.smscode.xp.helper.ModuleConflictArbiter;
 import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsInboxAction;
 import io.github.dalbetor.smscode.xposed.hook.telephony.SmsHookRuntimeSession;
 import io.github.dalbetor.xposed.logging.XLog;
@@ -108,7 +109,8 @@ public final class SmsInboxObserver extends ContentObserver {
 
     private void onStored(long id, String sender, String body, long date, int subId) throws IOException {
         String key = sender + '\n' + body;
-        if (!expected.containsKey(key) && body != null) {
+        // As in the delivery hook, an SMS is left to the relay app when that is installed.
+        if (!expected.containsKey(key) && body != null && !ModuleConflictArbiter.INSTANCE.shouldSuppressByRelay(phoneContext, SmsHandlerHook.RELAY_SOURCE)) {
             String code = CodeWorker.findCode(phoneContext, body);
             boolean claimed = code != null && claimer.tryClaim(new ObservedSms(id, date, sender, body, code));
             ObservedSmsClaimer.logObserveEvent(claimed ? "ok" : "skip", code == null ? "no_code" : claimed ? "claimed" : "claimed_elsewhere");
