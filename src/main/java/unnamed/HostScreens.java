@@ -1,6 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.github.tianma8023.xposed.smscode.R;
+
+import io.github.dalbetor.xposed.BuildConfig;
+import io.github.dalbetor.xposed.runtime.state.RuntimeStateStore;
+import io.github.dalbetor.xposed.runtime.state.RuntimeStatusState;
+import io.github.dalbetor.xposed.service.FrameworkInfo;
+import io.github.dalbetor.xposed.service.ServiceState;
+import io.github.dalbetor.xposed.service.XposedServiceBridge;
 
 import io.github.dalbetor.smscode.ui.nav.AppBlockRoute;
 import io.github.dalbetor.smscode.ui.nav.AppConfigRoute;
@@ -20,8 +29,9 @@ import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
  *
  * Each route shows its page: its title, then its body. The bodies the tree holds (records,
  * settings, rules, rule editor and source, app config) are composed here once their files build;
- * overview, app block, cloud backup and theme settings have no body in the tree and show their
- * title alone.
+ * the overview shows the module's state and the about rows (its own body, SettingsScreenContent3,
+ * does not build yet); app block, cloud backup and theme settings have no body in the tree and
+ * show their title alone.
  */
 public final class HostScreens {
     private HostScreens() {
@@ -85,7 +95,10 @@ public final class HostScreens {
             return kotlin.Unit.INSTANCE;
         };
         return new NavGraph()
-                .composable(OverviewRoute.class, page(R.string.app_name))
+                .composable(OverviewRoute.class, (scope, entry, composer, changed) -> {
+                    overview(composer);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(AppConfigRoute.class, page(R.string.app_config_title))
                 .composable(RecordsRoute.class, (scope, entry, composer, changed) -> {
                     // The records screen resolves its view model itself; the frame takes no
@@ -129,6 +142,25 @@ public final class HostScreens {
             LayoutKt.close(composer);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The overview: the title, the module's state as the runtime store publishes it, and the about
+     * rows (AboutPageContent kind 1): the app's version, the module's commit, and the bound
+     * framework's name and version (rows left out while no framework is bound).
+     */
+    static void overview(Object composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidLocals.LocalContext);
+        RuntimeStatusState status = (RuntimeStatusState) FlowHelper.collectAsState(RuntimeStateStore.INSTANCE.observeStatus(context), composer).getValue();
+        Object service = FlowHelper.collectAsState(XposedServiceBridge.INSTANCE.getState(), composer).getValue();
+        FrameworkInfo framework = service instanceof ServiceState.Bound ? ((ServiceState.Bound) service).getFramework() : null;
+        KeyValue version = AppSupportHelper.getVersionInfo(context, context.getPackageName());
+        LayoutKt.open(composer, "Column", null);
+        BasicTextKt.BasicText(StringResources_androidKt.stringResource(R.string.app_name, composer), null, null, composer);
+        BasicTextKt.BasicText(StringResources_androidKt.stringResource(status.isEnabled() ? R.string.overview_module_active : R.string.overview_module_inactive, composer), null, null, composer);
+        new AboutPageContent(version == null ? "" : (String) version.first, false, null, BuildConfig.MODULE_COMMIT_HASH,
+                framework == null ? null : framework.getName(), null, framework == null ? null : framework.getVersion()).invoke(null, composer, 0);
+        LayoutKt.close(composer);
     }
 
     static int tabIndex(Object route) {
