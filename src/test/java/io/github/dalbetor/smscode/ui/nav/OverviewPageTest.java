@@ -32,6 +32,9 @@ public class OverviewPageTest {
 
     @Test
     public void overviewShowsTheModuleInactiveThenActiveWithItsFramework() {
+        // A service an earlier test left bound is replaced, then gone.
+        XposedServiceHelper.bind(service);
+        XposedServiceHelper.died(service);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = ScreenReader.texts(activity);
