@@ -176,4 +176,36 @@ object RuntimeStateProviderClient {
             )
         return result?.getBoolean(RuntimeStateProviderContract.RESULT_OK, false) == true
     }
+
+    /** Reports what became of a notification (its source, channel, message type, and why it was skipped, if it was); true when the provider took it. */
+    fun recordNotifyEvent(
+        context: Context,
+        providerPackage: String,
+        source: String,
+        packageName: String,
+        channelId: String,
+        msgType: String,
+        skipReason: String,
+        ipcToken: String? = null,
+    ): Boolean {
+        val extras =
+            Bundle().apply {
+                putString(RuntimeStateProviderContract.EXTRA_NOTIFY_SOURCE, source)
+                putString(RuntimeStateProviderContract.EXTRA_PACKAGE_NAME, packageName)
+                putString(RuntimeStateProviderContract.EXTRA_CHANNEL_ID, channelId)
+                putString(RuntimeStateProviderContract.EXTRA_MSG_TYPE, msgType)
+                putString(RuntimeStateProviderContract.EXTRA_SKIP_REASON, skipReason)
+                if (!ipcToken.isNullOrBlank()) {
+                    putString(EXTRA_IPC_TOKEN, ipcToken)
+                }
+            }
+        val result =
+            RuntimeStateProviderAddress.call(
+                context = context,
+                providerPackage = providerPackage,
+                method = RuntimeStateProviderContract.METHOD_RECORD_NOTIFY_EVENT,
+                extras = extras,
+            )
+        return result?.getBoolean(RuntimeStateProviderContract.RESULT_OK, false) == true
+    }
 }

@@ -16,12 +16,14 @@ import io.github.dalbetor.smscode.xp.hook.code.action.impl.AutoInputAction;
 import io.github.dalbetor.smscode.xp.hook.code.action.impl.RecordSmsAction;
 import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsInboxAction;
 import io.github.dalbetor.smscode.xp.hook.code.action.impl.ToastAction;
+import io.github.dalbetor.xposed.runtime.RuntimeStateProviderClient;
 
 import unnamed.ChannelSelection;
 import unnamed.ComposeUtils;
 import unnamed.DeliveryStatus;
 import unnamed.NotificationChannelManager;
 import unnamed.PreferenceGateway;
+import unnamed.ProviderAuthority;
 
 /**
  * Dispatches a parsed code's actions. dispatchPrimary and dispatchSecondary are the defaults of
@@ -44,10 +46,13 @@ public final class SmsCodeActionDispatcher {
                 message.getPackageName(), "", -1, 0, "", "", SmsMsg.MSG_TYPE_SMS, 0, "");
         // Reads pref_show_toast itself, and shows one code once in 5 s.
         new ToastAction(pluginContext, phoneContext, sms, null).action();
-        if (prefs.showNotification()) {
-            notifyCode(pluginContext, phoneContext, message, prefs);
-        }
         String token = ((PreferenceGateway) unnamed.ResultUtils.prefs).getIpcToken(phoneContext);
+        boolean show = prefs.showNotification();
+        String channelId = show ? notifyCode(pluginContext, phoneContext, message, prefs) : "";
+        // The app's runtime state keeps what became of the code notification: its owner, channel, or why none was shown.
+        RuntimeStateProviderClient.INSTANCE.recordNotifyEvent(phoneContext, ProviderAuthority.APPLICATION_ID,
+                PreferenceGateway.getString("pref_code_notification_owner", "phone"), phoneContext.getPackageName(),
+                channelId, String.valueOf(SmsMsg.MSG_TYPE_SMS), show ? "" : "disabled", token);
         if (prefs.autoInputEnabled()) {
             AutoInputAction.inputCode(new AutoInputAction(phoneContext, pluginContext.getPackageName(),
                     PreferenceGateway.getBoolean("pref_enable_auto_enter_code", false), prefs.inputIntervalMs(), token), message, code);
@@ -71,9 +76,10 @@ public final class SmsCodeActionDispatcher {
 
     /**
      * The code notification: posted by the phone process, or, when pref_code_notification_owner
-     * is "app", handed to the app with the show-notification broadcast.
+     * is "app", handed to the app with the show-notification broadcast. Returns the phone's channel
+     * ("" when the app posts it).
      */
-    private static void notifyCode(Context pluginContext, Context phoneContext, VerificationSmsMsg message, SmsCodeVerificationPrefs prefs) {
+    private static String notifyCode(Context pluginContext, Context phoneContext, VerificationSmsMsg message, SmsCodeVerificationPrefs prefs) {
         String code = message.getSmsCode();
         int id = (int) (message.getDate() ^ code.hashCode());
         boolean autoCancel = prefs.autoCancelNotification();
@@ -88,7 +94,7 @@ public final class SmsCodeActionDispatcher {
                     .putExtra("auto_cancel_enabled", autoCancel)
                     .putExtra("retention_time_ms", retentionMs)
                     .putExtra("ipc_token", ((PreferenceGateway) unnamed.ResultUtils.prefs).getIpcToken(phoneContext)));
-            return;
+            return "";
         }
         long start = SystemClock.elapsedRealtimeNanos();
         NotificationChannelManager channels = new NotificationChannelManager(phoneContext, null, "smscode_notification",
@@ -109,5 +115,6 @@ public final class SmsCodeActionDispatcher {
         if (autoCancel) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> manager.cancel(id), retentionMs);
         }
+        return channel.channelId;
     }
 }

@@ -16,6 +16,8 @@ import android.database.Cursor;
 import android.provider.Telephony;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.DBProvider;
+import io.github.dalbetor.xposed.runtime.state.NotifyEventSnapshot;
+import io.github.dalbetor.xposed.runtime.state.RuntimeStateStore;
 import io.github.libxposed.host.XposedHost;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
@@ -159,6 +161,16 @@ public class SmsCodeClipboardTest {
                 .getACTION_SHOW_CODE_NOTIFICATION().equals(i.getAction())).findFirst().orElseThrow();
         assertEquals("8642", sent.getStringExtra("sms_code"));
         assertEquals(phone.getPackageName(), sent.getPackage());
+    }
+
+    @Test
+    public void codeNotificationLeavesANotifyEventInTheApp() throws Throwable {
+        commit();
+        deliver("Your notify code is 5791");
+        NotifyEventSnapshot event = RuntimeStateStore.INSTANCE.snapshot(phone).getLastNotifyEvent();
+        assertEquals("phone", event.getSource());
+        assertEquals("smscode_notification", event.getChannelId());
+        assertEquals("", event.getSkipReason());
     }
 
     @Test
