@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SnackbarHost(hostState, modifier) under a holder name the frame uses for it: a snackbar node showing the queue's current message while there is one.
+// Stand-in: androidx.compose.material3.SnackbarHost(hostState, modifier) under a holder name the frame uses for it: a snackbar node showing the queue's current message while there is one, with its action button (the action ends the message as ActionPerformed).
 package unnamed;
 
 public final class QueueHost {
@@ -10,7 +10,14 @@ public final class QueueHost {
         Object shown = queue.current.getValue();
         c.startReplaceGroup(shown != null ? 1 : 0);
         if (shown != null) {
-            LayoutKt.leaf(composer, "Snackbar", modifier, ((RequestQueue.Shown) shown).message);
+            RequestQueue.Shown message = (RequestQueue.Shown) shown;
+            LayoutKt.open(composer, "Snackbar", modifier).text = message.message;
+            if (message.actionLabel != null) {
+                LayoutKt.open(composer, "TextButton", null).onClick = () -> queue.drainEntry(message, ActionResult.ActionPerformed, null);
+                LayoutKt.leaf(composer, "Text", null, message.actionLabel);
+                LayoutKt.close(composer);
+            }
+            LayoutKt.close(composer);
         }
         c.end(false);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 
 open class RequestQueue : MessageHost() {
     /** A message on screen and the wait of whoever showed it. */
-    class Shown(@JvmField val message: String, @JvmField val waiter: CancellableContinuation<Any?>)
+    class Shown(@JvmField val message: String, @JvmField val waiter: CancellableContinuation<Any?>, @JvmField val actionLabel: String? = null)
 
     private val mutex = Mutex()
 
@@ -19,16 +19,16 @@ open class RequestQueue : MessageHost() {
     @JvmField
     val current = MutableState<Any?>(null)
 
-    suspend fun show(message: String): Any? = mutex.withLock {
+    suspend fun show(message: String, actionLabel: String? = null): Any? = mutex.withLock {
         try {
-            suspendCancellableCoroutine<Any?> { current.setValue(Shown(message, it)) }
+            suspendCancellableCoroutine<Any?> { current.setValue(Shown(message, it, actionLabel)) }
         } finally {
             current.setValue(null)
         }
     }
 
     /** Ends the shown [entry] with [result]; the one who showed it resumes with that result. */
-    fun drainEntry(entry: Any?, result: Any?, continuation: Continuation<*>): Any? {
+    fun drainEntry(entry: Any?, result: Any?, continuation: Continuation<*>?): Any? {
         val shown = entry as Shown
         if (shown.waiter.isActive) shown.waiter.resume(result)
         return Unit
@@ -38,7 +38,13 @@ open class RequestQueue : MessageHost() {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun showMessage(host: RequestQueue, message: String, continuation: Continuation<*>): Any? =
-            (suspend { host.show(message) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+            showMessage(host, message, null, continuation)
+
+        /** Shows the message with an action the user can take (a snackbar's action label). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showMessage(host: RequestQueue, message: String, actionLabel: String?, continuation: Continuation<*>): Any? =
+            (suspend { host.show(message, actionLabel) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
         @JvmStatic
         fun submit(host: RequestQueue, message: String, continuation: Continuation<*>): Any? = showMessage(host, message, continuation)

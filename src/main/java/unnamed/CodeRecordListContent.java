@@ -3,14 +3,16 @@ package unnamed;
 import io.github.dalbetor.smscode.runtime.contract.record.SmsMsgRecordData;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The records page's code column, in the refresh box: its title, then one row per code record
- * (the code, then who sent it), or the empty text when there is none. The other values the page
- * hands on (settings, scope, queue, dialog states) are kept for the rows' callers.
+ * (MessageUiHelper.showMessageItem), or the empty text when there is none. A click opens the
+ * record's details (in selection mode it toggles the record), a long click starts the selection
+ * with it. The other values the page hands on (settings, scope, queue) are kept for the rows' callers.
  */
 public final class CodeRecordListContent implements Function3<Object, Object, Object, Object> {
     public final boolean withHistory;
@@ -22,7 +24,7 @@ public final class CodeRecordListContent implements Function3<Object, Object, Ob
     public final Object coroutineScope;
     public final Object theme;
     public final Object navigation;
-    public final Object onBack;
+    public final UnaryFunction onDelete;
     public final Object boxScope;
     public final ChainableModifier modifier;
     public final Object scrollState;
@@ -32,14 +34,14 @@ public final class CodeRecordListContent implements Function3<Object, Object, Ob
     public final int limit;
     public final Object showCodeState;
     public final float maxWidth;
-    public final Object targetCodeState;
-    public final Object historyLimitState;
-    public final Object customLimitState;
+    public final MutableState selectionState;
+    public final MutableState selectedIdsState;
+    public final MutableState detailState;
 
     public CodeRecordListContent(boolean withHistory, List records, Object recordSettings, String title, String emptyText, Object context,
-            Object coroutineScope, Object theme, Object navigation, Object onBack, Object boxScope, ChainableModifier modifier, Object scrollState,
-            Object onClear, Object sliderState, boolean isLoading, int limit, Object showCodeState, float maxWidth, Object targetCodeState,
-            Object historyLimitState, Object customLimitState) {
+            Object coroutineScope, Object theme, Object navigation, UnaryFunction onDelete, Object boxScope, ChainableModifier modifier, Object scrollState,
+            Object onClear, Object sliderState, boolean isLoading, int limit, Object showCodeState, float maxWidth, MutableState selectionState,
+            MutableState selectedIdsState, MutableState detailState) {
         this.withHistory = withHistory;
         this.records = records;
         this.recordSettings = recordSettings;
@@ -49,7 +51,7 @@ public final class CodeRecordListContent implements Function3<Object, Object, Ob
         this.coroutineScope = coroutineScope;
         this.theme = theme;
         this.navigation = navigation;
-        this.onBack = onBack;
+        this.onDelete = onDelete;
         this.boxScope = boxScope;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -59,9 +61,9 @@ public final class CodeRecordListContent implements Function3<Object, Object, Ob
         this.limit = limit;
         this.showCodeState = showCodeState;
         this.maxWidth = maxWidth;
-        this.targetCodeState = targetCodeState;
-        this.historyLimitState = historyLimitState;
-        this.customLimitState = customLimitState;
+        this.selectionState = selectionState;
+        this.selectedIdsState = selectedIdsState;
+        this.detailState = detailState;
     }
 
     @Override
@@ -72,16 +74,25 @@ public final class CodeRecordListContent implements Function3<Object, Object, Ob
         if (records.isEmpty()) {
             LayoutKt.leaf(composerImpl, "Text", null, emptyText);
         }
+        boolean selecting = (Boolean) selectionState.getValue();
+        Set selectedIds = (Set) selectedIdsState.getValue();
         for (Object element : records) {
             SmsMsgRecordData record = (SmsMsgRecordData) element;
             composerImpl.startMovableGroup(record.hashCode(), record.getId());
-            LayoutKt.open(composerImpl, "Row", null);
-            LayoutKt.leaf(composerImpl, "Text", null, record.getSmsCode());
-            String from = record.getCompany() != null ? record.getCompany() : record.getSender();
-            if (from != null) {
-                LayoutKt.leaf(composerImpl, "Text", null, from);
-            }
-            LayoutKt.close(composerImpl);
+            ZeroArgAction toggle = () -> {
+                MessageUiHelper.toggleSelection(selectedIdsState, selectionState, record.getId());
+                return Unit.INSTANCE;
+            };
+            ZeroArgAction open = selecting ? toggle : () -> {
+                detailState.setValue(record);
+                return Unit.INSTANCE;
+            };
+            ZeroArgAction startSelection = () -> {
+                selectionState.setValue(Boolean.TRUE);
+                return toggle.invoke();
+            };
+            MessageUiHelper.showMessageItem(record, selecting, record.getId() != null && selectedIds.contains(record.getId()), open, startSelection,
+                    () -> onDelete.invoke(record), Colors.base, slot -> "", false, composerImpl, 0);
             composerImpl.end(false);
         }
         LayoutKt.close(composerImpl);

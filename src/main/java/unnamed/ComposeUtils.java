@@ -1789,7 +1789,7 @@ public abstract class ComposeUtils {
 
     /** SnackbarHostState.showSnackbar(message, actionLabel) with R8's default mask: waits until the message is dismissed or acted on, and gives that result. */
     public static Object showSnackbar(RequestQueue host, String message, String actionLabel, kotlin.coroutines.Continuation continuation, int mask) {
-        return RequestQueue.showMessage(host, message, continuation);
+        return RequestQueue.showMessage(host, message, actionLabel, continuation);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -4,9 +4,6 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The code records' history limit preference, which the record list's limit dialogs set. */
-private const val CODE_HISTORY_LIMIT_KEY = "pref_history_limit_code"
-
 /**
  * The record list's limit choice (kind 3): the choice dialog closes; "-1" (the custom entry)
  * opens the custom input instead, any other value becomes the limit and is stored.
@@ -53,5 +50,6 @@ class CustomLimitLambda(
 
 private fun storeLimit(scope: CoroutineScope, context: Context, limitText: MutableState<Any?>, value: String) {
     limitText.value = value
-    scope.launch { PreferenceStore.putString(context, CODE_HISTORY_LIMIT_KEY, value) }
+    // Stores the code records' limit (pref_history_limit_code) and trims the table to the limits.
+    scope.launch { HistoryLimitCoroutine(context, value) }
 }

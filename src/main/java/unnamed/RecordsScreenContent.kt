@@ -136,7 +136,10 @@ class RecordListContentHelper(
     }
 }
 
-/** The records screen's scaffold: its title (and the selection bar's actions in selection mode) above the list content. */
+/**
+ * The records screen's scaffold: its title (and the selection bar's actions in selection mode) above the list content,
+ * then the opened record's details.
+ */
 class RecordsScaffoldContent(
     private val title: String,
     private val exitSelection: ZeroArgAction,
@@ -165,7 +168,7 @@ class RecordsScaffoldContent(
         if (selectionState.getValue() as Boolean) {
             textNode(composer, "IconButton", null, exitSelection)
             textNode(composer, "IconButton", null, selectAll)
-            textNode(composer, "IconButton", null, ZeroArgAction {
+            textNode(composer, "IconButton", context.getString(R.string.pref_delete_sms_title), ZeroArgAction {
                 MessageUiHelper.deleteSelectedRecords(records, viewModel, scope, selectedIdsState, selectionState, requestQueue, resources, context)
                 Unit
             })
@@ -174,6 +177,15 @@ class RecordsScaffoldContent(
         // and its modifier.
         val width = context.resources.displayMetrics.let { it.widthPixels / it.density }
         content.invoke(ContentInsets(width), EmptyModifier.INSTANCE, composer, 0)
+        // The details of the record a row opened.
+        val c = composer as ComposerImpl
+        val detail = detailState.getValue() as SmsMsgRecordData?
+        c.startReplaceGroup(if (detail != null) 1 else 0)
+        if (detail != null) {
+            val close = ZeroArgAction { detailState.setValue(null); Unit }
+            MessageUiHelper.showMessageDetails(detail, close, ComposeContentFunction { _, _, _ -> Unit }, ZeroArgAction { deleteAction.invoke(detail) }, UnaryFunction { "" }, c, 0)
+        }
+        c.end(false)
         LayoutKt.close(composer)
         scaffold.testTag = "records_scaffold"
         return Unit

@@ -28,13 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.ComposeObjects;
-import unnamed.CoroutineLauncher;
 import unnamed.DatabaseHolder;
-import unnamed.MessageUiHelper;
-import unnamed.MutableState;
-import unnamed.RecordList;
-import unnamed.RequestQueue;
 import unnamed.LauncherDataSource;
 import unnamed.SmsSyncRequest;
 import unnamed.SwitchLambda;
@@ -92,17 +86,30 @@ public class RecordTransferTest {
         openRecords(sms("10086", "Code 1234", 1_000_000L, "1234"), sms("95599", "Your code 5678", 3_000_000L, "5678"));
         SmsSyncRequest viewModel = viewModel(SmsSyncRequest.class);
         // Newest first.
-        RecordList records = viewModel.uiState.getValue().records;
-        assertEquals("5678", records.get(0).getSmsCode());
-        MutableState selected = ComposeObjects.mutableStateOf(java.util.Set.of(records.get(0).getId()));
-        MutableState selecting = ComposeObjects.mutableStateOf(Boolean.TRUE);
-        // The selection bar's delete button.
-        MessageUiHelper.deleteSelectedRecords(records, viewModel, CoroutineLauncher.scopeOf(viewModel), selected, selecting,
-                new RequestQueue(), activity.getResources(), activity);
-        waitFor(() -> viewModel.uiState.getValue().records.size() == 1);
         List<String> texts = ScreenReader.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("5678") < texts.indexOf("1234"));
+        // A long press selects the record; the selection bar deletes it.
+        ScreenReader.longClick(activity, "5678");
+        waitFor(() -> ScreenReader.texts(activity).contains("1 selected"));
+        ScreenReader.click(activity, "Delete code messages");
+        waitFor(() -> viewModel.uiState.getValue().records.size() == 1);
+        texts = ScreenReader.texts(activity);
         assertTrue(texts.toString(), texts.contains("1234") && !texts.contains("5678"));
         assertEquals(1, rows().size());
+    }
+
+    @Test
+    public void aRecordOpensItsDetailsAndItsDeletionIsUndone() throws Exception {
+        openRecords(sms("10086", "Code 1234", 1_000_000L, "1234"), sms("95599", "Your code 5678", 3_000_000L, "5678"));
+        SmsSyncRequest viewModel = viewModel(SmsSyncRequest.class);
+        ScreenReader.click(activity, "5678");
+        waitFor(() -> ScreenReader.texts(activity).containsAll(List.of("Message details", "95599", "Your code 5678")));
+        ScreenReader.click(activity, "Delete code messages");
+        waitFor(() -> viewModel.uiState.getValue().records.size() == 1 && ScreenReader.texts(activity).contains("1 item removed"));
+        assertEquals(1, rows().size());
+        ScreenReader.click(activity, "Undo");
+        waitFor(() -> viewModel.uiState.getValue().records.size() == 2);
+        assertEquals(2, rows().size());
     }
 
     @Test
