@@ -5,9 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class Effects {
     private Effects() {
@@ -62,15 +60,12 @@ public final class Effects {
         impl.updateRememberedValue(new SideEffectRun(effect));
     }
 
-    /** A scope on the composition's context, cancelled when this place leaves the composition. */
+    /**
+     * createCompositionCoroutineScope under the name the rule screens call: a scope on the composition's
+     * context with a job of its own; the caller remembers it, and it is cancelled when forgotten.
+     */
     public static CoroutineScope rememberCoroutineScope(Object composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        Object remembered = impl.rememberedValue();
-        if (remembered == ComposerImpl.EMPTY) {
-            remembered = new CoroutineScopeHolder(impl.composition.coroutineContext);
-            impl.updateRememberedValue(remembered);
-        }
-        return ((CoroutineScopeHolder) remembered).scope;
+        return CoroutineLauncher.q0(composer);
     }
 
     private static final class DisposableEffectImpl implements RememberObserver {
@@ -109,38 +104,6 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-        }
-    }
-
-    /** The scope rememberCoroutineScope gives: the composition's context with a job of its own. */
-    private static final class CompositionScope implements ScopeHandle {
-        private final kotlin.coroutines.CoroutineContext context;
-
-        CompositionScope(kotlin.coroutines.CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    }
-
-    private static final class CoroutineScopeHolder implements RememberObserver {
-        final CompositionScope scope;
-
-        CoroutineScopeHolder(kotlin.coroutines.CoroutineContext context) {
-            Job parent = (Job) context.get(Job.Key);
-            scope = new CompositionScope(context.plus(JobKt.Job(parent)));
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
         }
     }
 

@@ -13,7 +13,8 @@ public final class SnackbarHostContent implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        String message = state.currentMessage.getValue();
+        Object shown = state.current.getValue();
+        String message = shown != null ? ((RequestQueue.Shown) shown).message : state.currentMessage.getValue();
         c.startReplaceGroup(message != null ? 1 : 0);
         if (message != null) {
             LayoutKt.leaf(composer, "Snackbar", null, message);

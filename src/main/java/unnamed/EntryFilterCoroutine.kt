@@ -57,7 +57,7 @@ class EntryFilterCoroutine(
      */
     override fun invokeSuspend(value: Any?): Any? {
         val coroutineScope = scope as CoroutineScope?
-        value.throwOnFailure()
+        ResultChecks.throwOnFailure(value)
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         var title: String?

@@ -78,7 +78,8 @@ object RuleCards {
         SurfaceKt.Card(null, null, style, { _: Any?, c: Any?, _: Any? ->
             BasicTextKt.BasicText(title, null, null, c)
             BasicTextKt.BasicText(subtitle, null, null, c)
-            LayoutKt.content(c, null, content)
+            // The rule's content is a column-scoped block.
+            LayoutKt.content(c, ScopeInstance.INSTANCE, content)
         }, composer)
     }
 

@@ -185,9 +185,10 @@ class UserRuleBadgeContent(
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         val edit = StringResources_androidKt.stringResource(R.string.edit_rule, composer)
+        val remove = StringResources_androidKt.stringResource(R.string.remove_rule, composer)
         LayoutsKt.Row(null, null, null, { _: Any?, c: Any?, _: Any? ->
             ButtonKt.TextButton(onEdit, null, true, { _: Any?, b: Any?, _: Any? -> BasicTextKt.BasicText(edit, null, null, b) }, c)
-            IconKt.IconButton(onRemove, null, true, null, c)
+            IconKt.IconButton(onRemove, null, true, { _: Any?, b: Any?, _: Any? -> IconKt.Icon(null, remove, null, 0L, b) }, c)
         }, composer)
     }
 }

@@ -1,10 +1,16 @@
 package io.github.dalbetor.smscode.rule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import io.github.dalbetor.smscode.ScreenReader;
+import io.github.dalbetor.smscode.ui.home.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
@@ -22,16 +28,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.DatabaseHolder;
+import unnamed.HomeExtras;
 import unnamed.MutableState;
 import unnamed.OfficialRulesRefreshTaskKt;
 import unnamed.OfficialRulesSnapshot;
 import unnamed.PreferenceStore;
-import unnamed.SmsCodeRuleRecord;
-import unnamed.SmsCodeRuleStore;
-import unnamed.SmsRule;
 import unnamed.SnackbarState;
 
 /**
@@ -120,20 +125,55 @@ public class RuleCatalogSyncTest {
     }
 
     @Test
-    public void savedUserRuleReachesTheModuleAtOnce() throws Throwable {
+    public void rulesScreensSyncTheSetSourceAndTheirUserRuleReachesTheModuleAtOnce() throws Throwable {
+        served.put("/other/_meta/rules-index.json", INDEX);
+        served.put("/other/rules/test.json", RULES.replace("Acme", "Zeta"));
         ClipboardManager clipboard = loadModule();
         SmsCodeClipboardTest.deliver(app, "+15550002222", "[Beta] Your sign-in key is BX-77");
         assertEquals("nothing yet", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        // The rule editor's save; the module has just read the rules and keeps them, until told they changed.
-        SmsCodeRuleStore store = new SmsCodeRuleStore(DatabaseHolder.get(app));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                store.insertOrUpdate(new SmsCodeRuleRecord(0, new SmsRule("Beta", "Beta", "[A-Z]{2}-[0-9]{2}")), c));
+        Intent intent = new Intent(app, MainActivity.class).putExtra(HomeExtras.EXTRA_OPEN, "rules");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        // The rule source page sets the source; the list's refresh syncs it.
+        ScreenReader.click(activity, "Rule source");
+        idle();
+        ScreenReader.change(activity, "Source URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/other");
+        ScreenReader.click(activity, "Save");
+        idle();
+        activity.onBackPressed();
+        idle();
+        ScreenReader.click(activity, "Refresh");
+        idle();
+        assertTrue(ScreenReader.texts(activity).containsAll(List.of("Zeta", "Rules updated")));
+        // A new rule, saved in the editor: the module has just read the rules and keeps them, until told they changed.
+        ScreenReader.click(activity, "New rule");
+        idle();
+        ScreenReader.change(activity, "Sender or company", "Beta");
+        ScreenReader.change(activity, "Keyword", "Beta");
+        ScreenReader.change(activity, "Code pattern (regular expression)", "[A-Z]{2}-[0-9]{2}");
+        ScreenReader.click(activity, "OK");
+        idle();
+        assertTrue(ScreenReader.texts(activity).contains("Beta"));
         SmsCodeClipboardTest.deliver(app, "+15550002222", "[Beta] Your sign-in key is BY-88");
         assertEquals("BY-88", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        // A second new rule is a row of its own.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                store.insertOrUpdate(new SmsCodeRuleRecord(0, new SmsRule("Gamma", "Gamma", "[0-9]{6}")), c));
-        assertEquals(2, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.getAll(c))).size());
+        // Edited, then removed.
+        ScreenReader.click(activity, "Edit rule");
+        idle();
+        ScreenReader.change(activity, "Code pattern (regular expression)", "[0-9]{6}");
+        ScreenReader.click(activity, "OK");
+        idle();
+        SmsCodeClipboardTest.deliver(app, "+15550002222", "[Beta] Your sign-in key is 402913");
+        assertEquals("402913", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        ScreenReader.click(activity, "Remove rule");
+        idle();
+        assertTrue(ScreenReader.texts(activity).containsAll(List.of("No rules yet", "Removed")));
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     @Test
