@@ -12,6 +12,8 @@ import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.ChannelsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +25,17 @@ import unnamed.ComposeView;
 import unnamed.HomeExtras;
 import unnamed.HostScreens;
 import unnamed.LauncherVisibilityViewModel;
+import unnamed.PreferenceStore;
 import unnamed.SmsNavigator;
 
 /** The main frame's navigation host in MainActivity: tabs, the routes' pages, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationHostTest {
     @Test
-    public void launchExtraOpensTheRulesThenTheirPagesAndTabsOpenAndBackReturns() {
+    public void launchExtraOpensTheRulesThenTheirPagesAndTabsOpenAndBackReturns() throws InterruptedException {
+        // The rule list refreshes from its source when it opens: one on this machine, not listening.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                PreferenceStore.INSTANCE.putString(RuntimeEnvironment.getApplication(), "pref_sms_code_rule_source_url", "http://127.0.0.1:9", c));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(HomeExtras.EXTRA_OPEN, "rules");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
