@@ -5,7 +5,6 @@ import io.github.dalbetor.smscode.data.db.AppDatabase
 import io.github.dalbetor.smscode.runtime.contract.backup.BackupRule
 import io.github.dalbetor.smscode.runtime.contract.backup.BackupSmsRecord
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** What a backup write came to. */
 enum class ExportStatus { SUCCESS, FAILED }
@@ -35,10 +34,4 @@ class UriImportTaskStep(
 /** Kind 19: the app's preferences as the backup keeps them (PreferenceStore.getAllPreferences). */
 class AppScopedTask(private val app: Application, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Map<*, *> {
     override suspend fun invoke(scope: CoroutineScope): Map<*, *> = PreferenceStore.getAllPreferences(app)
-}
-
-/** The export task's report on the view model's flow: its value becomes the outcome. */
-@Suppress("UNCHECKED_CAST")
-fun MutableStateFlow<*>.set(value: Any?) {
-    (this as MutableStateFlow<Any?>).value = value
 }

@@ -149,6 +149,6 @@ class LauncherVisibilityViewModel(
     val app: Application
         get() = appContext
 
-    /** The outcome of a settings import from a picked file, as the screen is told it. */
-    class ImportResultEvent(val success: Boolean)
+    /** The outcome of a backup written to a picked file, sent on the view model's events. */
+    class ImportResultEvent(val success: Boolean) : UiEvent
 }

@@ -5,8 +5,9 @@ import android.net.Uri;
 
 /**
  * Restores a picked backup zip in the view model's scope (a suspend block on its coroutine scope):
- * the zip is read and checked first; a check-only run stops there, else the database in it is
- * installed when asked for, over the app's own closed database.
+ * the zip is read and checked first; a check-only run stops there, else the parts asked for go
+ * back (BackupImporter.restore): the database over the app's own closed one, the preferences, the
+ * rules and records.
  */
 public final class RestoreBackupCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final LauncherVisibilityViewModel viewModel;
@@ -48,8 +49,7 @@ public final class RestoreBackupCoroutine implements kotlin.jvm.functions.Functi
             for (String name : BackupImporter.settingsFor(context)) {
                 context.getDatabasePath(name).delete();
             }
-            return DatabaseInstaller.INSTANCE.install(context, zip.map != null ? zip.map : MathUtil.EMPTY, null, (kotlin.coroutines.Continuation<Object>) continuation);
         }
-        return kotlin.Unit.INSTANCE;
+        return BackupImporter.restore(viewModel, zip, withDatabase, withFiles, withPreferences, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

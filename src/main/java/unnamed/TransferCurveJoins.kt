@@ -40,7 +40,7 @@ class DescriptionBlock(@JvmField val description: String) : UnaryCallback {
 
 /**
  * The configure step of a preference restore (kind 16): every restored entry becomes a pending
- * change, and the launcher-icon setting, when the backup holds one, is left in restoredFlag so that
+ * change (its key and value, as the writer reads it), and the launcher-icon setting, when the backup holds one, is left in restoredFlag so that
  * the restore handler can apply it.
  */
 fun NamedValue(map: Map<String?, Any?>, restoredFlag: BoxedValue, kind: Int): UnaryCallback = RestoreConfigure(map, restoredFlag)
@@ -50,7 +50,7 @@ class RestoreConfigure(@JvmField val map: Map<String?, Any?>, @JvmField val rest
         val changes = (builder as ChangeSetBuilder).pendingChanges
         for ((key, value) in map) {
             if (key != null) {
-                changes[key] = value
+                changes[key] = ClearTarget(key, value)
             }
         }
         val shown = map["pref_show_launcher_icon"]

@@ -46,10 +46,10 @@ internal class UriImportTask(
             val result = withContext(Dispatchers.IO, CoroutineStateMachine(
                 owner, app, uri, dataStrings, raw, companionCodes, force, null
             )) as ExportStatus
-            owner.stateFlow.set(LauncherVisibilityViewModel.ImportResultEvent(result == ExportStatus.SUCCESS))
+            owner.eventSender.channel.send(LauncherVisibilityViewModel.ImportResultEvent(result == ExportStatus.SUCCESS))
         } catch (_: Exception) {
             // 异常时发布失败结果
-            owner.stateFlow.set(LauncherVisibilityViewModel.ImportResultEvent(false))
+            owner.eventSender.channel.send(LauncherVisibilityViewModel.ImportResultEvent(false))
         }
     }
 }

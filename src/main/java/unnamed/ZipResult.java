@@ -16,13 +16,14 @@ import java.util.zip.ZipInputStream;
 
 /**
  * A backup zip as read for a restore: every entry's name, the database files it holds (name to
- * bytes, by the names the restore settings allow) and its other files.
+ * bytes, by the names the restore settings allow), its other files and its backup.json.
  */
 public final class ZipResult {
     public final Status status;
     public final List<String> entries;
     public final List<String> files;
     public final Map<String, byte[]> map;
+    public byte[] payload;
 
     private ZipResult(Status status, List<String> entries, List<String> files, Map<String, byte[]> map) {
         this.status = status;
@@ -35,6 +36,7 @@ public final class ZipResult {
         List<String> entries = new ArrayList<>();
         List<String> files = new ArrayList<>();
         Map<String, byte[]> map = new LinkedHashMap<>();
+        byte[] payload = null;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 return new ZipResult(Status.UNREADABLE, entries, null, null);
@@ -49,6 +51,8 @@ public final class ZipResult {
                 String fileName = name.substring(name.lastIndexOf('/') + 1);
                 if (databaseNames.contains(fileName)) {
                     map.put(fileName, readAll(zip));
+                } else if (name.equals("backup.json")) {
+                    payload = readAll(zip);
                 } else {
                     files.add(name);
                 }
@@ -56,7 +60,9 @@ public final class ZipResult {
         } catch (IOException | SecurityException e) {
             return new ZipResult(Status.UNREADABLE, entries, null, null);
         }
-        return new ZipResult(entries.isEmpty() ? Status.EMPTY : Status.SUCCESS, entries, files, map);
+        ZipResult result = new ZipResult(entries.isEmpty() ? Status.EMPTY : Status.SUCCESS, entries, files, map);
+        result.payload = payload;
+        return result;
     }
 
     /** Whether the zip holds any of the app's database files. */

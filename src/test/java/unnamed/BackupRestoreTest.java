@@ -42,22 +42,25 @@ public class BackupRestoreTest {
     }
 
     @Test
-    public void aBackupRestoredIntoAClearedAppGivesBackItsRecordAndRule() throws Exception {
+    public void theTickedPartsOfABackupComeBackIntoAClearedApp() throws Exception {
         await(c -> db(app).smsCodeRuleDao().insert(new SmsCodeRule("Bank", "code", "\\d{6}", null), c));
         await(c -> db(app).smsMsgDao().insert(new SmsMsg(null, "10086", "Your code is 482913", 1700000000000L, 0L, "Bank",
                 "482913", null, "", -1, 0, "", "", 0, 0, ""), c));
         Uri uri = Uri.fromFile(new File(app.getCacheDir(), "backup.zip"));
-        UriImportTask export = new UriImportTask(viewModel, uri, true, true, true, true);
+        UriImportTask export = new UriImportTask(viewModel, uri, true, true, true, false);
         await(c -> export.invoke(null, c));
-        assertTrue(((LauncherVisibilityViewModel.ImportResultEvent) (Object) viewModel.getStateFlow().getValue()).getSuccess());
+        assertTrue(((LauncherVisibilityViewModel.ImportResultEvent) await(c -> viewModel.getEventSender().getChannel().receive(c))).getSuccess());
 
         await(c -> db(app).smsCodeRuleDao().clearAll(c));
         await(c -> db(app).smsMsgDao().clearAll(c));
-        new MultiCaseLambda(viewModel, uri, (UnaryFunction) dismissed -> null, (byte) 0).invoke(new RestoreOptions(true, false, false, false));
-        shadowOf(Looper.getMainLooper()).idle();
+        new MultiCaseLambda(viewModel, uri, (UnaryFunction) dismissed -> null, (byte) 0).invoke(new RestoreOptions(false, true, false, false));
+        List<SmsMsg> records = List.of();
+        for (int i = 0; i < 100 && records.isEmpty(); i++, Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            records = (List<SmsMsg>) await(c -> db(app).smsMsgDao().getAll(c));
+        }
 
         List<SmsCodeRule> rules = (List<SmsCodeRule>) await(c -> db(app).smsCodeRuleDao().getAll(c));
-        List<SmsMsg> records = (List<SmsMsg>) await(c -> db(app).smsMsgDao().getAll(c));
         assertEquals("Bank", rules.get(0).getCompany());
         assertEquals("482913", records.get(0).getSmsCode());
     }

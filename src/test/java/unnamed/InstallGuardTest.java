@@ -7,12 +7,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The install guard after an install; the device has no root, so the restart is deferred. */
+/** The app's start runs the install guard; the device has no root, so the restart is deferred. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallGuardTest {
     @Test
     public void restartAfterInstallSaysRootIsMissing() throws Exception {
-        InstallGuardTrigger.install(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication();
         String expected = "result=skip reason=root_unavailable success=false found=0 killed=0";
         for (int i = 0; i < 300 && !InstallGuard.records.contains(expected); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -3,9 +3,14 @@ package io.github.dalbetor.smscode.ui.app;
 import android.app.Application;
 import com.dalbetor.mobile.entitlement.MobileEntitlementCoordinator;
 import io.github.dalbetor.xposed.service.ServiceBindRecorder;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ActionDispatcher3;
 import unnamed.AppScope;
+import unnamed.CoroutineLauncher;
+import unnamed.ExternalStorageChecker;
 import unnamed.HookPrefsCopy;
+import unnamed.InstallGuardTrigger;
 import unnamed.KoinStarter;
 
 /**
@@ -23,5 +28,7 @@ public class SmsCodeApplication extends Application {
         MobileEntitlementCoordinator.INSTANCE.initialize(this, AppScope.INSTANCE);
         HookPrefsCopy.install();
         ServiceBindRecorder.install(this);
+        InstallGuardTrigger.install(this);
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new ExternalStorageChecker(this, null), 3);
     }
 }
