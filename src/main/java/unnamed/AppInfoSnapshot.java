@@ -20,7 +20,7 @@ public final class AppInfoSnapshot {
 
     public List getAllMessages() { return holder.getItems(); }
 
-    public SmsMsgDao getDao() { return holder.msgDao; }
+    public SmsMsgDao getDao() { return holder.getMsgDao(); }
 
-    public SmsCodeRuleDao getRuleDao() { return holder.ruleDao; }
+    public SmsCodeRuleDao getRuleDao() { return holder.getRuleDao(); }
 }

@@ -12,13 +12,15 @@ import kotlinx.coroutines.runBlocking
  * SmsCodeRuleStore, and, as the rule repository's host, the user's rules read from it.
  */
 class DatabaseHolder(@JvmField val context: Context) : SmsCodeRuleHost {
-    private val database: AppDatabase = AppDatabase.Companion.getDatabase(context)
+    /** The open database (a restore closes it; the next read opens the restored one). */
+    private val database: AppDatabase
+        get() = AppDatabase.Companion.getDatabase(context)
 
-    @JvmField
-    val ruleDao: SmsCodeRuleDao = database.smsCodeRuleDao()
+    val ruleDao: SmsCodeRuleDao
+        get() = database.smsCodeRuleDao()
 
-    @JvmField
-    val msgDao: SmsMsgDao = database.smsMsgDao()
+    val msgDao: SmsMsgDao
+        get() = database.smsMsgDao()
 
     /** The DAOs under the names the batch writes and the record delete read them by. */
     val codeRuleDao: SmsCodeRuleDao

@@ -51,9 +51,10 @@ public final class ZipResult {
                 String fileName = name.substring(name.lastIndexOf('/') + 1);
                 if (databaseNames.contains(fileName)) {
                     map.put(fileName, readAll(zip));
-                } else if (name.equals("backup.json")) {
-                    payload = readAll(zip);
                 } else {
+                    if (name.equals("backup.json")) {
+                        payload = readAll(zip);
+                    }
                     files.add(name);
                 }
             }

@@ -76,7 +76,7 @@ public class RecordTransferTest {
         waitFor(() -> !(Boolean) viewModel.exporting.getValue() && document.size() > 0);
         List<String> withCode = rows();
         withCode.removeIf(row -> row.contains("Hello"));
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> DatabaseHolder.get(app).msgDao.clearAll(c));
+        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> DatabaseHolder.get(app).getMsgDao().clearAll(c));
         SyncResult result = LauncherDataSource.syncFromUri(app, uri, "3.4.4");
         assertEquals(0, result.before);
         assertEquals(2, result.after);
@@ -128,7 +128,7 @@ public class RecordTransferTest {
 
     private void store(SmsMsg... stored) throws Exception {
         for (SmsMsg msg : stored) {
-            BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> DatabaseHolder.get(app).msgDao.insert(msg, c));
+            BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> DatabaseHolder.get(app).getMsgDao().insert(msg, c));
         }
     }
 
