@@ -48,10 +48,7 @@ open class CommitHook(@JvmField val name: String, @JvmField val action: suspend 
 typealias TransactionStep = CommitHook
 
 /** Collects the changes a restore makes, keyed by preference key, before they are committed. */
-class ChangeSetBuilder {
-    @JvmField
-    val pendingChanges: LinkedHashMap<String, Any?> = LinkedHashMap()
-}
+typealias ChangeSetBuilder = PreferenceSink
 
 /** Drops the cached preference reads, so the next read sees the restored values. */
 object CacheRegistry {

@@ -1,19 +1,21 @@
 package unnamed
 
 /**
- * The preferences an import writes, by key: set stores a value through its entry's codec (which
- * makes the stored value from the key and the value); int and float values may be put directly.
+ * The preferences an import writes, by key, each as a change that names its key: set stores the
+ * key and value pair; int and float values may be put directly as their entries.
  */
 class PreferenceSink {
     @JvmField
     val values: MutableMap<String, Any?> = LinkedHashMap()
 
-    /** The same map under the name the settings import in MultiCaseLambda reads. */
+    /** The same map under the names the settings import in MultiCaseLambda and the restore's commit read. */
     @JvmField
     val changes: MutableMap<String, Any?> = values
 
+    @JvmField
+    val pendingChanges: MutableMap<String, Any?> = values
+
     fun set(entry: PrefSpec, value: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        values[entry.key] = (entry.codec as Function2<Any?, Any?, Any?>).invoke(entry.key, value)
+        values[entry.key] = ClearTarget(entry.key, value)
     }
 }

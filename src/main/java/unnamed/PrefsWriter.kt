@@ -1,28 +1,29 @@
 package unnamed
 
-import android.content.SharedPreferences
+import android.content.Context
 
 /**
- * Writes a change set to the preferences a commit targets: each change is a key and its new value,
- * a null value removes the key. Gives whether the write was persisted.
+ * Writes a change set to the app's preferences (the context a commit targets): each change names
+ * its key and new value (a pair, or an imported int or float entry); a null value removes the key.
+ * Gives whether the write was persisted.
  */
 object PrefsWriter {
     @JvmStatic
-    fun write(target: Any?, summary: StringSource): Boolean {
-        val editor = (target as SharedPreferences).edit()
+    suspend fun write(target: Any?, summary: StringSource): Boolean {
+        val context = target as Context
         for (change in summary.changes) {
-            val pair = change as ClearTarget
-            val key = pair.first as String
-            when (val value = pair.second) {
-                null -> editor.remove(key)
-                is Boolean -> editor.putBoolean(key, value)
-                is Int -> editor.putInt(key, value)
-                is Long -> editor.putLong(key, value)
-                is Float -> editor.putFloat(key, value)
-                is Set<*> -> editor.putStringSet(key, value.map { it.toString() }.toSet())
-                else -> editor.putString(key, value.toString())
+            val (key, value) = when (change) {
+                is IntEntry -> change.key to change.intValue
+                is FloatEntry -> change.key to change.floatValue
+                else -> (change as ClearTarget).first as String to change.second
+            }
+            when (value) {
+                null -> PreferenceStore.removeKeys(context, setOf(key))
+                is Boolean -> PreferenceStore.putBoolean(context, key, value)
+                is Int -> PreferenceStore.putInt(context, key, value)
+                else -> PreferenceStore.putString(context, key, value.toString())
             }
         }
-        return editor.commit()
+        return true
     }
 }

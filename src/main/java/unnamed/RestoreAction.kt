@@ -1,10 +1,8 @@
 package unnamed
 
 /**
- * The configure step of the launcher view model's preference restore: the same step as
- * NamedValue's kind 16 (RestoreConfigure), every restored entry a pending change and the
- * launcher-icon setting left in restoredFlag.
+ * The configure step of the launcher view model's preference restore: MultiCaseLambda kind 2, which
+ * types each restored value by its key and leaves the launcher-icon setting in restoredFlag.
  */
-@Suppress("UNCHECKED_CAST")
 fun RestoreAction(map: Map<*, *>, viewModel: LauncherVisibilityViewModel, restoredFlag: BoxedValue): UnaryCallback =
-    RestoreConfigure(map as Map<String?, Any?>, restoredFlag)
+    MultiCaseLambda(map, viewModel, restoredFlag).let { configure -> UnaryCallback { configure.invoke(it) } }

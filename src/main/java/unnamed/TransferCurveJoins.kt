@@ -4,17 +4,19 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * The preference store a restore commits to (TransferCurve.createDescriptor): the app's
- * SharedPreferences, read back through the reader's decoder. PrefsStore is an interface, so its
- * constructor call is this function. What the flag selects is not known from the callers, which
- * pass only false; it is kept and not read.
+ * The preference store a restore commits to (TransferCurve.createDescriptor): it writes to the
+ * app's preferences (PreferenceStore, whose copy for the hooks the commit's publish step renews)
+ * and reads back the SharedPreferences copy through the reader's decoder. PrefsStore is an
+ * interface, so its constructor call is this function. What the flag selects is not known from the
+ * callers, which pass only false; it is kept and not read.
  */
 fun PrefsStore(context: Context, flag: Boolean): PrefsStore = SharedPrefsStore(
     context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE),
-    flag
+    flag,
+    context,
 )
 
-class SharedPrefsStore(@JvmField val prefs: SharedPreferences, @JvmField val flag: Boolean) : PrefsStore {
+class SharedPrefsStore(@JvmField val prefs: SharedPreferences, @JvmField val flag: Boolean, @JvmField val context: Context) : PrefsStore {
     override fun readValue(key: String, type: Char, decoder: Creator): PrefValue {
         val text = prefs.all[key]?.toString()
         val value = if (text != null) decoder.invoke(text) else null
@@ -25,7 +27,7 @@ class SharedPrefsStore(@JvmField val prefs: SharedPreferences, @JvmField val fla
         return ReadFound(prefType, value)
     }
 
-    override fun getTarget(): Any = prefs
+    override fun getTarget(): Any = context
 }
 
 /** The semantics block of the bottom sheet's drag handle (kind 3): it sets the content description. */

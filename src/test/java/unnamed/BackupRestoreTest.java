@@ -43,6 +43,7 @@ public class BackupRestoreTest {
 
     @Test
     public void theTickedPartsOfABackupComeBackIntoAClearedApp() throws Exception {
+        await(c -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "code", c));
         await(c -> db(app).smsCodeRuleDao().insert(new SmsCodeRule("Bank", "code", "\\d{6}", null), c));
         await(c -> db(app).smsMsgDao().insert(new SmsMsg(null, "10086", "Your code is 482913", 1700000000000L, 0L, "Bank",
                 "482913", null, "", -1, 0, "", "", 0, 0, ""), c));
@@ -51,9 +52,10 @@ public class BackupRestoreTest {
         await(c -> export.invoke(null, c));
         assertTrue(((LauncherVisibilityViewModel.ImportResultEvent) await(c -> viewModel.getEventSender().getChannel().receive(c))).getSuccess());
 
+        await(c -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "other", c));
         await(c -> db(app).smsCodeRuleDao().clearAll(c));
         await(c -> db(app).smsMsgDao().clearAll(c));
-        new MultiCaseLambda(viewModel, uri, (UnaryFunction) dismissed -> null, (byte) 0).invoke(new RestoreOptions(false, true, false, false));
+        new MultiCaseLambda(viewModel, uri, (UnaryFunction) dismissed -> null, (byte) 0).invoke(new RestoreOptions(false, true, true, false));
         List<SmsMsg> records = List.of();
         for (int i = 0; i < 100 && records.isEmpty(); i++, Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -63,6 +65,7 @@ public class BackupRestoreTest {
         List<SmsCodeRule> rules = (List<SmsCodeRule>) await(c -> db(app).smsCodeRuleDao().getAll(c));
         assertEquals("Bank", rules.get(0).getCompany());
         assertEquals("482913", records.get(0).getSmsCode());
+        assertEquals("code", await(c -> PreferenceStore.INSTANCE.readString(app, "pref_smscode_keywords", "", c)));
     }
 
     @Test
