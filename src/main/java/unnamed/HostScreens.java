@@ -12,6 +12,8 @@ import io.github.dalbetor.smscode.ui.nav.SmsCodeRuleEditorRoute;
 import io.github.dalbetor.smscode.ui.nav.SmsCodeRuleSourceRoute;
 import io.github.dalbetor.smscode.ui.nav.SmsCodeRulesRoute;
 import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
+import io.github.dalbetor.smscode.ui.performance.NavigationMilestone;
+import io.github.dalbetor.smscode.ui.performance.NavigationTransitionToken;
 
 /**
  * The main frame's host: the navigation host over the app's routes and, on the four top-level
@@ -43,6 +45,7 @@ public final class HostScreens {
     static final Object[] TAB_ROUTES = {OverviewRoute.INSTANCE, AppConfigRoute.INSTANCE, RecordsRoute.INSTANCE, SettingsRoute.INSTANCE};
     static final int[] TAB_LABELS = {R.string.nav_overview, R.string.nav_apps, R.string.pref_code_records_title, R.string.pref_general_title};
     static final ModifierTab[] TAB_ICONS = {OVERVIEW_ICON, APPS_ICON, RECORDS_ICON, SETTINGS_ICON};
+    static final String[] TAB_IDS = {"overview", "apps", "records", "settings"};
 
     /**
      * pendingRoute is the route an open-screen event of the view model asked for (the frame's
@@ -61,6 +64,12 @@ public final class HostScreens {
             c.updateRememberedValue(remembered);
         }
         NavGraph graph = (NavGraph) remembered;
+        Object tracked = c.rememberedValue();
+        if (tracked == ComposerImpl.EMPTY) {
+            tracked = new NavigationTransitionTracker2();
+            c.updateRememberedValue(tracked);
+        }
+        NavigationTransitionTracker2 tracker = (NavigationTransitionTracker2) tracked;
         LayoutKt.open(composer, "Column", null);
         NavHostKt.NavHost(navController, OverviewRoute.INSTANCE, graph, null, composer);
         Effects.sideEffect(() -> {
@@ -70,10 +79,17 @@ public final class HostScreens {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
+        Effects.sideEffect(() -> {
+            NavigationTransitionToken token = tracker.active();
+            if (token != null) {
+                tracker.recordMilestone(token, NavigationMilestone.FIRST_FRAME);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         NavEntry current = navController.getCurrentBackStackEntry();
         int selected = tabIndex(current.route);
         if (selected >= 0) {
-            bottomBar(navController, selected, composer);
+            bottomBar(navController, selected, tracker, composer);
         }
         LayoutKt.close(composer);
         c.end(false);
@@ -141,12 +157,28 @@ public final class HostScreens {
     }
 
     /** The bottom bar: one selectable item per tab; choosing one opens its route above the start. */
-    static void bottomBar(HostState navController, int selected, Object composer) {
+    /**
+     * A tab switch is a navigation transition: the one before it ends (cancelled while still active)
+     * and its result goes to the log (TaskCoroutine kind 4); the new one records its first frame once
+     * its page has composed.
+     */
+    static void switchTab(NavigationTransitionTracker2 tracker, String id) {
+        NavigationTransitionToken previous = tracker.active();
+        if (previous != null) {
+            tracker.cancel(previous);
+            CoroutineLauncher.launch(AppScope.INSTANCE, null, new TaskCoroutine(tracker.finish(previous), null, (byte) 4), 3);
+        }
+        tracker.start(id);
+    }
+
+    static void bottomBar(HostState navController, int selected, NavigationTransitionTracker2 tracker, Object composer) {
         LayoutKt.open(composer, "NavigationBar", null);
         for (int i = 0; i < TAB_ROUTES.length; i++) {
             MainTabSpec tab = new MainTabSpec(StringResources_androidKt.stringResource(TAB_LABELS[i], composer), TAB_ICONS[i]);
             Object route = TAB_ROUTES[i];
+            String id = TAB_IDS[i];
             LayoutKt.open(composer, "NavigationBarItem", new ToggleableElement(i == selected, true, () -> {
+                switchTab(tracker, id);
                 navController.navigateToTop(route);
                 return kotlin.Unit.INSTANCE;
             }));

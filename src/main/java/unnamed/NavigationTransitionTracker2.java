@@ -106,6 +106,24 @@ public final class NavigationTransitionTracker2 {
         }
     }
 
+    /** Starts a transition named id: its token (id-n, started now) becomes the active one. */
+    public final NavigationTransitionToken start(String id) {
+        synchronized (this.lock) {
+            NavigationTransitionToken token = new NavigationTransitionToken(id + "-" + (++this.sequence), ((Number) this.clock.invoke()).longValue());
+            this.transitions.put(token.getId(), new NavigationTransitionTracker(token));
+            this.activeTokenId = token.getId();
+            return token;
+        }
+    }
+
+    /** The active transition's token, or null before the first start. */
+    public final NavigationTransitionToken active() {
+        synchronized (this.lock) {
+            NavigationTransitionTracker transition = (NavigationTransitionTracker) this.transitions.get(this.activeTokenId);
+            return transition == null ? null : transition.token;
+        }
+    }
+
     public final boolean markMilestone(NavigationTransitionToken token, NavigationMilestone milestone) {
         return recordMilestone(token, milestone);
     }

@@ -261,7 +261,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements SuspendFun
                 }
 
                 NavigationTransitionResult result = (NavigationTransitionResult)this.target;
-                result.toLogLine();
+                android.util.Log.i("NavigationPerf", result.toLogLine());
                 TypedWrapper.reset();
                 // The final flag is true only for COMPLETED. CANCELLED and ACTIVE results are
                 // reported with false.

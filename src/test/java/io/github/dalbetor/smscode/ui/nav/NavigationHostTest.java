@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.CodeFound;
 import unnamed.ComposeView;
 import unnamed.HomeExtras;
@@ -88,6 +89,22 @@ public class NavigationHostTest {
         ChannelsKt.trySendBlocking(viewModel.getEventSender().getChannel(), new CodeFound("734521", "Bank"));
         idle();
         assertTrue(ScreenReader.texts(activity).contains("Code found: 734521 (Rule: Bank)"));
+    }
+
+    @Test
+    public void switchingTabsWritesANavigationLogLine() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.click(activity, "Settings");
+        idle();
+        ScreenReader.click(activity, "Code records");
+        idle();
+        // The switch to Settings ends at the next switch, before its page reported its data.
+        String line = null;
+        for (int i = 0; i < 100 && line == null; i++, Thread.sleep(20)) {
+            line = ShadowLog.getLogsForTag("NavigationPerf").stream().map(log -> log.msg)
+                    .filter(msg -> msg.startsWith("ui.navigation.transition id=settings-")).findFirst().orElse(null);
+        }
+        assertTrue(line, line.contains(" status=cancelled ") && !line.contains("first_frame_ms=-"));
     }
 
     private static void idle() {
