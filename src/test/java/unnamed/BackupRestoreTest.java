@@ -6,23 +6,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
 import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
+import io.github.dalbetor.smscode.ui.home.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A local backup (the settings page's export and restore, through the view model) and its refusal of other files. */
+/** A local backup (the settings page's export and restore, through the frame's view model) and its refusal of other files. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -43,14 +47,19 @@ public class BackupRestoreTest {
 
     @Test
     public void theTickedPartsOfABackupComeBackIntoAClearedApp() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LauncherVisibilityViewModel viewModel = (LauncherVisibilityViewModel) activity.getStore().entries.values().iterator().next();
         await(c -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "code", c));
         await(c -> db(app).smsCodeRuleDao().insert(new SmsCodeRule("Bank", "code", "\\d{6}", null), c));
         await(c -> db(app).smsMsgDao().insert(new SmsMsg(null, "10086", "Your code is 482913", 1700000000000L, 0L, "Bank",
                 "482913", null, "", -1, 0, "", "", 0, 0, ""), c));
         Uri uri = Uri.fromFile(new File(app.getCacheDir(), "backup.zip"));
-        UriImportTask export = new UriImportTask(viewModel, uri, true, true, true, false);
-        await(c -> export.invoke(null, c));
-        assertTrue(((LauncherVisibilityViewModel.ImportResultEvent) await(c -> viewModel.getEventSender().getChannel().receive(c))).getSuccess());
+        // The backup dialog's choices (config, rules, records; no database), then the picked document (SwitchLambda 20).
+        new SwitchLambda(viewModel, new MutableState<>(new Flags(true, true, true, false)), (byte) 20).invoke(new ResultData(-1, new Intent().setData(uri)));
+        // The zip is written in the view model's scope; its outcome goes to the frame on the view model's events.
+        for (int i = 0; i < 100 && BackupImporter.read(ZipResult.read(app, uri, Set.of()).payload).result != BackupResult.SUCCESS; i++, Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         await(c -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "other", c));
         await(c -> db(app).smsCodeRuleDao().clearAll(c));
