@@ -45,6 +45,9 @@ object ArrangementHelper {
     @JvmField
     val ROW_ARRANGEMENT = Arrangement.Start
 
+    @JvmField
+    val COLUMN_ARRANGEMENT = Arrangement.Top
+
     /** Arrangement.Top and Arrangement.Center (vertical), and Arrangement.Center (horizontal), under the field names the navigation bar reads. */
     @JvmField
     val top = Arrangement.Top

@@ -86,6 +86,11 @@ public final class ColorConverter {
         return ClickableModifiers.clickable(modifier, (mask & 4) != 0 || enabled, null, role, interactionSource, onClick, 0);
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) with its default mask; bit 0 leaves enabled at its default, true. */
+    public static Modifier clickable(ChainableModifier modifier, boolean enabled, Object label, Object role, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, (mask & 1) != 0 || enabled, null, role, interactionSource, onClick, 0);
+    }
+
     /** Color(red, green, blue, alpha, colorSpace), as ColorMath packs it. */
     public static long color(float red, float green, float blue, float alpha, ColorSpaceRef colorSpace) {
         return ColorMath.color(red, green, blue, alpha, colorSpace);

@@ -1806,4 +1806,10 @@ public abstract class ComposeUtils {
     public static void delete(TextEditBuffer buffer, int start, int end) {
         buffer.delete(start, end);
     }
+
+    /** The kit's Text under the name the backup dialogs' body calls it by. */
+    public static UiNode text(String text, Object modifier, Object style, long color, long fontSize, Object fontWeight, Object seventh, Object eighth,
+            int ninth, int tenth, boolean eleventh, Object composer, int changed, int mask) {
+        return Text.text(text, (ChainableModifier) modifier, style, color, fontSize, fontWeight, seventh, eighth, ninth, tenth, eleventh, composer, changed, mask);
+    }
 }

@@ -10,27 +10,12 @@ final class DialogContentLambdas {
 }
 
 /**
- * The confirm dialog's button slot (kinds 0 and 1 are the two dialogs). It holds the dialog's
- * confirm, cancel, shown and loading states; the buttons themselves come from the content lambda.
+ * The backup (kind 0) and restore (kind 1) dialogs' body under the name the settings dialogs make it
+ * by: RestoreDialogContent, its four ticks config, rules, records and database.
  */
-final class ConfirmButtonLambda implements Function2<Object, Object, Unit> {
-    final nj2 confirmState;
-    final nj2 cancelState;
-    final nj2 dialogState;
-    final nj2 loadingState;
-    final byte kind;
-
-    ConfirmButtonLambda(nj2 confirmState, nj2 cancelState, nj2 dialogState, nj2 loadingState, byte kind) {
-        this.confirmState = confirmState;
-        this.cancelState = cancelState;
-        this.dialogState = dialogState;
-        this.loadingState = loadingState;
-        this.kind = kind;
-    }
-
-    @Override
-    public Unit invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+final class ConfirmButtonLambda extends RestoreDialogContent {
+    ConfirmButtonLambda(nj2 config, nj2 rules, nj2 records, nj2 database, byte kind) {
+        super(config, rules, records, database, kind);
     }
 }
 

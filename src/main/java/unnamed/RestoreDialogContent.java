@@ -7,7 +7,7 @@ import com.github.tianma8023.xposed.smscode.R;
  * the restore message plus a warning. Both list four checkbox rows bound to config, rules, records
  * and database.
  */
-public final class RestoreDialogContent implements ComposeContentFunction2 {
+public class RestoreDialogContent implements ComposeContentFunction2 {
 
     public final byte mode;
     public final nj2 config;

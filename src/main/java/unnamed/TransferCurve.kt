@@ -754,6 +754,11 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         @JvmField val setLocalMap: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
         @JvmField val SET_COMPOSITE_KEY_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
         @JvmField val setKeyHash: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
+        @JvmField val SET_LOCALS: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
+        @JvmField val SET_KEY_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
+        /** Column's and Row's default alignments (Alignment.Start, Alignment.CenterVertically), merged here too. */
+        @JvmField val COLUMN_ALIGNMENT: HorizontalAlignment = Alignment.Start
+        @JvmField val ROW_ALIGNMENT: RowAlignment = Alignment.CenterVertically
         @JvmField val SET_MODIFIER: NodeSetter = ComposeUiNode.SET_MODIFIER
         @JvmField val setModifier: NodeSetter = ComposeUiNode.SET_MODIFIER
         @JvmField val center: Alignment = CENTER

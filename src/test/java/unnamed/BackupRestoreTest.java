@@ -9,14 +9,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
 import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
@@ -84,5 +88,26 @@ public class BackupRestoreTest {
         RestoreBackupCoroutine restore = new RestoreBackupCoroutine(viewModel, Uri.fromFile(file), true, true, true, false, null);
 
         assertEquals("Restore import failed: EMPTY", assertThrows(IllegalStateException.class, () -> restore.invoke(null, null)).getMessage());
+    }
+
+    @Test
+    public void theRestoreDialogHandsOnTheTickedParts() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<Object> confirmed = new ArrayList<>();
+        view.setContent((composer, changed) -> {
+            SettingsComposables.showDismissDialog(() -> Unit.INSTANCE, options -> confirmed.add(options), (qh0) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(ScreenReader.texts(activity).containsAll(List.of("Choose what to restore:", "Settings", "Code rules", "Code records",
+                "Database (may be large)", "Restoring replaces the current data.")));
+
+        // Config, rules and records start ticked: untick config, tick the database.
+        ScreenReader.click(activity, "Settings");
+        ScreenReader.click(activity, "Database (may be large)");
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenReader.click(activity, "OK");
+
+        assertEquals("[RestoreOptions(withDatabase=true, withFiles=true, withPreferences=false, verifyOnly=false)]", confirmed.toString());
     }
 }
