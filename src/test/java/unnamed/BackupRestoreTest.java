@@ -6,23 +6,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
 import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
+import io.github.dalbetor.smscode.ui.home.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A local backup (the settings page's export and restore, through the view model) and its refusal of other files. */
+/** A local backup (the settings page's export and restore, through the frame's view model) and its refusal of other files. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -42,24 +50,35 @@ public class BackupRestoreTest {
     }
 
     @Test
-    public void aBackupRestoredIntoAClearedAppGivesBackItsRecordAndRule() throws Exception {
+    public void theTickedPartsOfABackupComeBackIntoAClearedApp() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LauncherVisibilityViewModel viewModel = (LauncherVisibilityViewModel) activity.getStore().entries.values().iterator().next();
+        await(c -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "code", c));
         await(c -> db(app).smsCodeRuleDao().insert(new SmsCodeRule("Bank", "code", "\\d{6}", null), c));
         await(c -> db(app).smsMsgDao().insert(new SmsMsg(null, "10086", "Your code is 482913", 1700000000000L, 0L, "Bank",
                 "482913", null, "", -1, 0, "", "", 0, 0, ""), c));
         Uri uri = Uri.fromFile(new File(app.getCacheDir(), "backup.zip"));
-        UriImportTask export = new UriImportTask(viewModel, uri, true, true, true, true);
-        await(c -> export.invoke(null, c));
-        assertTrue(((LauncherVisibilityViewModel.ImportResultEvent) (Object) viewModel.getStateFlow().getValue()).getSuccess());
+        // The backup dialog's choices (config, rules, records; no database), then the picked document (SwitchLambda 20).
+        new SwitchLambda(viewModel, new MutableState<>(new Flags(true, true, true, false)), (byte) 20).invoke(new ResultData(-1, new Intent().setData(uri)));
+        // The zip is written in the view model's scope; its outcome goes to the frame on the view model's events.
+        for (int i = 0; i < 100 && BackupImporter.read(ZipResult.read(app, uri, Set.of()).payload).result != BackupResult.SUCCESS; i++, Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
+        await(c -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "other", c));
         await(c -> db(app).smsCodeRuleDao().clearAll(c));
         await(c -> db(app).smsMsgDao().clearAll(c));
-        new MultiCaseLambda(viewModel, uri, (UnaryFunction) dismissed -> null, (byte) 0).invoke(new RestoreOptions(true, false, false, false));
-        shadowOf(Looper.getMainLooper()).idle();
+        new MultiCaseLambda(viewModel, uri, (UnaryFunction) dismissed -> null, (byte) 0).invoke(new RestoreOptions(false, true, true, false));
+        List<SmsMsg> records = List.of();
+        for (int i = 0; i < 100 && records.isEmpty(); i++, Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            records = (List<SmsMsg>) await(c -> db(app).smsMsgDao().getAll(c));
+        }
 
         List<SmsCodeRule> rules = (List<SmsCodeRule>) await(c -> db(app).smsCodeRuleDao().getAll(c));
-        List<SmsMsg> records = (List<SmsMsg>) await(c -> db(app).smsMsgDao().getAll(c));
         assertEquals("Bank", rules.get(0).getCompany());
         assertEquals("482913", records.get(0).getSmsCode());
+        assertEquals("code", await(c -> PreferenceStore.INSTANCE.readString(app, "pref_smscode_keywords", "", c)));
     }
 
     @Test
@@ -69,5 +88,26 @@ public class BackupRestoreTest {
         RestoreBackupCoroutine restore = new RestoreBackupCoroutine(viewModel, Uri.fromFile(file), true, true, true, false, null);
 
         assertEquals("Restore import failed: EMPTY", assertThrows(IllegalStateException.class, () -> restore.invoke(null, null)).getMessage());
+    }
+
+    @Test
+    public void theRestoreDialogHandsOnTheTickedParts() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<Object> confirmed = new ArrayList<>();
+        view.setContent((composer, changed) -> {
+            SettingsComposables.showDismissDialog(() -> Unit.INSTANCE, options -> confirmed.add(options), (qh0) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(ScreenReader.texts(activity).containsAll(List.of("Choose what to restore:", "Settings", "Code rules", "Code records",
+                "Database (may be large)", "Restoring replaces the current data.")));
+
+        // Config, rules and records start ticked: untick config, tick the database.
+        ScreenReader.click(activity, "Settings");
+        ScreenReader.click(activity, "Database (may be large)");
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenReader.click(activity, "OK");
+
+        assertEquals("[RestoreOptions(withDatabase=true, withFiles=true, withPreferences=false, verifyOnly=false)]", confirmed.toString());
     }
 }
