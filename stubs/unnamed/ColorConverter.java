@@ -120,4 +120,9 @@ public final class ColorConverter {
         }
         return sign | exponent << 10 | (bits & 0x7fffff) >> 13;
     }
+
+    /** foundation's Column(modifier, verticalArrangement, ..., content), under the name the files use for it. */
+    public static void render(ChainableModifier modifier, Arrangement arrangement, boolean reverseLayout, Object content, Object composer, int changed) {
+        LayoutKt.container(composer, "Column", modifier, content);
+    }
 }

@@ -32,6 +32,19 @@ object ComposeFunctions {
         val context = (composer as ComposerImpl).composition.coroutineContext
         return CoroutineScope(context + Job(context[Job]))
     }
+
+    /** A material3 bar's body (modifier, colors, title, navigation icon, actions ...): a node that composes its slots. */
+    @JvmStatic
+    fun content(
+        modifier: Any?, state: Any?, c1: Long, c2: Long, c3: Long, c4: Long, title: Any?, s1: Any?, s2: Any?, onClick: Any?,
+        header: Any?, footer: Any?, elevation: Float, border: Any?, composer: Any?, changed: Int, changed1: Int,
+    ) {
+        LayoutKt.open(composer, "Bar", modifier as? ChainableModifier)
+        LayoutKt.content(composer, null, header)
+        LayoutKt.content(composer, null, title)
+        LayoutKt.content(composer, null, footer)
+        LayoutKt.close(composer)
+    }
 }
 
 /** androidx.compose.ui.semantics.Role by its ordinal value (4 is Tab). */

@@ -38,4 +38,9 @@ public final class CursorUtil {
             throw message == null ? new NullPointerException() : new NullPointerException(message);
         }
     }
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the content is composed. */
+    public static void runAction(long contentColor, StyleSpec textStyle, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        LayoutKt.content(composer, null, content);
+    }
 }

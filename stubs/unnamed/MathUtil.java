@@ -135,4 +135,9 @@ public final class MathUtil {
         return PackedConstraints.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? PackedConstraints.INFINITY : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
     }
+
+    /** foundation's pager body (modifier, state, ..., pageContent): a node whose pages the content composes. */
+    public static void pagerContent(ChainableModifier modifier, PagerState state, Object pageSpacing, Object contentPadding, int startIndex, int endIndex, Object content, Object composer, int changed) {
+        LayoutKt.container(composer, "Pager", modifier, content);
+    }
 }
