@@ -97,4 +97,13 @@ public abstract class TextFieldFocus {
 
     /** paste(): the clipboard's text replaces the selection (continuation-passing form); the flag is the toolbar's plain-text choice. */
     public abstract Object refresh(boolean plainText, kotlin.coroutines.Continuation<?> continuation);
+
+    /** The text field's focus callbacks: the state records whether the field has focus. */
+    public static void onFocusGained(FocusRef first, FocusRef second, TextFieldFocus focus) {
+        focus.focused = true;
+    }
+
+    public static void onFocusLost(FocusRef first, FocusRef second, TextFieldFocus focus) {
+        focus.focused = false;
+    }
 }
