@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalProvider for one value, under another holder name the recovered files use for it (see CompositionHelpers).
+// Stand-in: androidx.compose.runtime.CompositionLocalProvider for one value or several, under another holder name the recovered files use for it (see CompositionHelpers).
 package unnamed;
 
 public final class LocalProviders {
@@ -7,5 +7,9 @@ public final class LocalProviders {
 
     public static void provide(ProvidedValue value, Object content, Object composer, int changed) {
         CompositionHelpers.provideValue(value, content, composer, changed);
+    }
+
+    public static void provideAll(ProvidedValue[] values, Object content, Object composer, int changed) {
+        CompositionHelpers.provideValues(values, content, composer, changed);
     }
 }

@@ -22,4 +22,26 @@ public final class ScopeRequest implements DurationSpec {
     public int hashCode() {
         return (durationMillis * 31 + delayMillis) * 31 + java.util.Objects.hashCode(easing);
     }
+
+    /** vectorize(converter): the vectorized tween, which lasts delay plus duration and, as nothing animates, shows the target at once. */
+    public ValueResolver resolve(ActionPair converter) {
+        long nanos = (durationMillis + delayMillis) * 1_000_000L;
+        return new ValueResolver() {
+            public boolean isEnabled() {
+                return false;
+            }
+
+            public long hash(Vector initialValue, Vector targetValue, Vector initialVelocity) {
+                return nanos;
+            }
+
+            public Vector create(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity) {
+                return targetValue;
+            }
+
+            public Vector createChecked(long playTimeNanos, Vector initialValue, Vector targetValue, Vector initialVelocity) {
+                return initialVelocity;
+            }
+        };
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in: a Compose library slot lambda (its content and kind) under the name the recovered files use for it: render composes the content.
+package unnamed;
+
+public final class SlotContent {
+    public final Object content;
+    public final byte kind;
+
+    public SlotContent(Object content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    public void render(Object scope, Object composer, int changed) {
+        LayoutKt.content(composer, scope, content);
+    }
+}
