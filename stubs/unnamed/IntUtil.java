@@ -13,6 +13,11 @@ public final class IntUtil {
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
     /** Turns each argument's "same" bits into "uncertain" when the caller restarts a scope. */
+    /** updateChangedFlags under another name. */
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;
