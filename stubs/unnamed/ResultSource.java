@@ -1,5 +1,5 @@
 // Stand-in: the supertype of the recovered ResultProvider; none of its members is called.
 package unnamed;
 
-public interface ResultSource {
+public interface ResultSource extends ActionItem {
 }
