@@ -4,7 +4,7 @@ package unnamed
 import kotlin.reflect.KClass
 
 /** A Koin scope: definitions by type, else the started container's (root is its root scope); get makes or returns the instance, an unknown type fails. */
-class DiScope : DependencyScope {
+class DiScope : DependencyScope, nn3 {
     private val definitions = LinkedHashMap<KClass<*>, () -> Any?>()
     private val singles = HashMap<KClass<*>, Any?>()
 
@@ -26,6 +26,9 @@ class DiScope : DependencyScope {
         singles[type] = instance
         return instance
     }
+
+    /** get under the name the settings dialogs call it by (nn3). */
+    override fun e(type: Any?, qualifier: Any?): Any? = resolve(type as ClassReference, qualifier)
 
     companion object {
         /** The started container's root scope. */

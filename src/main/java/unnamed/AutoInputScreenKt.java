@@ -19,6 +19,9 @@ public final class AutoInputScreenKt {
     /** The local rememberPrefState reads its SpecFlags from; off unless provided. */
     public static final s11 fastSpec = new s11(() -> new SpecFlags(false), (byte) 1);
 
+    /** The General group's Theme details action (SettingsScreenContent4 kind 0): the settings route provides the opening of the theme page; nothing elsewhere. */
+    public static final s11 slowSpec = new s11(() -> (ZeroArgAction) () -> UnitValue.INSTANCE, (byte) 1);
+
     /** fastSpec under the name the screen-visit effect reads it by. */
     public static final s11 screenLocal = fastSpec;
 

@@ -94,7 +94,11 @@ public final class HostScreens {
                             RECORDS_STATE, (Composer) composer, 0, 8);
                     return kotlin.Unit.INSTANCE;
                 })
-                .composable(SettingsRoute.class, page(R.string.pref_general_title))
+                .composable(SettingsRoute.class, (scope, entry, composer, changed) -> {
+                    page(R.string.pref_general_title).invoke(scope, entry, composer, changed);
+                    SettingsPage.content(navController, composer);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(SmsCodeRulesRoute.class, (scope, entry, composer, changed) -> {
                     RuleUiHelpers.RuleListScreen(back, () -> {
                         navController.navigate(new SmsCodeRuleEditorRoute(0L));

@@ -302,7 +302,7 @@ public abstract class PrefComposablesKt {
      * remark is returned untrimmed. The empty replace group keeps both branches' group structure
      * alike.
      */
-    public static final String remarkOrDefault(String str, UiComposerImpl composer) {
+    public static final String remarkOrDefault(String str, ComposerImpl composer) {
         str.getClass();
         if (StringUtil.isBlankString(str)) {
             str = null;
@@ -313,6 +313,26 @@ public abstract class PrefComposablesKt {
         composer.beginReplaceGroup(-710387512);
         composer.finishGroup(false);
         return str;
+    }
+
+    /**
+     * A settings group (SettingsScreenContent's SMS code, auto input, notification, experimental
+     * and others): a header row that opens and closes it while enabled, then, open, its content
+     * in the group's column.
+     */
+    public static final void expandableGroup(int changed, Object content, Object composer, kotlin.jvm.functions.Function0 onToggle, String title, String summary, boolean expanded, boolean enabled) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        LayoutKt.open(composer, "Column", null);
+        LayoutKt.open(composer, "Row", new ClickableElement(enabled, onToggle, null));
+        BasicTextKt.BasicText(title, null, null, composer);
+        BasicTextKt.BasicText(summary, null, null, composer);
+        LayoutKt.close(composer);
+        composerImpl.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            LayoutKt.content(composer, ScopeInstance.INSTANCE, content);
+        }
+        composerImpl.end(false);
+        LayoutKt.close(composer);
     }
 
     /** ToggleWithToast under the name the update settings call it by. */

@@ -41,12 +41,12 @@ public final class SmsSettingsLambda implements kotlin.jvm.functions.Function2<O
     private final we1 onUriDialogChange;
     private final we1 onRuleConfirm;
     private final le1 onSaved;
-    private final ComposeObjects composeObjects;
+    private final Object composeObjects;
     private final LauncherVisibilityViewModel launcherVisibilityViewModel;
     private final le1 refreshCallback;
     private final int changed;
 
-    public SmsSettingsLambda(Context context, fm0 coroutineScope, String delayValue, String intervalValue, String retentionTime, String testText, String keywords, boolean showDelayDialog, boolean showIntervalDialog, boolean showRetentionDialog, boolean showTestDialog, boolean showKeywordsDialog, boolean showOptionsDialog, boolean showRuleDialog, boolean showUriDialog, Uri uri, we1 onDelayChange, we1 onIntervalChange, we1 onRetentionTimeChange, we1 onTestClick, we1 onKeywordsChange, we1 onDelayDialogChange, we1 onIntervalDialogChange, we1 onRetentionDialogChange, we1 onTestDialogChange, we1 onKeywordsDialogChange, we1 onOptionsDialogChange, we1 onRuleDialogChange, we1 onUriDialogChange, we1 onRuleConfirm, le1 onSaved, ComposeObjects composeObjects, LauncherVisibilityViewModel launcherVisibilityViewModel, le1 refreshCallback, int changed) {
+    public SmsSettingsLambda(Context context, fm0 coroutineScope, String delayValue, String intervalValue, String retentionTime, String testText, String keywords, boolean showDelayDialog, boolean showIntervalDialog, boolean showRetentionDialog, boolean showTestDialog, boolean showKeywordsDialog, boolean showOptionsDialog, boolean showRuleDialog, boolean showUriDialog, Uri uri, we1 onDelayChange, we1 onIntervalChange, we1 onRetentionTimeChange, we1 onTestClick, we1 onKeywordsChange, we1 onDelayDialogChange, we1 onIntervalDialogChange, we1 onRetentionDialogChange, we1 onTestDialogChange, we1 onKeywordsDialogChange, we1 onOptionsDialogChange, we1 onRuleDialogChange, we1 onUriDialogChange, we1 onRuleConfirm, le1 onSaved, Object composeObjects, LauncherVisibilityViewModel launcherVisibilityViewModel, le1 refreshCallback, int changed) {
         this.context = context;
         this.coroutineScope = coroutineScope;
         this.delayValue = delayValue;

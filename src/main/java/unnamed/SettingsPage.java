@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.github.tianma8023.xposed.smscode.R;
+
+import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
+
+/**
+ * The settings route's body, as far as the tree's groups build: the General group (theme page,
+ * accordion mode, launcher icon) and the SMS code group (copy, keywords, SMS test, SIM remarks,
+ * code rules) of SettingsScreenContent4, each in a group that its header opens. The view model is
+ * the frame's (MainActivity's store); each switch's write is followed by the copy for the hooks.
+ * The list that would hold them (SettingsListContent, called by SettingsScreenContent5) is not in
+ * the tree.
+ */
+public final class SettingsPage {
+    private SettingsPage() {
+    }
+
+    public static void content(HostState navController, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1731022547);
+        StoreOwner owner = ViewModelStoreOwners.current(c);
+        LauncherVisibilityViewModel viewModel = (LauncherVisibilityViewModel) ComposeRuntime.getViewModel(
+                ClassRefs.of(LauncherVisibilityViewModel.class), owner.getStore(), ExtrasFactory.defaultExtras(owner), DiScopes.current(c));
+        Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+        RequestQueue queue = (RequestQueue) c.consume(LocalRequests.INSTANCE);
+        MutableState accordion = (MutableState) PrefComposablesKt.rememberPrefState("pref_settings_accordion_mode", true, (UiComposer) c, 0);
+        MutableState launcherIcon = (MutableState) PrefComposablesKt.rememberPrefState("pref_show_launcher_icon", true, (UiComposer) c, 0);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            ScopeHandle scope = CoroutineLauncher.rememberScope(c);
+            // scope, onSettingsChanged, the groups' open flags, then the SMS code group's states:
+            // keywords and SMS test dialog flags, slot 1 remark, remark dialog slot, slot 2 remark;
+            // the SMS test's and the keywords' texts.
+            remembered = new Object[] {scope, (ZeroArgAction) () -> CoroutineLauncher.launch(scope, null,
+                    (s, k) -> SettingsSync.INSTANCE.sync(context, (kotlin.coroutines.Continuation) k), 3),
+                    new MutableState<>(false), new MutableState<>(false), new MutableState<>(false), new MutableState<>(false),
+                    new MutableState<>(""), new MutableState<>(null), new MutableState<>(""), new MutableState<>(""), new MutableState<>("")};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] s = (Object[]) remembered;
+        ScopeHandle scope = (ScopeHandle) s[0];
+        ZeroArgAction onSettingsChanged = (ZeroArgAction) s[1];
+        ZeroArgAction openTheme = () -> {
+            navController.navigate(ThemeSettingsRoute.INSTANCE);
+            return UnitValue.INSTANCE;
+        };
+        CompositionHelpers.provideValue(AutoInputScreenKt.slowSpec.provides(openTheme), (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, changed) -> {
+            group(R.string.settings_group_general, R.string.settings_group_general_summary, (MutableState) s[2],
+                    new SettingsScreenContent4(accordion, onSettingsChanged, launcherIcon, viewModel, scope, context, queue), k);
+            group(R.string.settings_group_smscode, R.string.settings_group_smscode_summary, (MutableState) s[3],
+                    new SettingsScreenContent4(onSettingsChanged, viewModel, (MutableState) s[4], (MutableState) s[5], (MutableState) s[6],
+                            (MutableState) s[7], (MutableState) s[8]), k);
+            return UnitValue.INSTANCE;
+        }, c, 0);
+        // The SMS code group's dialogs: keywords (saved to the store) and the SMS test, whose text
+        // the view model parses; the found code comes back to the frame's message host.
+        MutableState keywordsDialog = (MutableState) s[4];
+        MutableState testDialog = (MutableState) s[5];
+        MutableState testText = (MutableState) s[9];
+        MutableState keywords = (MutableState) s[10];
+        we1 none = v -> UnitValue.INSTANCE;
+        SettingsComposables.showSmsCodeSettings(context, scope, "", "", "", (String) testText.getValue(), (String) keywords.getValue(),
+                false, false, false, (Boolean) testDialog.getValue(), (Boolean) keywordsDialog.getValue(), false, false, false, null,
+                none, none, none, setter(testText), setter(keywords), none, none, none, setter(testDialog), setter(keywordsDialog), none, none, none, none,
+                onSettingsChanged::invoke, queue, viewModel, () -> UnitValue.INSTANCE, (qh0) c, 0);
+        c.end(false);
+    }
+
+    static we1 setter(MutableState state) {
+        return v -> {
+            state.setValue(v);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    static void group(int title, int summary, MutableState expanded, Object content, Object composer) {
+        PrefComposablesKt.expandableGroup(199680, content, composer, new ExpandToggle(expanded, (byte) 1),
+                StringResources.stringResource(title, composer), StringResources.stringResource(summary, composer), (Boolean) expanded.getValue(), true);
+    }
+}

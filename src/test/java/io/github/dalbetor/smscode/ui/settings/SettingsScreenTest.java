@@ -1,0 +1,143 @@
+package io.github.dalbetor.smscode.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import io.github.dalbetor.smscode.ScreenReader;
+import io.github.dalbetor.smscode.ui.home.LauncherActivity;
+import io.github.dalbetor.smscode.ui.home.MainActivity;
+import io.github.dalbetor.smscode.xp.ModuleMain;
+import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
+import io.github.libxposed.host.XposedHost;
+import io.github.libxposed.service.XposedService;
+import io.github.libxposed.service.XposedServiceHelper;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.PreferenceStore;
+
+/** The settings page, opened from MainActivity's settings tab. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private XposedService service;
+
+    /** MainActivity on its settings tab, with the group titled group opened. */
+    static MainActivity openSettings(String group) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ScreenReader.click(activity, "Settings");
+        idle();
+        ScreenReader.click(activity, group);
+        idle();
+        return activity;
+    }
+
+    /** The phone's hooks loaded, and the framework's group the app copies its settings to. */
+    private SharedPreferences hooks() throws Exception {
+        if (XposedHost.hooks().isEmpty()) {
+            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
+        }
+        service = new XposedService();
+        XposedServiceHelper.bind(service);
+        return service.getRemotePreferences(ModuleMain.PREFS_GROUP);
+    }
+
+    @After
+    public void unbind() {
+        if (service != null) {
+            XposedServiceHelper.died(service);
+        }
+    }
+
+    /** Idles the main looper, its clock moving with the work done off it, until done holds (about 10 s at most). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void hidingTheLauncherIconDisablesTheLauncherAlias() throws InterruptedException {
+        MainActivity activity = openSettings("General");
+        assertTrue(ScreenReader.checked(activity, "Show launcher icon"));
+        ShadowToast.reset();
+        ScreenReader.change(activity, "Show launcher icon", false);
+        // The switch's write ends with the sync toast.
+        await(() -> "Setting saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ScreenReader.checked(activity, "Show launcher icon"));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, activity.getPackageManager()
+                .getComponentEnabledSetting(new ComponentName(activity, LauncherActivity.class)));
+    }
+
+    @Test
+    public void turningTheCopyOffOnTheScreenStopsTheModulesCopy() throws Throwable {
+        Application phone = RuntimeEnvironment.getApplication();
+        SharedPreferences hooks = hooks();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(phone, "pref_copy_to_clipboard", true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(phone, "pref_smscode_keywords", "code", c));
+        ClipboardManager clipboard = phone.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("before", "nothing yet"));
+
+        MainActivity activity = openSettings("Code detection");
+        // The switch shows the stored value once the store's flow has given it.
+        await(() -> ScreenReader.checked(activity, "Copy to clipboard"));
+        ScreenReader.change(activity, "Copy to clipboard", false);
+        // After the write, the page's sync copies the settings to the hooks' group.
+        await(() -> !hooks.getBoolean("pref_copy_to_clipboard", true));
+        ShadowToast.reset();
+        assertTrue(SmsCodeClipboardTest.deliver(phone, "+15551234567", "Your code is 135790"));
+        // The module found the code and showed it, but left the clipboard alone.
+        assertEquals("Verification code: 135790", ShadowToast.getTextOfLatestToast());
+        assertEquals("nothing yet", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void smsTestDialogShowsTheCodeOfATestSmsOrSaysThereIsNone() throws Exception {
+        SharedPreferences hooks = hooks();
+        MainActivity activity = openSettings("Code detection");
+        // The user's keyword, through the keywords dialog; the parse reads it as the hooks do.
+        ScreenReader.click(activity, "Code keywords");
+        idle();
+        ScreenReader.change(activity, "", "code");
+        idle();
+        ScreenReader.click(activity, "OK");
+        await(() -> "code".equals(hooks.getString("pref_smscode_keywords", "")));
+        String[] messages = {"Your code is 246810", "Hello see you at noon"};
+        String[] shown = {"Code found: 246810", "No verification code found in this message."};
+        for (int m = 0; m < messages.length; m++) {
+            // A message stays up in the frame until dismissed: each test runs in a new frame.
+            MainActivity page = m == 0 ? activity : openSettings("Code detection");
+            ScreenReader.click(page, "Test code detection");
+            idle();
+            // The dialog's text field, empty until the message is pasted.
+            ScreenReader.change(page, "", messages[m]);
+            idle();
+            ScreenReader.click(page, "OK");
+            String expected = shown[m];
+            await(() -> ScreenReader.texts(page).contains(expected));
+        }
+    }
+}
