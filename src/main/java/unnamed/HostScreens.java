@@ -86,7 +86,11 @@ public final class HostScreens {
         };
         return new NavGraph()
                 .composable(OverviewRoute.class, page(R.string.app_name))
-                .composable(AppConfigRoute.class, page(R.string.app_config_title))
+                .composable(AppConfigRoute.class, (scope, entry, composer, changed) -> {
+                    page(R.string.app_config_title).invoke(scope, entry, composer, changed);
+                    AppConfigPage.content(composer);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(RecordsRoute.class, (scope, entry, composer, changed) -> {
                     // The records screen resolves its view model itself; the frame takes no
                     // report of its settings or selection mode, and hands it a state at rest.
