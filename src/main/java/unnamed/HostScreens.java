@@ -124,7 +124,11 @@ public final class HostScreens {
                     RuleUiHelpers.RuleSourceSettings(back, (Composer) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 })
-                .composable(ThemeSettingsRoute.class, page(R.string.pref_theme_details_title))
+                .composable(ThemeSettingsRoute.class, (scope, entry, composer, changed) -> {
+                    page(R.string.pref_theme_details_title).invoke(scope, entry, composer, changed);
+                    ThemePage.content(composer);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(AppBlockRoute.class, page(R.string.app_block_title))
                 .composable(CloudBackupRoute.class, page(R.string.pref_cloud_backup_title));
     }

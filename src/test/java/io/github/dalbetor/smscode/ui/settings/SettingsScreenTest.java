@@ -31,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.BottomBarStyle;
+import unnamed.LauncherVisibilityViewModel;
 import unnamed.PreferenceStore;
 
 /** The settings page, opened from MainActivity's settings tab. */
@@ -90,6 +92,18 @@ public class SettingsScreenTest {
         assertFalse(ScreenReader.checked(activity, "Show launcher icon"));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, activity.getPackageManager()
                 .getComponentEnabledSetting(new ComponentName(activity, LauncherActivity.class)));
+    }
+
+    @Test
+    public void themeChosenOnTheThemePageReachesTheAppTheme() throws InterruptedException {
+        MainActivity activity = openSettings("General");
+        ScreenReader.click(activity, "Choose light, dark or system theme");
+        idle();
+        assertTrue(ScreenReader.selected(activity, "System default"));
+        ScreenReader.click(activity, "Dark");
+        LauncherVisibilityViewModel viewModel = (LauncherVisibilityViewModel) activity.getStore().entries.values().iterator().next();
+        await(() -> ((BottomBarStyle) viewModel.uiState.getValue()).firstIndex == 2);
+        assertTrue(ScreenReader.selected(activity, "Dark"));
     }
 
     @Test
