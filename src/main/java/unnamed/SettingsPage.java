@@ -66,6 +66,22 @@ public final class SettingsPage {
                 false, false, false, (Boolean) testDialog.getValue(), (Boolean) keywordsDialog.getValue(), false, false, false, null,
                 none, none, none, setter(testText), setter(keywords), none, none, none, setter(testDialog), setter(keywordsDialog), none, none, none, none,
                 onSettingsChanged::invoke, queue, viewModel, () -> UnitValue.INSTANCE, (qh0) c, 0);
+        // The SIM remark dialog of the slot PrefClickLambda 7/8 chose (0 or 1), as SettingsScreenContent5 shows it.
+        MutableState remarkSlot = (MutableState) s[7];
+        Integer slot = (Integer) remarkSlot.getValue();
+        c.startReplaceGroup(slot == null ? 1621803846 : 1621803847);
+        if (slot != null) {
+            boolean first = slot == 0;
+            MutableState remark = (MutableState) s[first ? 6 : 8];
+            ComposeDialogs.textInputDialog(StringResources.stringResource(first ? R.string.pref_sim_slot1_remark_title : R.string.pref_sim_slot2_remark_title, c),
+                    (String) remark.getValue(), () -> {
+                        remarkSlot.setValue(null);
+                        return UnitValue.INSTANCE;
+                    }, null, false, 0, StringResources.stringResource(R.string.pref_sim_slot_remark_summary, c), null, null, null, null, true, true,
+                    new SimRemarkSaveAction(first, viewModel, (MutableState) s[6], (MutableState) s[8], context,
+                            first ? "pref_sim_slot1_remark" : "pref_sim_slot2_remark", onSettingsChanged, remarkSlot), c, 384, 3456, 4024);
+        }
+        c.end(false);
         c.end(false);
     }
 

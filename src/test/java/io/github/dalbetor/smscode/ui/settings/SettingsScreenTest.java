@@ -129,6 +129,20 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void simRemarkSetOnThePageIsStoredForTheHooks() throws Exception {
+        SharedPreferences hooks = hooks();
+        MainActivity activity = openSettings("Code detection");
+        ScreenReader.click(activity, "SIM 2 remark");
+        idle();
+        ScreenReader.change(activity, "", " Work ");
+        idle();
+        ScreenReader.click(activity, "OK");
+        idle();
+        assertTrue(ScreenReader.texts(activity).contains("Work"));
+        await(() -> "Work".equals(hooks.getString("pref_sim_slot2_remark", "")));
+    }
+
+    @Test
     public void smsTestDialogShowsTheCodeOfATestSmsOrSaysThereIsNone() throws Exception {
         SharedPreferences hooks = hooks();
         MainActivity activity = openSettings("Code detection");
