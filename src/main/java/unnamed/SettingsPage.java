@@ -43,6 +43,7 @@ public final class SettingsPage {
         Object[] s = (Object[]) remembered;
         ScopeHandle scope = (ScopeHandle) s[0];
         ZeroArgAction onSettingsChanged = (ZeroArgAction) s[1];
+        CoroutineLauncher.launchedEffect(c, (kotlin.jvm.functions.Function2) SettingsTexts.loader(context, (MutableState) s[10], (MutableState) s[6], (MutableState) s[8]), context);
         ZeroArgAction openTheme = () -> {
             navController.navigate(ThemeSettingsRoute.INSTANCE);
             return UnitValue.INSTANCE;

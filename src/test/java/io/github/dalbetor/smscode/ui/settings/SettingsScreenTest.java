@@ -131,10 +131,14 @@ public class SettingsScreenTest {
     @Test
     public void simRemarkSetOnThePageIsStoredForTheHooks() throws Exception {
         SharedPreferences hooks = hooks();
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_sim_slot2_remark", "Home", c));
         MainActivity activity = openSettings("Code detection");
+        // The stored remark is the slot's summary and the dialog's text.
+        await(() -> ScreenReader.texts(activity).contains("Home"));
         ScreenReader.click(activity, "SIM 2 remark");
         idle();
-        ScreenReader.change(activity, "", " Work ");
+        ScreenReader.change(activity, "Home", " Work ");
         idle();
         ScreenReader.click(activity, "OK");
         idle();
@@ -145,6 +149,8 @@ public class SettingsScreenTest {
     @Test
     public void smsTestDialogShowsTheCodeOfATestSmsOrSaysThereIsNone() throws Exception {
         SharedPreferences hooks = hooks();
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "", c));
         MainActivity activity = openSettings("Code detection");
         // The user's keyword, through the keywords dialog; the parse reads it as the hooks do.
         ScreenReader.click(activity, "Code keywords");
