@@ -115,7 +115,11 @@ public final class HostScreens {
                     overview(composer);
                     return kotlin.Unit.INSTANCE;
                 })
-                .composable(AppConfigRoute.class, page(R.string.app_config_title))
+                .composable(AppConfigRoute.class, (scope, entry, composer, changed) -> {
+                    page(R.string.app_config_title).invoke(scope, entry, composer, changed);
+                    AppConfigPage.content(composer);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(RecordsRoute.class, (scope, entry, composer, changed) -> {
                     // The records screen resolves its view model itself; the frame takes no
                     // report of its settings or selection mode, and hands it a state at rest.
@@ -123,7 +127,11 @@ public final class HostScreens {
                             RECORDS_STATE, (Composer) composer, 0, 8);
                     return kotlin.Unit.INSTANCE;
                 })
-                .composable(SettingsRoute.class, page(R.string.pref_general_title))
+                .composable(SettingsRoute.class, (scope, entry, composer, changed) -> {
+                    page(R.string.pref_general_title).invoke(scope, entry, composer, changed);
+                    SettingsPage.content(navController, composer);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(SmsCodeRulesRoute.class, (scope, entry, composer, changed) -> {
                     RuleUiHelpers.RuleListScreen(back, () -> {
                         navController.navigate(new SmsCodeRuleEditorRoute(0L));
@@ -145,7 +153,11 @@ public final class HostScreens {
                     RuleUiHelpers.RuleSourceSettings(back, (Composer) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 })
-                .composable(ThemeSettingsRoute.class, page(R.string.pref_theme_details_title))
+                .composable(ThemeSettingsRoute.class, (scope, entry, composer, changed) -> {
+                    page(R.string.pref_theme_details_title).invoke(scope, entry, composer, changed);
+                    ThemePage.content(composer);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(AppBlockRoute.class, page(R.string.app_block_title))
                 .composable(CloudBackupRoute.class, page(R.string.pref_cloud_backup_title));
     }
