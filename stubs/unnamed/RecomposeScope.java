@@ -21,4 +21,16 @@ public class RecomposeScope extends UiNode {
 
     /** The subcompositions state of a SubcomposeLayout's node, made on first bind. */
     public NodeState nodeState;
+
+    /** LayoutNode.requestRemeasure$default (forceRequest, the default-argument mask): the node's measure is pending again. */
+    public static void requestRemeasure(RecomposeScope node, boolean forceRequest, int mask) {
+        if (node instanceof LayoutNode) {
+            ((LayoutNode) node).measurePending = true;
+        }
+    }
+
+    /** LayoutNode.measurePolicy's setter, as SubcomposeLayoutState sets the policy it made. */
+    public void recordRequest(NodeRequest policy) {
+        measurePolicy = policy;
+    }
 }

@@ -4,6 +4,17 @@ package unnamed;
 public final class ScratchBuffer {
     public Object cachedConnection;
 
+    /** Which of R8's merged kinds this instance is (ControlState's escape-code buffer is 27); 0 for the open helper's holder. */
+    public final byte kind;
+
+    public ScratchBuffer() {
+        this((byte) 0);
+    }
+
+    public ScratchBuffer(byte kind) {
+        this.kind = kind;
+    }
+
     /** Trace.setCounter(name, value), which R8 outlined here (API 29). */
     public static void record(long value, String name) {
         android.os.Trace.setCounter(name, value);

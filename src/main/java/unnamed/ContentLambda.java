@@ -34,6 +34,7 @@ public final class ContentLambda implements we1, Function3<Object, Object, Objec
     private final my2 offset;
     private final nj2 dragging;
     private final nj2 selectedState;
+    private boolean traversalGroup;
 
     public ContentLambda(ItemRef ref, boolean flagB, ArrayList<?> list, boolean flagC, ShapeProvider provider, UnaryFunction action) {
         this.drag = false;
@@ -65,10 +66,19 @@ public final class ContentLambda implements we1, Function3<Object, Object, Objec
         this.selectedState = selectedState;
     }
 
-    /** The switch's drag by the given amount. */
+    public ContentLambda(byte kind) {
+        this(false, null, null, null, null, null);
+        this.traversalGroup = kind == 7;
+    }
+
+    /** The switch's drag by the given amount; for kind 7 the argument is the semantics receiver. */
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object amount) {
+        if (traversalGroup) {
+            ((Owner) amount).set(PropertyKeys.isTraversalGroup, Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         float total = delta.getFloatValue() + ((Number) amount).floatValue();
         delta.setFloatValue(total);
         float low = selected ? START - END : 0.0F;

@@ -6,6 +6,9 @@ public interface FeatureFlags {
     */
    boolean beginFlag = initBeginFlag();
 
+   /** The flag as it stands now; it starts as beginFlag and is read on every check. */
+   java.util.concurrent.atomic.AtomicBoolean ENABLED = new java.util.concurrent.atomic.AtomicBoolean(beginFlag);
+
    // Reading k23.a forces k23 to be initialized.
    static boolean initBeginFlag() {
       k23 instance = k23.a;

@@ -27,4 +27,10 @@ public final class IndexedSegment extends SettingsComposables {
 		// Example: index 2 and parent hash 7 give 2×31+7 = 69.
 		return i + this.parent.hashCode();
 	}
+
+	/** A segment has no handling of its own: the failure goes to the parent it belongs to. */
+	@Override
+	public final void onFailure(java.io.IOException exception) {
+		this.parent.onFailure(exception);
+	}
 }
