@@ -46,4 +46,9 @@ public class AnimatedFloat implements HolderSource {
     public AnimatedFloat(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         state = (MutableState) new MutableState<Object>(initialValue);
     }
+
+    /** The suspend call ForwardingContinuation re-enters (continuation-passing form): this stand-in runs no animation to wait on, so it returns at once. */
+    public Object resume(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ForwardingContinuation extends ContinuationImpl2 {
 	public ForwardingContinuation(AnimatedFloat animatedFloat, ContinuationImpl2 continuation) {
-		this.delegate = animatedFloat;
 		super(continuation);
+		this.delegate = animatedFloat;
 	}
 
 	public int label;

@@ -30,7 +30,17 @@ public class XposedService {
     }
 
     /** How a scope request ends. */
+    /** R8's name of getRemotePreferences' computeIfAbsent lambda: the preferences of one group. */
+    public static Object a(XposedService service, String group) {
+        return service.getRemotePreferences(group);
+    }
+
     public interface OnScopeEventListener {
+        /** R8's name of requestScope's computeIfAbsent lambda: the callback the service keeps, here the listener itself. */
+        static Object a(OnScopeEventListener listener, OnScopeEventListener key) {
+            return listener;
+        }
+
         default void onScopeRequestApproved(java.util.List<String> approved) {
         }
 
