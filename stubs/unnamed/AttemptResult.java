@@ -1,7 +1,7 @@
 // Stand-in: okhttp3's RoutePlanner.ConnectResult (what one connect step of a plan gave: a plan to try next, or a failure) under a name the recovered files use for it.
 package unnamed;
 
-public final class AttemptResult {
+public final class AttemptResult extends ConnectResult {
     public final AttemptPlan plan;
     /** A plan to retry with first (for example after a TLS fallback), or null. */
     public final PendingPlan nextPlan;

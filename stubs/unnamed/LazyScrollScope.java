@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LazyScrollScope {
+    /** snapToItem(index, scrollOffset): the first visible item becomes index, scrolled by the offset. */
+    void snapToItem(int index, int scrollOffset);
 }
