@@ -1,4 +1,4 @@
-// Stand-in: kotlin.math's pow outlined by R8, androidx.compose.foundation.interaction.collectIsFocusedAsState and the end of DrawScope.withTransform under a name the recovered files use for them.
+// Stand-in: kotlin.math's pow outlined by R8, androidx.compose.foundation.interaction.collectIsFocusedAsState, the end of DrawScope.withTransform and Clipboard.getClipEntry under a name the recovered files use for them.
 package unnamed;
 
 public final class SharedHelpers {
@@ -28,5 +28,10 @@ public final class SharedHelpers {
     /** One String step of a data class hashCode: (hash + value's hash, 0 for null) * multiplier. */
     public static int addHash(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Clipboard.getClipEntry() in continuation-passing form, the call LoadStateContinuation re-enters: the platform clipboard's primary clip, or null. */
+    public static Object load(Repository clipboard, kotlin.coroutines.Continuation<?> continuation) {
+        return clipboard.getNativeClipboard().getPrimaryClip();
     }
 }
