@@ -115,6 +115,9 @@ class RequestBuilder(defaults: Int) {
     fun url(url: String): RequestBuilder = apply { this.url = url }
     fun header(name: String, value: String): RequestBuilder = apply { headers[name] = value }
     fun get(): RequestBuilder = apply { method = "GET" }
+    fun setUrl(url: String): RequestBuilder = url(url)
+    fun addHeader(name: String, value: String): RequestBuilder = header(name, value)
+    fun build(): ResourceHandle = ResourceHandle(this)
 }
 
 /** OkHttp's Request, built from its builder. */

@@ -5,9 +5,12 @@ public class NavigationHost {
     /** The text field's contents at one moment. */
     public static final class Text {
         public final CharSequence route;
+        /** route under the name a text-syncing effect reads it by. */
+        public final CharSequence value;
 
         public Text(CharSequence route) {
             this.route = route;
+            this.value = route;
         }
     }
 

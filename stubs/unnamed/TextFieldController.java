@@ -9,6 +9,8 @@ public class TextFieldController extends Node {
     public final TextFieldFocus selection;
     /** selection under the name the paste path reads it by. */
     public final TextFieldFocus clipboard;
+    /** selection under the name its focus observers read it by. */
+    public final TextFieldFocus focus;
     public final FieldLayoutState layoutState;
     public final TextInputSession inputSession = new TextInputSession();
     /** Whether a drag is over the field: entered and not yet ended or dropped. */
@@ -19,6 +21,7 @@ public class TextFieldController extends Node {
         this.textState = textFieldState;
         this.selection = selection;
         this.clipboard = selection;
+        this.focus = selection;
         this.layoutState = layoutState;
     }
 

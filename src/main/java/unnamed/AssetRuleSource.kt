@@ -7,11 +7,13 @@ import kotlinx.coroutines.withContext
 
 class AssetRuleSource(
     context: Context,
+    @JvmField
     val basePath: String,
 ) : RuleCatalogSource {
     /**
      * Keeps the application context so a shorter-lived one isn't held; falls back when it is null.
      */
+    @JvmField
     val context: Context = context.applicationContext ?: context
 
     override suspend fun loadRulesIndex(): String? {

@@ -323,12 +323,12 @@ public final class BackgroundTask extends SuspendLambdaBase implements SuspendFu
                         String jobName = request.jobName;
                         // ref, filename and jobName are inserted into the URL exactly as given.
                         String url = "https://gitlab.com/example-user/example-project/-/jobs/artifacts/" + ref + "/raw/" + filename + "?job=" + jobName;
-                        RetryDelay builder = new RetryDelay((byte) 8);
+                        RequestBuilder builder = new RequestBuilder((byte) 8);
                         builder.setUrl(url);
                         builder.addHeader("User-Agent", "AppUpdateChecker");
                         builder.build();
 
-                        AppInfoSnapshot httpRequest = new AppInfoSnapshot(builder);
+                        ResourceHandle httpRequest = new ResourceHandle(builder);
                         HttpEngine client = request.client;
                         HttpCall call = new HttpCall(client, httpRequest);
                         HttpResponse response = call.execute();
@@ -423,8 +423,8 @@ public final class BackgroundTask extends SuspendLambdaBase implements SuspendFu
                     // taskHandle is shared by the second and third jobs.
                     FocusUpdater taskHandle = new FocusUpdater(focus, controller, (byte) 12);
                     CoroutineLauncher.launch(scope5, null, new FocusTask(focus, flowSource, null, (byte) 0), 1);
-                    CoroutineLauncher.launch(scope5, null, new CoroutineTaskSuspend(controller, focus, flowSource, taskHandle, null), 1);
-                    CoroutineLauncher.launch(scope5, null, new SuspendTaskContinuation(focus, flowSource, taskHandle, null, (byte) 15), 1);
+                    CoroutineLauncher.launch(scope5, null, new FocusTask(controller, focus, flowSource, taskHandle, null), 1);
+                    CoroutineLauncher.launch(scope5, null, new FocusTask(focus, flowSource, taskHandle, null, (byte) 15), 1);
                     // Returns Unit right after launching; the three jobs keep running on scope5.
                     return unit;
                 }

@@ -10,6 +10,7 @@ import io.github.dalbetor.smscode.ui.home.LauncherActivity
 class LauncherVisibilityViewModel(
     application: Application,
     hl: PackageManagerHelper,
+    @JvmField
     val dataSource: SmsDataSource,
 ) : AppViewModel(application) {
     /**

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonObject
 /**
  * The official rule catalog: refresh reads the index (_meta/rules-index.json) and each rule file it
  * lists from the remote source and, when all of it reads, replaces the cached copy with it; load
- * reads the cached copy (none yet: an empty snapshot). A failed
+ * reads the cached copy (none yet: the catalog shipped in the app's assets). A failed
  * refresh leaves the cached copy as it was.
  */
 class RemoteRuleClient(val context: Context, val source: SmsCodeRuleRemoteSource) {
@@ -26,7 +26,7 @@ class RemoteRuleClient(val context: Context, val source: SmsCodeRuleRemoteSource
 
     suspend fun load(): RuleSnapshot {
         if (!File(cache.file, "_meta/rules-index.json").exists()) {
-            return RuleSnapshot(SnapshotStatus.EMPTY, null, emptyList())
+            return read(AssetRuleSource(context, CATALOG_DIR), null)
         }
         return read(CachedRuleSource(cache.file), null)
     }

@@ -15,3 +15,6 @@ interface RuleCatalogSource {
 
     suspend fun loadRule(path: String): Any? = loadRuleFile(path)
 }
+
+/** The asset source's read on the IO dispatcher is BackgroundTask kind 2. */
+typealias AssetReadBlock = BackgroundTask

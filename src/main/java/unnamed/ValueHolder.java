@@ -9,4 +9,9 @@ public class ValueHolder {
     public ValueHolder(HeldValue value) {
         this.value = value;
     }
+
+    /** The state flow's current value (ReadonlyStateFlow.value). */
+    public Object getValue() {
+        return value.getValue();
+    }
 }

@@ -110,6 +110,14 @@ public class RuleCatalogSyncTest {
         assertEquals("QWE-4821", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** Before any sync the module parses with the catalog shipped in the app's assets. */
+    @Test
+    public void shippedRulesServeBeforeAnySync() throws Throwable {
+        ClipboardManager clipboard = loadModule();
+        SmsCodeClipboardTest.deliver(app, "+15550003333", "[Fernhill] Your locker key is FH-6042");
+        assertEquals("FH-6042", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     /** The module in the phone with the copy on. */
     private ClipboardManager loadModule() throws Throwable {
         if (XposedHost.hooks().isEmpty()) {
