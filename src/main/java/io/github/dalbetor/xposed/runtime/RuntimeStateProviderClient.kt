@@ -163,18 +163,8 @@ object RuntimeStateProviderClient {
                 putString(RuntimeStateProviderContract.EXTRA_PACKAGE_NAME, packageName)
                 putString(RuntimeStateProviderContract.EXTRA_PROCESS_NAME, processName)
                 putString(RuntimeStateProviderContract.EXTRA_HOOK_DETAIL, detail)
-                if (!ipcToken.isNullOrBlank()) {
-                    putString(EXTRA_IPC_TOKEN, ipcToken)
-                }
             }
-        val result =
-            RuntimeStateProviderAddress.call(
-                context = context,
-                providerPackage = providerPackage,
-                method = RuntimeStateProviderContract.METHOD_RECORD_HOOK_INSTALL,
-                extras = extras,
-            )
-        return result?.getBoolean(RuntimeStateProviderContract.RESULT_OK, false) == true
+        return callWithToken(context, providerPackage, RuntimeStateProviderContract.METHOD_RECORD_HOOK_INSTALL, extras, ipcToken)
     }
 
     /** Reports what became of a notification (its source, channel, message type, and why it was skipped, if it was); true when the provider took it. */
@@ -195,17 +185,16 @@ object RuntimeStateProviderClient {
                 putString(RuntimeStateProviderContract.EXTRA_CHANNEL_ID, channelId)
                 putString(RuntimeStateProviderContract.EXTRA_MSG_TYPE, msgType)
                 putString(RuntimeStateProviderContract.EXTRA_SKIP_REASON, skipReason)
-                if (!ipcToken.isNullOrBlank()) {
-                    putString(EXTRA_IPC_TOKEN, ipcToken)
-                }
             }
-        val result =
-            RuntimeStateProviderAddress.call(
-                context = context,
-                providerPackage = providerPackage,
-                method = RuntimeStateProviderContract.METHOD_RECORD_NOTIFY_EVENT,
-                extras = extras,
-            )
+        return callWithToken(context, providerPackage, RuntimeStateProviderContract.METHOD_RECORD_NOTIFY_EVENT, extras, ipcToken)
+    }
+
+    /** Calls [method] with [extras] and the hooks' [ipcToken] (left out when blank); true when the provider took it. */
+    private fun callWithToken(context: Context, providerPackage: String, method: String, extras: Bundle, ipcToken: String?): Boolean {
+        if (!ipcToken.isNullOrBlank()) {
+            extras.putString(EXTRA_IPC_TOKEN, ipcToken)
+        }
+        val result = RuntimeStateProviderAddress.call(context = context, providerPackage = providerPackage, method = method, extras = extras)
         return result?.getBoolean(RuntimeStateProviderContract.RESULT_OK, false) == true
     }
 }
