@@ -45,4 +45,9 @@ public abstract class EntityInsertionAdapter {
     public final long query(DbConnection connection, Object entity) {
         return insertAndReturnId(connection, entity);
     }
+
+    /** DelegatableNode.requireView, which R8 merged here: the view that hosts the node's composition. */
+    public static android.view.View getView(Node node) {
+        return (android.view.View) NodeLocals.current(node, AndroidLocals.LOCAL_VIEW);
+    }
 }

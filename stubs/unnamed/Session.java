@@ -7,4 +7,7 @@ public interface Session extends java.io.Closeable {
 
     /** Whether the session's animation runs (cleared when it ends). */
     MutableState<Boolean> getIsAnimating();
+
+    /** The value the session animates from 0 to 1. */
+    androidx.compose.animation.core.Animatable<Float, ?> getAnimatable();
 }

@@ -187,7 +187,7 @@ public final class ActionDispatcher3 implements UnaryFunction {
                 if (((LogLevel) ((StateBase) retryDelay.logger).level).compareTo(logLevel2) <= 0) {
                     long startMark = Clock.now();
                     retryDelay.setDefinitions(definitionList2);
-                    long elapsed = Timing.elapsed(startMark);
+                    long elapsed = TimeMarks.elapsed(startMark);
                     int i2 = ((ConcurrentHashMap) ((DefinitionRegistry) retryDelay.definitions).map).size();
                     StateBase logger2 = (StateBase) retryDelay.logger;
                     DurationCompanion companion = Durations.companion;

@@ -99,6 +99,10 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
         return AnimationSpecs.spring(dampingRatio, stiffness, null, 4);
     }
 
+    public static LayoutNode getNodeState(Node node) {
+        return requireLayoutNode(node);
+    }
+
     public static LayoutNode getNode(Node node) {
         return requireLayoutNode(node);
     }

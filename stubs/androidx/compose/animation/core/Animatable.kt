@@ -7,8 +7,9 @@ class Animatable<T, V>(initialValue: T) {
 
     class Result<T>(val endState: T, val endReason: AnimationEndReason)
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>): Result<T> {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>, block: (Animatable<T, V>.() -> Unit)? = null): Result<T> {
         value = targetValue
+        block?.invoke(this)
         return Result(targetValue, AnimationEndReason.Finished)
     }
 

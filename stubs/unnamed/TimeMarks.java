@@ -1,8 +1,8 @@
 // Stand-in: kotlin.time's ValueTimeMark.elapsedNow: nanoseconds since a Clock.now mark.
 package unnamed;
 
-public final class Timing {
-    private Timing() {
+public final class TimeMarks {
+    private TimeMarks() {
     }
 
     public static long elapsed(long mark) {
