@@ -1,4 +1,4 @@
-// Stand-in: R8's merge holder under a name the recovered files use for it: androidx.sqlite.SQLite.execSQL, and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+// Stand-in: R8's merge holder under a name the recovered files use for it: androidx.sqlite.SQLite.execSQL, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and PagerLayoutInfo.pageSizeWithSpacing.
 package unnamed;
 
 public final class IntUtil {
@@ -14,6 +14,11 @@ public final class IntUtil {
 
     /** Turns each argument's "same" bits into "uncertain" when the caller restarts a scope. */
     /** updateChangedFlags under another name. */
+    /** PagerLayoutInfo.pageSizeWithSpacing, which R8 merged here. */
+    public static int pageSizeWithSpacing(PagerLayoutState layout) {
+        return layout.pageSize + layout.pageSpacing;
+    }
+
     public static int normalizeFlags(int flags) {
         return updateChangedFlags(flags);
     }

@@ -1,21 +1,25 @@
-// Stand-in: a state whose saver writes the start and end of its range state.
+// Stand-in: androidx.compose.foundation.pager.PagerState as a pager's layout info reads it: the scroll position's current page (an int state) and the last measure result (PagerLayoutInfo).
 package unnamed;
 
-public final class PagerController {
-    /** The range: its start and end values (AnimatedInt states). */
-    public static final class RangeValues {
-        public final Object startValue;
-        public final Object endValue;
+public class PagerController {
+    /** PagerScrollPosition: its current page. */
+    public static final class ScrollPosition {
+        public final IntStateHolder currentPage;
 
-        public RangeValues(Object startValue, Object endValue) {
-            this.startValue = startValue;
-            this.endValue = endValue;
+        public ScrollPosition(IntStateHolder currentPage) {
+            this.currentPage = currentPage;
         }
     }
 
-    public final RangeValues state;
+    public final ScrollPosition scrollPosition;
+    private final PagerLayoutState state;
 
-    public PagerController(RangeValues state) {
+    public PagerController(IntStateHolder currentPage, PagerLayoutState state) {
+        this.scrollPosition = new ScrollPosition(currentPage);
         this.state = state;
+    }
+
+    public PagerLayoutState getState() {
+        return state;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.pager.PagerLayoutInfo (page count, the visible pages, orientation and viewport size) under a name the recovered files use for it.
+// Stand-in: androidx.compose.foundation.pager.PagerLayoutInfo (page count, the visible pages, orientation, viewport size, page size and spacing) under a name the recovered files use for it.
 package unnamed;
 
 import java.util.List;
@@ -8,8 +8,12 @@ public final class PagerLayoutState {
     public final List<VisiblePage> pageInfos;
     public final Orientation orientation;
     private final long viewportSize;
+    public final int pageSize;
+    public final int pageSpacing;
 
-    public PagerLayoutState(int pageCount, List<VisiblePage> pageInfos, Orientation orientation, long viewportSize) {
+    public PagerLayoutState(int pageCount, List<VisiblePage> pageInfos, Orientation orientation, long viewportSize, int pageSize, int pageSpacing) {
+        this.pageSize = pageSize;
+        this.pageSpacing = pageSpacing;
         this.pageCount = pageCount;
         this.pageInfos = pageInfos;
         this.orientation = orientation;

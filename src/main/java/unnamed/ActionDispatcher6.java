@@ -73,7 +73,7 @@ public final class ActionDispatcher6 implements SuspendFunction2 {
             }
             case 4: {
                 Integer[] integers = new Integer[2];
-                PagerController controller = (PagerController) second;
+                IntRangeState controller = (IntRangeState) second;
                 // Saved as a two-element list in the order start, end. Restore code must read the
                 // same order.
                 integers[0] = ((AnimatedInt) controller.state.startValue).getIntValue();

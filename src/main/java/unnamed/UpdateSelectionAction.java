@@ -8,9 +8,9 @@ public final class UpdateSelectionAction implements le1 {
     public final long endMillis;
     public final SelectionConfig config;
     public final long startMillis;
-    public final SelectionState state;
+    public final DateRangeSelection state;
 
-    public UpdateSelectionAction(SelectionState selectionState, long startMillis, long endMillis, SelectionConfig config) {
+    public UpdateSelectionAction(DateRangeSelection selectionState, long startMillis, long endMillis, SelectionConfig config) {
         this.state = selectionState;
         this.startMillis = startMillis;
         this.endMillis = endMillis;
