@@ -27,6 +27,10 @@ public class DrawingContext {
         this.layoutDirection = layoutDirection;
     }
 
+    public Canvas canvas() {
+        return canvas;
+    }
+
     public Canvas getCanvas() {
         return canvas;
     }

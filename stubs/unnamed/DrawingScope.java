@@ -4,13 +4,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DrawingScope implements DrawTarget {
+public class DrawingScope extends DrawTarget {
     public final DrawingContext drawContext;
     public float density = 1.0F;
     /** The draw calls made on this scope, in order. */
     public final List<Object[]> records = new ArrayList<>();
 
     public DrawingScope(DrawingContext drawContext) {
+        super(drawContext);
         this.drawContext = drawContext;
     }
 

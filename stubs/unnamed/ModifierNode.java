@@ -39,6 +39,11 @@ public abstract class ModifierNode extends Node {
         }
     }
 
+    /** delegate(node), as a draw node names it. */
+    public final void attachNode(Object delegate) {
+        attachDelegate(delegate);
+    }
+
     public final void detachDelegate(Object delegate) {
         Node node = ((Node) delegate).node;
         Node previous = null;

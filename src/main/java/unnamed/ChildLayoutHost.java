@@ -18,7 +18,7 @@ public abstract class ChildLayoutHost extends ViewGroup {
         return 0;
     }
 
-    public final void drawLayerChild(DrawTarget target, View view, long drawingTime) {
+    public final void drawLayerChild(Canvas2 target, View view, long drawingTime) {
         Canvas canvas = Canvases.canvas;
         // Draws into the target's own canvas. The target must be a CanvasHolder, or the cast
         // throws.

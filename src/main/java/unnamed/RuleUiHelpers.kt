@@ -1364,7 +1364,7 @@ abstract class RuleUiHelpers {
 
         @JvmStatic
         fun fillWithBrush(modifier: Modifier, brush: ShaderBrush, mask: Int): Modifier {
-            val shape = DrawModifier.default
+            val shape = RectangleShapes.default
             return modifier.then(DrawWithBrush(0L, brush, shape, 1))
         }
 
