@@ -29,4 +29,8 @@ public final class a24 {
     public static ClipData c0(String text) {
         return ClipData.newPlainText("plain text", text);
     }
+
+    public static ClipData c0(be text) {
+        return c0(text.toString());
+    }
 }
