@@ -32,8 +32,8 @@ import io.github.dalbetor.smscode.ui.performance.NavigationTransitionToken;
  * Each route shows its page: its title, then its body. The bodies the tree holds (records,
  * settings, rules, rule editor and source, app config) are composed here once their files build;
  * the overview shows the module's state and the about rows (its own body, SettingsScreenContent3,
- * does not build yet); app block, cloud backup and theme settings have no body in the tree and
- * show their title alone.
+ * does not build yet); the cloud backup page shows the WebDAV browser; app block and theme settings
+ * have no body in the tree and show their title alone.
  */
 public final class HostScreens {
     private HostScreens() {
@@ -147,7 +147,10 @@ public final class HostScreens {
                 })
                 .composable(ThemeSettingsRoute.class, page(R.string.pref_theme_details_title))
                 .composable(AppBlockRoute.class, page(R.string.app_block_title))
-                .composable(CloudBackupRoute.class, page(R.string.pref_cloud_backup_title));
+                .composable(CloudBackupRoute.class, (scope, entry, composer, changed) -> {
+                    cloudBackup(composer);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A route's page: its title as the page's heading. */
@@ -158,6 +161,50 @@ public final class HostScreens {
             LayoutKt.close(composer);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The cloud backup page (its body is not in the tree): the WebDAV browser over the frame's view model, with its
+     * message, the backups on the server (a click picks one) and the connection test, back up and restore of the picked one.
+     */
+    static void cloudBackup(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            StoreOwner owner = ViewModelStoreOwners.current(c);
+            remembered = WebDavBrowserPartsKt.cloudBrowser((LauncherVisibilityViewModel) ComposeRuntime.getViewModel(
+                    ClassRefs.of(LauncherVisibilityViewModel.class), owner.getStore(), ExtrasFactory.defaultExtras(owner), DiScopes.current(c)));
+            c.updateRememberedValue(remembered);
+        }
+        WebDavBrowserViewModel browser = (WebDavBrowserViewModel) remembered;
+        BrowserUiState state = (BrowserUiState) FlowHelper.collectAsState(browser.getUiState(), composer).getValue();
+        BrowserActions actions = browser.getActions();
+        LayoutKt.open(composer, "Column", null);
+        BasicTextKt.BasicText(StringResources_androidKt.stringResource(R.string.pref_cloud_backup_title, composer), null, null, composer);
+        if (state.getErrorMessage() != null) {
+            BasicTextKt.BasicText(state.getErrorMessage(), null, null, composer);
+        }
+        for (Object item : state.getItems()) {
+            LayoutKt.open(composer, "Row", new ToggleableElement(item.equals(state.getSelectedItem()), true, () -> {
+                actions.select.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            }));
+            BasicTextKt.BasicText((String) item, null, null, composer);
+            LayoutKt.close(composer);
+        }
+        button(R.string.webdav_test_title, actions.testConnection, composer);
+        button(R.string.pref_backup_title, actions.upload, composer);
+        button(R.string.pref_restore_title, () -> {
+            actions.restore.invoke(state.getSelectedItem());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        LayoutKt.close(composer);
+    }
+
+    static void button(int label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Object composer) {
+        LayoutKt.open(composer, "Button", new ClickableElement(true, onClick, null));
+        BasicTextKt.BasicText(StringResources_androidKt.stringResource(label, composer), null, null, composer);
+        LayoutKt.close(composer);
     }
 
     /**

@@ -2,6 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
+import com.github.tianma8023.xposed.smscode.R
+import io.github.dalbetor.xposed.backup.BackupPayloadSource
+import io.github.dalbetor.xposed.backup.webdav.WebDavCloudBackupAccess
 import io.github.dalbetor.xposed.backup.webdav.WebDavConfig
 import io.github.dalbetor.xposed.backup.webdav.WebDavConfigStore
 import java.io.File
@@ -178,4 +181,12 @@ class LaunchLambda(@JvmField val owner: WebDavBrowserViewModel, completion: Cont
         owner.backup = AutoBackupBinding(owner.accountStore, owner.accountStore.application)
         owner.resolveDirectory()
     }
+}
+
+/** The cloud backup page's browser: the app's view model [owner], the WebDAV access under the code's backup root, the page's texts. */
+fun cloudBrowser(owner: LauncherVisibilityViewModel): WebDavBrowserViewModel {
+    val app = owner.app as Application
+    val access = WebDavCloudBackupAccess(BackupPayloadSource(), "/xposed-sms-code/backups/")
+    return WebDavBrowserViewModel(CoroutineScope(Dispatchers.IO), DirectoryLoader(owner, CloudBackupRepository(access)), BrowserConfig(
+        app.getString(R.string.webdav_list_failed), WebDavTestMessages(app.getString(R.string.webdav_test_success), app.getString(R.string.webdav_test_failed))))
 }

@@ -6,29 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import com.github.tianma8023.xposed.smscode.R;
+import android.view.ViewGroup;
+import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
-import io.github.dalbetor.xposed.backup.BackupPayloadSource;
-import io.github.dalbetor.xposed.backup.webdav.WebDavCloudBackupAccess;
+import io.github.dalbetor.smscode.ui.home.MainActivity;
+import io.github.dalbetor.smscode.ui.nav.CloudBackupRoute;
 import io.github.dalbetor.xposed.backup.webdav.WebDavConfigStore;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The cloud backup page's browser against the WebDAV server of `.ci/webdav`, with the account saved in the app's WebDAV settings. */
+/** The cloud backup page in MainActivity against the WebDAV server of `.ci/webdav`, with the account saved in the app's WebDAV settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WebDavBrowserTest {
     private static final String SERVER = System.getProperty("webdav.url", "http://127.0.0.1:8765/dav/");
     private final Application app = RuntimeEnvironment.getApplication();
-    private final LauncherVisibilityViewModel owner = new LauncherVisibilityViewModel(app, PackageManagerHelper.INSTANCE, new SmsDataSource());
 
     private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> call.invoke((kotlin.coroutines.Continuation) cont));
@@ -39,17 +40,22 @@ public class WebDavBrowserTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-                assertTrue(done.getAsBoolean());
+        assertTrue(done.getAsBoolean());
     }
 
-    /** Saves the account through the settings page's save (BackgroundSuspendTask kind 26), then opens the browser. */
-    private WebDavBrowserViewModel browser(String password) throws InterruptedException {
-        BuildersKt.runBlocking(Dispatchers.getIO(), new RecoveredBlockStart(new BackgroundSuspendTask(new SettingsViewModel(app, new BackupStore(WebDavConfigStore.INSTANCE)),
-                new WebDavForm(SERVER, "backup", password, "browser-" + System.nanoTime()), null, (byte) 26)));
-        return new WebDavBrowserViewModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), new DirectoryLoader(owner,
-                new CloudBackupRepository(new WebDavCloudBackupAccess(new BackupPayloadSource(), "/xposed-sms-code/backups/"))),
-                new BrowserConfig(app.getString(R.string.webdav_list_failed),
-                        new WebDavTestMessages(app.getString(R.string.webdav_test_success), app.getString(R.string.webdav_test_failed))));
+    /** Saves the account through the settings page's save (BackgroundSuspendTask kind 26), then opens the cloud backup page. */
+    private MainActivity open(String password) throws InterruptedException {
+        BuildersKt.runBlocking(Dispatchers.getIO(), new RecoveredBlockStart(new BackgroundSuspendTask(new SettingsViewModel(app,
+                new BackupStore(WebDavConfigStore.INSTANCE)), new WebDavForm(SERVER, "backup", password, "browser-" + System.nanoTime()), null, (byte) 26)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SmsNavigator navigator = new SmsNavigator();
+        ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).setContent((composer, changed) -> {
+            HostScreens.hostContent(navigator, null, null, null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        SmsNavigator.navigate(navigator, CloudBackupRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private List<SmsMsg> records() {
@@ -66,30 +72,29 @@ public class WebDavBrowserTest {
     }
 
     @Test
-    public void anUploadIsListedAndItsDownloadRestored() throws Exception {
+    public void aBackupIsUploadedListedAndRestored() throws Exception {
         await(c -> AppDatabase.Companion.getInstance(app).smsMsgDao().insert(new SmsMsg(null, "10086", "Your code is 482913", 1700000000000L,
                 0L, "Bank", "482913", null, "", -1, 0, "", "", 0, 0, ""), c));
-        WebDavBrowserViewModel browser = browser("backup-pass");
-        until(() -> browser.getPendingSelection().getValue() != null);
-
-        browser.getActions().upload.invoke();
-        until(() -> browser.getUiState().getValue().getItems().size() == 1 && !browser.getUiState().getValue().isLoading());
-        List<Object> items = browser.getUiState().getValue().getItems();
+        MainActivity activity = open("backup-pass");
+        // The new folder can't be listed before the first upload.
+        until(() -> ScreenReader.texts(activity).contains("Could not load the backups"));
+        ScreenReader.click(activity, "Back up");
+        until(() -> ScreenReader.texts(activity).stream().anyMatch(text -> text.startsWith("backup-")));
+        String name = ScreenReader.texts(activity).stream().filter(text -> text.startsWith("backup-")).findFirst().get();
         await(c -> AppDatabase.Companion.getInstance(app).smsMsgDao().clearAll(c));
 
-        browser.getActions().restore.invoke(items.get(0));
-        until(() -> browser.getErrorMessage().getValue() != null || records().size() == 1);
-        assertEquals(null, browser.getErrorMessage().getValue());
+        ScreenReader.click(activity, name);
+        until(() -> ScreenReader.selected(activity, name));
+        ScreenReader.click(activity, "Restore");
+        until(() -> records().size() == 1);
         assertEquals("482913", records().get(0).getSmsCode());
     }
 
     @Test
     public void aWrongPasswordShowsTheConnectionTestsFailure() throws Exception {
-        WebDavBrowserViewModel browser = browser("wrong");
-        until(() -> browser.getPendingSelection().getValue() != null);
-
-        browser.getActions().testConnection.invoke();
-        until(() -> browser.getUiState().getValue().getErrorMessage() != null);
-        assertEquals("Connection failed", browser.getUiState().getValue().getErrorMessage());
+        MainActivity activity = open("wrong");
+        until(() -> ScreenReader.texts(activity).contains("Could not load the backups"));
+        ScreenReader.click(activity, "Test connection");
+        until(() -> ScreenReader.texts(activity).contains("Connection failed"));
     }
 }

@@ -84,7 +84,7 @@ public class NavigationHostTest {
         }
         activity.onBackPressed();
         idle();
-        assertEquals(List.of("Cloud backup"), ScreenReader.texts(activity));
+        assertEquals("Cloud backup", ScreenReader.texts(activity).get(0));
     }
 
     @Test
