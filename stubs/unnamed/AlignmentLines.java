@@ -4,6 +4,8 @@ package unnamed;
 public final class AlignmentLines {
     public static final AlignmentLine first = new AlignmentLine();
     public static final AlignmentLine last = new AlignmentLine();
+    /** emptyMap(): the alignment lines of a layout that reports none. */
+    public static final AlignmentLines EMPTY = new AlignmentLines();
 
     private AlignmentLines() {
     }

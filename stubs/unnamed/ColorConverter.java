@@ -120,4 +120,9 @@ public final class ColorConverter {
         }
         return sign | exponent << 10 | (bits & 0x7fffff) >> 13;
     }
+
+    /** Modifier.verticalScroll(state, enabled) under the name R8 left on this holder: nothing scrolls in the node tree. */
+    public static ChainableModifier withState(ChainableModifier modifier, RangeState state, boolean enabled) {
+        return modifier;
+    }
 }

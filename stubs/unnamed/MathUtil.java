@@ -135,4 +135,15 @@ public final class MathUtil {
         return PackedConstraints.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? PackedConstraints.INFINITY : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? PackedConstraints.INFINITY : maxHeight);
     }
+
+    /** Modifier.nestedScroll(connection): nothing scrolls in the node tree, so the modifier is kept as is. */
+    public static ChainableModifier scrollable(ChainableModifier modifier, Object connection) {
+        return modifier;
+    }
+
+    /** The overview's status card under the name R8 left on this holder. */
+    public static void statusCard(boolean enabled, boolean checked, boolean available, boolean expanded, java.util.List items, ZeroArgAction onPrimary,
+            ZeroArgAction onSecondary, Object composer, int changed) {
+        SectionCard.statusCard(enabled, checked, available, expanded, items, onPrimary, onSecondary, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class ModifierHelpers {
     public static Modifier materialize(Object composer, ChainableModifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** modifier.then(element): an element appended to the chain. */
+    public static UiModifier withElement(UiModifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ProgressState {
     public final float progress;
+    /** The label a row's content shows with it (ComposeLambdaDispatcher kind 4). */
+    public String label;
 
     public ProgressState(float progress) {
         this.progress = progress;

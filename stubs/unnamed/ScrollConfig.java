@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.foundation.gestures.ScrollConfig, the platform's scroll settings a local provides (the pager's key navigation keeps it; none of its members is called).
+// Stand-in: androidx.compose.foundation.gestures.ScrollConfig, the platform's scroll settings a local provides, and the top bar's scroll behaviour SettingsScreenContent3 takes under this name (connection: its nested scroll connection).
 package unnamed;
 
-public interface ScrollConfig {
+public abstract class ScrollConfig {
+    public Object connection;
 }

@@ -49,4 +49,11 @@ public class SelectionController {
             }
         }
     }
+
+    /** The text field's handle mode (none, selection, cursor). */
+    public SelectionHandleState mode = SelectionHandleState.None;
+
+    public void setMode(SelectionHandleState mode) {
+        this.mode = mode;
+    }
 }

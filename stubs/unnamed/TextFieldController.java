@@ -13,6 +13,10 @@ public class TextFieldController extends Node {
     public final TextInputSession inputSession = new TextInputSession();
     /** Whether a drag is over the field: entered and not yet ended or dropped. */
     public boolean dragging;
+    /** What a selection change reads: the text state, focus and the handle mode's holder. */
+    public TransformedTextState inputState;
+    public boolean focused;
+    public final SelectionController selectionController = new SelectionController();
 
     public TextFieldController(TextFieldState textFieldState, TextFieldFocus selection, FieldLayoutState layoutState) {
         this.textFieldState = textFieldState;

@@ -4,8 +4,12 @@ package unnamed;
 public class ThemeColors {
     public final ColorScheme scheme;
 
+    /** The page background SettingsScreenContent3 paints. */
+    public final long background;
+
     public ThemeColors(ColorScheme scheme) {
         this.scheme = scheme;
+        this.background = scheme == null ? 0L : scheme.background;
     }
 
     /** MaterialTheme.colorScheme's colour for a role (ColorSchemeKt.fromToken), read from the theme local. */

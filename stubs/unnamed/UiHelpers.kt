@@ -21,6 +21,10 @@ open class UiHelpers {
 
     companion object {
 
+        /** Modifier.background(color): the colour drawn behind the content. */
+        @JvmStatic
+        fun backgroundColor(color: Long): Modifier = ModifierUtils.background(UiModifier.Empty, color, null)
+
         @JvmStatic
         fun performInTransaction(
             completion: Continuation<Any?>,

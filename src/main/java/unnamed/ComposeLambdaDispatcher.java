@@ -8,7 +8,7 @@ import io.github.dalbetor.smscode.runtime.bridge.UiAppConfig;
 import io.github.dalbetor.smscode.xp.hook.code.SmsDispatchIntentHandler;
 import io.github.dalbetor.smscode.xp.hook.code.SmsHandlerHook;
 import io.github.dalbetor.smscode.xp.hook.code.VerificationSmsMsg;
-import io.github.dalbetor.smscode.xposed.hook.telephony.SmsInboxObserver;
+import io.github.dalbetor.smscode.xp.hook.code.SmsInboxObserver;
 import io.github.dalbetor.xposed.MethodHookParam;
 
 // One class for many small lambdas; kind selects which body runs.
@@ -576,7 +576,7 @@ public final class ComposeLambdaDispatcher implements ComposeContentFunction {
                 int end = (Integer) composer;
                 boolean fromSource = (Boolean) flagsValue;
 
-                TextInputState inputState = controller.inputState;
+                TransformedTextState inputState = controller.inputState;
                 TextSnapshot snapshot;
                 if (fromSource) {
                     snapshot = inputState.source.snapshot();
@@ -601,7 +601,7 @@ public final class ComposeLambdaDispatcher implements ComposeContentFunction {
                         controller.selectionController.setMode(HandleMode.None);
                     }
 
-                    TextInputState inputState2 = controller.inputState;
+                    TransformedTextState inputState2 = controller.inputState;
 
                     // A request from the source sets the selection, and any other request sets the
                     // cursor. Handle mode was already chosen above.

@@ -49,7 +49,7 @@ public abstract class ComposeUtils {
     public static final qe0 composableLambdaB;
     public static qe0 lambdaCacheL;
     public static qe0 lambdaCacheM;
-    public static qe0 lambdaCacheN;
+    public static ComposableLambda2 lambdaCacheN;
     public static qe0 lambdaCacheO;
     public static final Object sharedLock;
     public static final Flag placeholderMarker;

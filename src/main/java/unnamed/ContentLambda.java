@@ -50,6 +50,11 @@ public final class ContentLambda implements we1, Function3<Object, Object, Objec
         this.selectedState = null;
     }
 
+    /** Kind 14: a snackbar's action button content, its action label. */
+    public ContentLambda(byte kind) {
+        this(null, false, null, false, null, null);
+    }
+
     public ContentLambda(boolean selected, ii1 haptics, my2 delta, my2 offset, nj2 dragging, nj2 selectedState) {
         this.drag = true;
         this.ref = haptics;
@@ -83,6 +88,10 @@ public final class ContentLambda implements we1, Function3<Object, Object, Objec
     /** The panel's content in its animated visibility scope. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (list == null) {
+            Text.text(((ActionHandler) scope).session.actionLabel, null, null, 0L, 0L, null, null, null, 0, 0, false, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         Composer c = (Composer) composer;
         // One group per item count, so a changed list does not reuse the nodes of another.
         c.startReplaceGroup(list.size());

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.github.tianma8023.xposed.smscode.R;
 
-import io.github.dalbetor.xposed.BuildConfig;
 import io.github.dalbetor.xposed.runtime.state.RuntimeStateStore;
 import io.github.dalbetor.xposed.runtime.state.RuntimeStatusState;
 import io.github.dalbetor.xposed.service.FrameworkInfo;
@@ -29,8 +28,8 @@ import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
  *
  * Each route shows its page: its title, then its body. The bodies the tree holds (records,
  * settings, rules, rule editor and source, app config) are composed here once their files build;
- * the overview shows the module's state and the about rows (its own body, SettingsScreenContent3,
- * does not build yet); app block, cloud backup and theme settings have no body in the tree and
+ * the overview shows its own body, SettingsScreenContent3 (the module's state, the version and
+ * framework rows, the about links); app block, cloud backup and theme settings have no body in the tree and
  * show their title alone.
  */
 public final class HostScreens {
@@ -149,17 +148,29 @@ public final class HostScreens {
      * rows (AboutPageContent kind 1): the app's version, the module's commit, and the bound
      * framework's name and version (rows left out while no framework is bound).
      */
+    /** The overview's top bar scroll behaviour: nothing scrolls in the node tree. */
+    static final ScrollConfig TOP_BAR_SCROLL = new ScrollConfig() {
+    };
+
     static void overview(Object composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidLocals.LocalContext);
         RuntimeStatusState status = (RuntimeStatusState) FlowHelper.collectAsState(RuntimeStateStore.INSTANCE.observeStatus(context), composer).getValue();
         Object service = FlowHelper.collectAsState(XposedServiceBridge.INSTANCE.getState(), composer).getValue();
         FrameworkInfo framework = service instanceof ServiceState.Bound ? ((ServiceState.Bound) service).getFramework() : null;
         KeyValue version = AppSupportHelper.getVersionInfo(context, context.getPackageName());
+        ComposerImpl c = (ComposerImpl) composer;
+        Object scroll = c.rememberedValue();
+        if (scroll == ComposerImpl.EMPTY) {
+            scroll = new RangeState(0);
+            c.updateRememberedValue(scroll);
+        }
         LayoutKt.open(composer, "Column", null);
         BasicTextKt.BasicText(StringResources_androidKt.stringResource(R.string.app_name, composer), null, null, composer);
-        BasicTextKt.BasicText(StringResources_androidKt.stringResource(status.isEnabled() ? R.string.overview_module_active : R.string.overview_module_inactive, composer), null, null, composer);
-        new AboutPageContent(version == null ? "" : (String) version.first, false, null, BuildConfig.MODULE_COMMIT_HASH,
-                framework == null ? null : framework.getName(), null, framework == null ? null : framework.getVersion()).invoke(null, composer, 0);
+        // The status card's rows: the bound framework's name and version, none while unbound.
+        StatusInfo info = new StatusInfo(status, false, framework != null, false,
+                framework == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(framework.getName(), framework.getVersion()));
+        new SettingsScreenContent3(false, null, TOP_BAR_SCROLL, (RangeState) scroll, 0.0F, info, new SectionActions(null, null, null, null, null, null),
+                null, version == null ? "" : (String) version.first, new ScreenActions(null)).invoke(new ContentInsets(0.0F), composer, 0);
         LayoutKt.close(composer);
     }
 

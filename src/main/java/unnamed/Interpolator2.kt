@@ -84,6 +84,11 @@ abstract class Interpolator2 {
         @JvmField
         var sharedInstance: ShapeHolder? = null
 
+        /** The overview's scroll indicator (SettingsScreenContent3): it draws only, so it leaves no node. */
+        @JvmStatic
+        fun scrollIndicator(state: RangeState, elevation: Float, composer: Any?, changed: Int) {
+        }
+
         /**
          * 根据序列化描述符计算类型哈希值
          */

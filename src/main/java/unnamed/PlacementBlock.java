@@ -6,8 +6,11 @@ import android.content.Context;
  * What scheduling one notification's auto-cancel is asked for: the context, the notification's id
  * (the alarm's request code), whether auto-cancel is on and after how long, and how the cancel
  * intent for that id is made.
+ * <p>
+ * The tree also builds this name as a layout's placement block (a placeable and a kind): kind 20
+ * (ComposeLambdaDispatcher) places the child at the layout's origin.
  */
-public class PlacementBlock {
+public class PlacementBlock implements UnaryFunction {
     public final Context context;
     public final int enabledFlag;
     public final boolean autoCancelEnabled;
@@ -20,5 +23,18 @@ public class PlacementBlock {
         this.autoCancelEnabled = autoCancelEnabled;
         this.retentionWindowMs = retentionWindowMs;
         this.intentFactory = intentFactory;
+    }
+
+    private Placeable placeable;
+
+    public PlacementBlock(Placeable placeable, byte kind) {
+        this(null, 0, false, 0L, null);
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        placeable.placeAt(0L, 0.0F, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

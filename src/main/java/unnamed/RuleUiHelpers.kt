@@ -251,6 +251,24 @@ abstract class RuleUiHelpers {
                 HexUtil.digitToInt(s[index + 2]) != -1
         }
 
+        /** The snackbar action content ComposeLambdaDispatcher (kind 2) builds once. */
+        @JvmField
+        var cachedContent: ComposableLambda2? = null
+
+        /** paddingSymmetricOrZero under the name ComposeLambdaDispatcher calls it by. */
+        @JvmStatic
+        fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+            paddingSymmetricOrZero(modifier, horizontal, vertical, mask)
+
+        /** Modifier.then(modifier): the modifier chained after the empty one. */
+        @JvmStatic
+        fun decorate(modifier: ChainableModifier): UiModifier = UiModifier.Empty.then(modifier)
+
+        /** paddingValues for a modifier of any name. */
+        @JvmStatic
+        fun padding(modifier: ChainableModifier, paddings: PaddingValues): UiModifier =
+            UiModifier.Empty.then(modifier).then(PaddingValuesModifier(paddings))
+
         @JvmStatic
         fun paddingValues(modifier: Modifier, paddings: PaddingValues): Modifier {
             return modifier.then(PaddingValuesModifier(paddings))

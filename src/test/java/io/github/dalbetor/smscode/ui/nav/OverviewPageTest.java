@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** The overview, MainActivity's start page: the module's state and the bound framework. */
+/** The overview, MainActivity's start page (SettingsScreenContent3): the module's state, the bound framework, the about links. */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewPageTest {
     private final XposedService service = new XposedService(100, "TestFramework", "1.2", 12L, Collections.emptyList());
@@ -38,7 +38,7 @@ public class OverviewPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = ScreenReader.texts(activity);
-        assertTrue(texts.contains("Module not active"));
+        assertTrue(texts.containsAll(List.of("Module not active", "Source code")));
         assertFalse(texts.contains("Framework"));
 
         XposedServiceHelper.bind(service);

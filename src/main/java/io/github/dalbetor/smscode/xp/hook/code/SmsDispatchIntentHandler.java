@@ -30,4 +30,8 @@ public final class SmsDispatchIntentHandler {
     public static kotlin.Unit handleRaw(Object pluginContext, Object phoneContext, String value, String source) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static kotlin.Unit dispatch(SmsDispatchIntentHandler receiver, android.content.Context pluginContext, android.content.Context phoneContext, VerificationSmsMsg msg) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

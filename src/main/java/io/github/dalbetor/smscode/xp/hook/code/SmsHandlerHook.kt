@@ -59,8 +59,18 @@ class SmsHandlerHook(@JvmField val host: MmsEntryPointHookHost) : BaseHook() {
         fun resolveFromLoadParam(hook: SmsHandlerHook, param: LoadParam): Class<*> =
             Class.forName(HANDLER_CLASS, false, param.classLoader)
 
+        /** Returns Unit as an object: ComposeLambdaDispatcher (kind 17) hands the result on. */
         @JvmStatic
-        fun handleMessage(hook: SmsHandlerHook, className: String, methodName: String, param: MethodHookParam) {
+        fun handleMessage(hook: SmsHandlerHook, className: String, methodName: String, param: MethodHookParam): Any {
+            deliver(hook, className, methodName, param)
+            return Unit
+        }
+
+        /** The default of the four-argument payload slot (ComposeLambdaDispatcher kind 16): does nothing. */
+        @JvmStatic
+        fun buildPayload(context: Context, sender: String, time: Long, subId: Int): Any = Unit
+
+        private fun deliver(hook: SmsHandlerHook, className: String, methodName: String, param: MethodHookParam) {
             val intent = param.args.firstOrNull() as? Intent ?: return
             if (intent.action != Telephony.Sms.Intents.SMS_DELIVER_ACTION) return
             MagiskOtel.event(

@@ -150,4 +150,9 @@ public final class SmsInboxObserver extends ContentObserver {
             return null;
         }
     }
+
+    /** The default of the inbox observer's four-argument record slot (ComposeLambdaDispatcher kind 18): does nothing. */
+    public static kotlin.Unit observe(SmsInboxObserver observer, String uri, unnamed.DbRecord record, Integer subId) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
