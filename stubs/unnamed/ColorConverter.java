@@ -130,4 +130,9 @@ public final class ColorConverter {
     public static void render(ChainableModifier modifier, Arrangement arrangement, boolean reverseLayout, Object content, Object composer, int changed) {
         LayoutKt.container(composer, "Column", modifier, content);
     }
+
+    /** Modifier.verticalScroll(state, enabled) under the name R8 left on this holder: nothing scrolls in the node tree. */
+    public static ChainableModifier withState(ChainableModifier modifier, RangeState state, boolean enabled) {
+        return modifier;
+    }
 }

@@ -140,4 +140,15 @@ public final class MathUtil {
     public static void pagerContent(ChainableModifier modifier, PagerState state, Object pageSpacing, Object contentPadding, int startIndex, int endIndex, Object content, Object composer, int changed) {
         LayoutKt.container(composer, "Pager", modifier, content);
     }
+
+    /** Modifier.nestedScroll(connection): nothing scrolls in the node tree, so the modifier is kept as is. */
+    public static ChainableModifier scrollable(ChainableModifier modifier, Object connection) {
+        return modifier;
+    }
+
+    /** The overview's status card under the name R8 left on this holder. */
+    public static void statusCard(boolean enabled, boolean checked, boolean available, boolean expanded, java.util.List items, ZeroArgAction onPrimary,
+            ZeroArgAction onSecondary, Object composer, int changed) {
+        SectionCard.statusCard(enabled, checked, available, expanded, items, onPrimary, onSecondary, composer, changed);
+    }
 }
