@@ -51,11 +51,6 @@ public final class ContentLambda implements we1, Function3<Object, Object, Objec
         this.selectedState = null;
     }
 
-    /** Kind 14: a snackbar's action button content, its action label. */
-    public ContentLambda(byte kind) {
-        this(null, false, null, false, null, null);
-    }
-
     public ContentLambda(boolean selected, ii1 haptics, my2 delta, my2 offset, nj2 dragging, nj2 selectedState) {
         this.drag = true;
         this.ref = haptics;
@@ -71,6 +66,7 @@ public final class ContentLambda implements we1, Function3<Object, Object, Objec
         this.selectedState = selectedState;
     }
 
+    /** Kind 7: Surface's traversal-group semantics; kind 14: a snackbar's action button content, its action label. */
     public ContentLambda(byte kind) {
         this(false, null, null, null, null, null);
         this.traversalGroup = kind == 7;
