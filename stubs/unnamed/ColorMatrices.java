@@ -42,4 +42,21 @@ public class ColorMatrices {
     public static kotlinx.coroutines.flow.Flow asFlow(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    /** The kit's single-choice dialog over given labels: a dialog node with a row per label, the selected one checked; a click gives its index. */
+    public static void singleChoiceDialog(String title, java.util.List labels, int selected, UnaryFunction onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            ChainableModifier modifier, Object composer, int changed, int defaults) {
+        UiNode node = LayoutKt.open(composer, "Dialog", modifier);
+        node.onDismiss = onDismiss;
+        BasicTextKt.BasicText(title, ModifierConstants.INSTANCE, null, composer);
+        for (int i = 0; i < labels.size(); i++) {
+            int index = i;
+            UiNode row = LayoutKt.open(composer, "RadioRow", ModifierConstants.INSTANCE);
+            row.text = (String) labels.get(i);
+            row.checked = i == selected;
+            row.onClick = () -> onSelect.invoke(index);
+            LayoutKt.close(composer);
+        }
+        LayoutKt.close(composer);
+    }
 }

@@ -9,4 +9,10 @@ public final class ComponentSelector {
             Object composer, int changed, int defaults) {
         ClickablePreferenceKt.ClickablePreference(title, icon, summary, flag, modifier, onClick, composer, changed, defaults);
     }
+
+    /** The kit's expandable preference: a header (title, summary) whose click opens the content. */
+    public static void expandablePreference(String title, String summary, boolean enabled, boolean expanded, kotlin.jvm.functions.Function0 onClick, Object content,
+            Object composer, int changed, int defaults) {
+        PrefComposablesKt.expandableGroup(changed, content, composer, onClick, title, summary, expanded, enabled);
+    }
 }

@@ -22,7 +22,7 @@ public abstract class LanguageSettings {
     public static final Set SUPPORTED_LANGUAGE_TAGS = ArrayUtils.toSet(new String[]{"en", "ru", "zh-CN", "zh-TW"});
 
     public static final void LanguageSettingsSection(String title, String summary, boolean checked, ZeroArgAction onClick, boolean enabled, boolean optionEnabled, UnaryFunction onOptionChange, String label,
-            String description, Set supportedLanguages, ComposableSlot extraContent, Composer composer, int changed) {
+            String description, Set supportedLanguages, ComposableLambda2 extraContent, Composer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.startRestartGroup(1598249565);
         // Folds each argument's change state into flags at three bits per parameter: title sets 2

@@ -7,8 +7,8 @@ import com.github.tianma8023.xposed.smscode.R;
 import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
 
 /**
- * The settings route's body, as far as the tree's groups build: the General group (theme page,
- * accordion mode, launcher icon) and the SMS code group (copy, keywords, SMS test, SIM remarks,
+ * The settings route's body, as far as the tree's groups build: the General group (master switch,
+ * theme page, accordion mode, launcher icon, language) and the SMS code group (copy, keywords, SMS test, SIM remarks,
  * code rules) of SettingsScreenContent4, each in a group that its header opens. The view model is
  * the frame's (MainActivity's store); each switch's write is followed by the copy for the hooks.
  * The list that would hold them (SettingsListContent, called by SettingsScreenContent5) is not in
@@ -28,6 +28,7 @@ public final class SettingsPage {
         RequestQueue queue = (RequestQueue) c.consume(LocalRequests.INSTANCE);
         MutableState accordion = (MutableState) PrefComposablesKt.rememberPrefState("pref_settings_accordion_mode", true, (UiComposer) c, 0);
         MutableState launcherIcon = (MutableState) PrefComposablesKt.rememberPrefState("pref_show_launcher_icon", true, (UiComposer) c, 0);
+        MutableState enable = (MutableState) PrefComposablesKt.rememberPrefState("pref_enable", true, (UiComposer) c, 0);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
             ScopeHandle scope = CoroutineLauncher.rememberScope(c);
@@ -49,8 +50,18 @@ public final class SettingsPage {
             return UnitValue.INSTANCE;
         };
         CompositionHelpers.provideValue(AutoInputScreenKt.slowSpec.provides(openTheme), (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, changed) -> {
-            group(R.string.settings_group_general, R.string.settings_group_general_summary, (MutableState) s[2],
-                    new SettingsScreenContent4(accordion, onSettingsChanged, launcherIcon, viewModel, scope, context, queue), k);
+            // The General group is the language section: its master switch (pref_enable), the
+            // group's entries and the language row with its dialog.
+            MutableState expanded = (MutableState) s[2];
+            LanguageSettings.LanguageSettingsSection(StringResources.stringResource(R.string.settings_group_general, k),
+                    StringResources.stringResource(R.string.settings_group_general_summary, k), (Boolean) expanded.getValue(), () -> {
+                        expanded.setValue(!(Boolean) expanded.getValue());
+                        return UnitValue.INSTANCE;
+                    },
+                    true, (Boolean) enable.getValue(), new SettingsScreenContent4Helper2(enable, scope, context, onSettingsChanged, (byte) 0),
+                    StringResources.stringResource(R.string.pref_enable_title, k), StringResources.stringResource(R.string.pref_enable_summary, k), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1222910766, new SettingsScreenContent4(accordion, onSettingsChanged, launcherIcon, viewModel, scope, context, queue), k),
+                    (Composer) k, 113249280);
             group(R.string.settings_group_smscode, R.string.settings_group_smscode_summary, (MutableState) s[3],
                     new SettingsScreenContent4(onSettingsChanged, viewModel, (MutableState) s[4], (MutableState) s[5], (MutableState) s[6],
                             (MutableState) s[7], (MutableState) s[8]), k);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.LocaleManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -92,6 +93,29 @@ public class SettingsScreenTest {
         assertFalse(ScreenReader.checked(activity, "Show launcher icon"));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, activity.getPackageManager()
                 .getComponentEnabledSetting(new ComponentName(activity, LauncherActivity.class)));
+    }
+
+    @Test
+    public void turningTheMasterSwitchOffReachesTheHooks() throws Exception {
+        SharedPreferences hooks = hooks();
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_enable", true, c));
+        MainActivity activity = openSettings("General");
+        await(() -> ScreenReader.checked(activity, "Enable"));
+        ScreenReader.change(activity, "Enable", false);
+        await(() -> !hooks.getBoolean("pref_enable", true));
+        assertFalse(ScreenReader.checked(activity, "Enable"));
+    }
+
+    @Test
+    public void languageChosenInTheDialogBecomesTheAppsLanguage() {
+        MainActivity activity = openSettings("General");
+        ScreenReader.click(activity, "Language");
+        idle();
+        ScreenReader.click(activity, "English");
+        idle();
+        assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        assertFalse(ScreenReader.texts(activity).contains("English"));
     }
 
     @Test
