@@ -105,6 +105,8 @@ public class SettingsScreenTest {
         ScreenReader.change(activity, "Enable", false);
         await(() -> !hooks.getBoolean("pref_enable", true));
         assertFalse(ScreenReader.checked(activity, "Enable"));
+        // The store outlives this test: the module stays on for the tests after it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_enable", true, c));
     }
 
     @Test
