@@ -34,17 +34,20 @@ public final class SettingsPage {
             ScopeHandle scope = CoroutineLauncher.rememberScope(c);
             // scope, onSettingsChanged, the groups' open flags, then the SMS code group's states:
             // keywords and SMS test dialog flags, slot 1 remark, remark dialog slot, slot 2 remark;
-            // the SMS test's and the keywords' texts.
+            // the SMS test's and the keywords' texts; the auto-input delay and interval, their
+            // dialog flags and the Auto input group's open flag.
             remembered = new Object[] {scope, (ZeroArgAction) () -> CoroutineLauncher.launch(scope, null,
                     (s, k) -> SettingsSync.INSTANCE.sync(context, (kotlin.coroutines.Continuation) k), 3),
                     new MutableState<>(false), new MutableState<>(false), new MutableState<>(false), new MutableState<>(false),
-                    new MutableState<>(""), new MutableState<>(null), new MutableState<>(""), new MutableState<>(""), new MutableState<>("")};
+                    new MutableState<>(""), new MutableState<>(null), new MutableState<>(""), new MutableState<>(""), new MutableState<>(""),
+                    new MutableState<>("0"), new MutableState<>("80"), new MutableState<>(false), new MutableState<>(false), new MutableState<>(false)};
             c.updateRememberedValue(remembered);
         }
         Object[] s = (Object[]) remembered;
         ScopeHandle scope = (ScopeHandle) s[0];
         ZeroArgAction onSettingsChanged = (ZeroArgAction) s[1];
-        CoroutineLauncher.launchedEffect(c, (kotlin.jvm.functions.Function2) SettingsTexts.loader(context, (MutableState) s[10], (MutableState) s[6], (MutableState) s[8]), context);
+        CoroutineLauncher.launchedEffect(c, (kotlin.jvm.functions.Function2) SettingsTexts.loader(context, (MutableState) s[10], (MutableState) s[6], (MutableState) s[8],
+                (MutableState) s[11], (MutableState) s[12]), context);
         ZeroArgAction openTheme = () -> {
             navController.navigate(ThemeSettingsRoute.INSTANCE);
             return UnitValue.INSTANCE;
@@ -65,6 +68,29 @@ public final class SettingsPage {
             group(R.string.settings_group_smscode, R.string.settings_group_smscode_summary, (MutableState) s[3],
                     new SettingsScreenContent4(onSettingsChanged, viewModel, (MutableState) s[4], (MutableState) s[5], (MutableState) s[6],
                             (MutableState) s[7], (MutableState) s[8]), k);
+            // The Auto input group as SettingsScreenContent2 (variant 1) lays it out, less its
+            // accessibility-service switch: the two switches, then the delay and interval entries,
+            // whose dialogs are showSmsCodeSettings'.
+            group(R.string.settings_group_auto_input, R.string.settings_group_auto_input_summary, (MutableState) s[15], (ComposeContentFunction) (scope2, g, mask) -> {
+                UiComposer u = (UiComposer) g;
+                PrefComposablesKt.ToggleWithToast(StringResources.stringResource(R.string.pref_enable_auto_input_code_title, g),
+                        StringResources.stringResource(R.string.pref_enable_auto_input_code_summary, g), "pref_enable_auto_input_code",
+                        true, null, null, false, null, onSettingsChanged, u, 3456, 496);
+                PrefComposablesKt.ToggleWithToast(StringResources.stringResource(R.string.pref_enable_auto_enter_code_title, g),
+                        StringResources.stringResource(R.string.pref_enable_auto_enter_code_summary, g), "pref_enable_auto_enter_code",
+                        false, null, null, false, null, onSettingsChanged, u, 3456, 496);
+                for (int i = 0; i < 2; i++) {
+                    MutableState value = (MutableState) s[11 + i];
+                    MutableState dialog = (MutableState) s[13 + i];
+                    ClickablePreferenceKt.ClickablePreference(StringResources.stringResource(i == 0 ? R.string.pref_auto_input_code_delay_title : R.string.pref_auto_input_code_interval_title, g), null,
+                            StringResources.formatStringResource(i == 0 ? R.string.pref_auto_input_code_delay_summary : R.string.pref_auto_input_code_interval_summary, new Object[] {value.getValue()}, g),
+                            false, null, (ZeroArgAction) () -> {
+                                dialog.setValue(true);
+                                return UnitValue.INSTANCE;
+                            }, g, 196608, 26);
+                }
+                return UnitValue.INSTANCE;
+            }, k);
             return UnitValue.INSTANCE;
         }, c, 0);
         // The SMS code group's dialogs: keywords (saved to the store) and the SMS test, whose text
@@ -74,9 +100,11 @@ public final class SettingsPage {
         MutableState testText = (MutableState) s[9];
         MutableState keywords = (MutableState) s[10];
         we1 none = v -> UnitValue.INSTANCE;
-        SettingsComposables.showSmsCodeSettings(context, scope, "", "", "", (String) testText.getValue(), (String) keywords.getValue(),
-                false, false, false, (Boolean) testDialog.getValue(), (Boolean) keywordsDialog.getValue(), false, false, false, null,
-                none, none, none, setter(testText), setter(keywords), none, none, none, setter(testDialog), setter(keywordsDialog), none, none, none, none,
+        SettingsComposables.showSmsCodeSettings(context, scope, (String) ((MutableState) s[11]).getValue(), (String) ((MutableState) s[12]).getValue(), "",
+                (String) testText.getValue(), (String) keywords.getValue(), (Boolean) ((MutableState) s[13]).getValue(), (Boolean) ((MutableState) s[14]).getValue(),
+                false, (Boolean) testDialog.getValue(), (Boolean) keywordsDialog.getValue(), false, false, false, null,
+                setter((MutableState) s[11]), setter((MutableState) s[12]), none, setter(testText), setter(keywords),
+                setter((MutableState) s[13]), setter((MutableState) s[14]), none, setter(testDialog), setter(keywordsDialog), none, none, none, none,
                 onSettingsChanged::invoke, queue, viewModel, () -> UnitValue.INSTANCE, (qh0) c, 0);
         // The SIM remark dialog of the slot PrefClickLambda 7/8 chose (0 or 1), as SettingsScreenContent5 shows it.
         MutableState remarkSlot = (MutableState) s[7];

@@ -121,6 +121,22 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void autoInputIntervalSetOnThePageReachesTheHooks() throws Exception {
+        SharedPreferences hooks = hooks();
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_auto_input_code_interval", "80", c));
+        MainActivity activity = openSettings("Auto input");
+        ScreenReader.click(activity, "Typing interval");
+        idle();
+        ScreenReader.change(activity, "80", "120");
+        idle();
+        ScreenReader.click(activity, "OK");
+        await(() -> "120".equals(hooks.getString("pref_auto_input_code_interval", "")));
+        assertTrue(ScreenReader.texts(activity).contains("120 ms between characters"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_auto_input_code_interval", "80", c));
+    }
+
+    @Test
     public void themeChosenOnTheThemePageReachesTheAppTheme() throws InterruptedException {
         MainActivity activity = openSettings("General");
         ScreenReader.click(activity, "Choose light, dark or system theme");
