@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListState (its scroll position's nearest-range state), and SnapshotStateKt.mutableStateOf that R8 merged into it, under a name the recovered files use for them.
 package unnamed;
 
-public class ActionColors {
+public class ActionColors extends m12 {
     /** LazyListState.scrollPosition. */
     public final ScrollPosition colors = new ScrollPosition();
 
@@ -14,8 +14,7 @@ public class ActionColors {
         public Object rangeState;
     }
 
-    /** LazyListState.firstVisibleItemIndex and scrollToItem (the stand-in's list settles at once). */
-    public int firstVisibleItemIndex;
+    /** LazyListState.scrollToItem (the stand-in's list settles at once); m12 keeps firstVisibleItemIndex. */
 
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;

@@ -215,6 +215,7 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
         if (group.scope == null) {
             group.scope = new ScopeHolder(composition, group);
         }
+        group.scope.requiresRecompose = group.scope.invalid;
         group.scope.invalid = false;
         composition.clearReads(group.scope);
         scopes.add(group.scope);
@@ -236,7 +237,7 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     private boolean skipping() {
         Frame frame = top();
         ScopeHolder scope = currentScope();
-        return !frame.inserting && !frame.providersInvalid && (scope == null || !scope.invalid);
+        return !frame.inserting && !frame.providersInvalid && (scope == null || !scope.invalid && !scope.requiresRecompose);
     }
 
     @Override

@@ -17,6 +17,8 @@ public class RecomposeScopeImpl {
     final Composition composition;
     final ComposerImpl.Group group;
     boolean invalid;
+    /** Whether this pass entered the scope invalid: it runs then even with unchanged parameters. */
+    boolean requiresRecompose;
 
     RecomposeScopeImpl(Composition composition, ComposerImpl.Group group) {
         this.composition = composition;

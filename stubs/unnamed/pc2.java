@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace) under its obfuscated name: the packed long ColorHolder reads.
+// Stand-in: a holder R8 merged library pieces into, under an obfuscated name: Compose's ColorKt.Color(red, green, blue, alpha, colorSpace) (i: the packed long ColorHolder reads) and AnimatedContent (a: no transition runs here).
 package unnamed;
 
 public final class pc2 {
@@ -16,6 +16,12 @@ public final class pc2 {
         long b = android.util.Half.toHalf(blue) & 0xFFFFL;
         long a = (long) (clamp(alpha) * 1023.0F + 0.5F) & 0x3FFL;
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3FL);
+    }
+
+    /** AnimatedContent: the content for the target state at once. */
+    public static void a(Object targetState, Object modifier, we1 transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Object composer, int changed) {
+        ((ComposableLambda2) content).invoke(NavHostKt.CONTENT_SCOPE, targetState, composer, 0);
     }
 
     private static float clamp(float value) {

@@ -15,9 +15,9 @@ public final class CodeRecordContent implements af1 {
     public final String title;
     public final String subtitle;
     public final Context context;
-    public final fm0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h70 controller;
-    public final nm actions;
+    public final RequestQueue actions;
     public final we1 onEvent;
     public final pw2 listState;
     public final dg2 modifier;
@@ -32,7 +32,7 @@ public final class CodeRecordContent implements af1 {
     public final nj2 editState;
     public final nj2 promptState;
 
-    public CodeRecordContent(boolean enabled, List records, fe3 screenState, String title, String subtitle, Context context, fm0 scope, h70 controller, nm actions, we1 onEvent, pw2 listState, dg2 modifier, m12 focusRequester, we1 onAction, wn3 snackbarState, boolean selectable, int count, nj2 dialogState, float weight, nj2 inputState, nj2 editState, nj2 promptState) {
+    public CodeRecordContent(boolean enabled, List records, fe3 screenState, String title, String subtitle, Context context, kotlinx.coroutines.CoroutineScope scope, h70 controller, RequestQueue actions, we1 onEvent, pw2 listState, dg2 modifier, m12 focusRequester, we1 onAction, wn3 snackbarState, boolean selectable, int count, nj2 dialogState, float weight, nj2 inputState, nj2 editState, nj2 promptState) {
         this.enabled = enabled;
         this.records = records;
         this.screenState = screenState;

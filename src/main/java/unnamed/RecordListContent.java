@@ -202,7 +202,7 @@ public final class RecordListContent implements FourArgFunction {
         // Padding comes from the box width. The other values are left to the helper's defaults.
         Padding contentPadding = RuleUiHelpers.paddingWithDefaults(maxWidth, 0.0f, 0.0f, 13);
 
-        CodeRecordListContent listContent = new CodeRecordListContent(
+        CodeRecordContent listContent = new CodeRecordContent(
                 withHistory,
                 deduplicated,
                 recordSettings,

@@ -60,7 +60,7 @@ class SelectionHolder : ForceRefreshHolder()
  * The selection settings of the records screen: the reader of the latest selection-mode callback,
  * and whether the screen is active. isEnabled switches the page's image job on.
  */
-class Settings2(@JvmField val reader: StateReader) {
+class Settings2(@JvmField val reader: StateReader) : fe3 {
     @JvmField
     var active = false
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Start and end depend on layout direction. Top and bottom do not.
  */
-public interface TextMeasureProvider {
+public interface TextMeasureProvider extends pw2 {
     float getStartOffset(LayoutDirection layoutDirection);
 
     float getEndOffset(LayoutDirection layoutDirection);

@@ -6,44 +6,39 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * The records page's code column, in the refresh box: its title, then one row per code record
- * (MessageUiHelper.showMessageItem), or the empty text when there is none. A click opens the
- * record's details (in selection mode it toggles the record), a long click starts the selection
- * with it. The other values the page hands on (settings, scope, queue) are kept for the rows' callers.
+ * The records' code column that CodeRecordContent animates to each CodeRecordState: its title, then
+ * one row per record of the state (MessageUiHelper.showMessageItem), or the empty text when there is
+ * none. A click opens the record's details (in selection mode it toggles the record), a long click
+ * starts the selection with it. The other values the page hands on are kept for the rows' callers.
  */
-public final class CodeRecordListContent implements Function3<Object, Object, Object, Object> {
-    public final boolean withHistory;
-    public final List records;
-    public final Object recordSettings;
+public final class CodeRecordLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final fe3 recordSettings;
     public final String title;
     public final String emptyText;
     public final Object context;
     public final Object coroutineScope;
-    public final Object theme;
-    public final Object navigation;
-    public final UnaryFunction onDelete;
-    public final Object boxScope;
-    public final ChainableModifier modifier;
-    public final Object scrollState;
-    public final Object onClear;
-    public final Object sliderState;
+    public final h70 theme;
+    public final RequestQueue navigation;
+    public final we1 onDelete;
+    public final pw2 boxScope;
+    public final dg2 modifier;
+    public final m12 scrollState;
+    public final we1 onClear;
+    public final wn3 sliderState;
     public final boolean isLoading;
     public final int limit;
-    public final Object showCodeState;
+    public final nj2 showCodeState;
     public final float maxWidth;
-    public final MutableState selectionState;
-    public final MutableState selectedIdsState;
-    public final MutableState detailState;
+    public final nj2 selectionState;
+    public final nj2 selectedIdsState;
+    public final nj2 detailState;
 
-    public CodeRecordListContent(boolean withHistory, List records, Object recordSettings, String title, String emptyText, Object context,
-            Object coroutineScope, Object theme, Object navigation, UnaryFunction onDelete, Object boxScope, ChainableModifier modifier, Object scrollState,
-            Object onClear, Object sliderState, boolean isLoading, int limit, Object showCodeState, float maxWidth, MutableState selectionState,
-            MutableState selectedIdsState, MutableState detailState) {
-        this.withHistory = withHistory;
-        this.records = records;
+    public CodeRecordLambda(fe3 recordSettings, String title, String emptyText, Object context, Object coroutineScope, h70 theme,
+            RequestQueue navigation, we1 onDelete, pw2 boxScope, dg2 modifier, m12 scrollState, we1 onClear, wn3 sliderState,
+            boolean isLoading, int limit, nj2 showCodeState, float maxWidth, nj2 selectionState, nj2 selectedIdsState, nj2 detailState) {
         this.recordSettings = recordSettings;
         this.title = title;
         this.emptyText = emptyText;
@@ -67,9 +62,10 @@ public final class CodeRecordListContent implements Function3<Object, Object, Ob
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        LayoutKt.open(composerImpl, "LazyColumn", modifier);
+        List records = ((CodeRecordState) target).records;
+        LayoutKt.open(composerImpl, "LazyColumn", (ChainableModifier) modifier);
         LayoutKt.leaf(composerImpl, "Text", null, title);
         if (records.isEmpty()) {
             LayoutKt.leaf(composerImpl, "Text", null, emptyText);
@@ -80,7 +76,7 @@ public final class CodeRecordListContent implements Function3<Object, Object, Ob
             SmsMsgRecordData record = (SmsMsgRecordData) element;
             composerImpl.startMovableGroup(record.hashCode(), record.getId());
             ZeroArgAction toggle = () -> {
-                MessageUiHelper.toggleSelection(selectedIdsState, selectionState, record.getId());
+                MessageUiHelper.toggleSelection((MutableState) selectedIdsState, (MutableState) selectionState, record.getId());
                 return Unit.INSTANCE;
             };
             ZeroArgAction open = selecting ? toggle : () -> {
