@@ -35,6 +35,11 @@ public abstract class ComposableCache extends kotlin.random.Random {
     /** The list screen's empty-state icon lambda, made once and kept (the compiler's singleton lambda slot). */
     public static ComposableLambdaImpl emptyIcon;
 
+    /** runBlocking(block) under the name EntitlementRefreshTask calls it by. */
+    public static Object execute(kotlin.jvm.functions.Function2 block) {
+        return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
     /** runBlocking(context, block) under the name TaskCoroutine calls it by. */
     public static Object awaitResult(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return runBlocking(context, block);
