@@ -23,7 +23,7 @@ internal class SmsRuleMapper<T>(
             // Null values are dropped, not emitted.
             1 -> value?.let { downstream.emit(it as T) }
             // Kind 2 maps each rule; higher kinds copy every message field into a record.
-            2 -> downstream.emit((value as List<SmsCodeRule>).map { toRule(it) } as T)
+            2 -> downstream.emit((value as List<SmsCodeRule>).map { it.toRecord() } as T)
             else -> downstream.emit((value as List<SmsMsg>).map { m ->
                 SmsMsgRecordData(m.id, m.sender, m.body, m.date, m.processedTime,
                     m.company, m.smsCode, m.packageName, m.notifyChannelId,
