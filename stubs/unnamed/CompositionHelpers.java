@@ -15,4 +15,17 @@ public final class CompositionHelpers {
     public static void provideValues(ProvidedValue[] values, Object content, Object composer, int changed) {
         ((ComposerImpl) composer).provide(values, () -> ((Function2) content).invoke(composer, (changed >> 3) & 14));
     }
+
+    /** The destination node of a back stack entry (the entry itself here). */
+    public static Destination resolve(NavEntry entry) {
+        return new Destination(entry);
+    }
+
+    public static final class Destination {
+        public final NavEntry node;
+
+        Destination(NavEntry node) {
+            this.node = node;
+        }
+    }
 }

@@ -135,10 +135,7 @@ public final class HostScreens {
                     RuleUiHelpers.RuleListScreen(back, () -> {
                         navController.navigate(new SmsCodeRuleEditorRoute(0L));
                         return kotlin.Unit.INSTANCE;
-                    }, id -> {
-                        navController.navigate(new SmsCodeRuleEditorRoute((Long) id));
-                        return kotlin.Unit.INSTANCE;
-                    }, () -> {
+                    }, (kotlin.jvm.functions.Function1) new RuleEditorNavigationAction((SmsNavigator) navController, (byte) 0), () -> {
                         navController.navigate(SmsCodeRuleSourceRoute.INSTANCE);
                         return kotlin.Unit.INSTANCE;
                     }, (Composer) composer, 0);

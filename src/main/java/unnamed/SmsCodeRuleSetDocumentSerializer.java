@@ -17,10 +17,10 @@ public final class SmsCodeRuleSetDocumentSerializer implements GeneratedSerializ
     private static final FlowOption descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         Lazy[] $childSerializers = SmsCodeRuleSetDocument.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.b(stringSerializer), stringSerializer, stringSerializer, (KSerializer) $childSerializers[6].getValue()};
+        return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, (KSerializer) $childSerializers[6].getValue()};
     }
 
     @Override
