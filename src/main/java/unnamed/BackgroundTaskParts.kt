@@ -276,8 +276,12 @@ interface WebDavConfigStore {
     fun saveWebDavConfig(context: Context, config: WebDavConfig): WebDavConfig?
 }
 
-/** The settings screen's model: its application and its backup store. */
-open class SettingsViewModel(application: Application, @JvmField val store: Any?) : AppViewModel(application)
+/**
+ * The settings screen's model: the app's main view model (the settings screen passes it where the
+ * frame's is taken) with its backup store.
+ */
+open class SettingsViewModel(application: Application, hl: PackageManagerHelper, dataSource: SmsDataSource, @JvmField val store: Any?) :
+    LauncherVisibilityViewModel(application, hl, dataSource)
 
 /** Restarts the target processes after the app was installed or updated, at most once per install. */
 class InstallGuard(@JvmField val logger: GuardLogger, private val restart: () -> RestartResult) {

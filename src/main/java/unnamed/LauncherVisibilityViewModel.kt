@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import io.github.dalbetor.smscode.data.db.dao.SmsMsgDao
 import io.github.dalbetor.smscode.ui.home.LauncherActivity
 
-class LauncherVisibilityViewModel(
+open class LauncherVisibilityViewModel(
     application: Application,
     hl: PackageManagerHelper,
     @JvmField

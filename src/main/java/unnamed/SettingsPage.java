@@ -10,7 +10,7 @@ import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
  * The settings route's body, as far as the tree's groups build: the General group (master switch,
  * theme page, accordion mode, launcher icon, language) and the SMS code group (copy, keywords, SMS test, SIM remarks,
  * code rules) of SettingsScreenContent4, each in a group that its header opens. The view model is
- * the frame's (MainActivity's store); each switch's write is followed by the copy for the hooks.
+ * the frame's (MainActivity's store), a SettingsViewModel; each switch's write is followed by the copy for the hooks.
  * The list that would hold them (SettingsListContent, called by SettingsScreenContent5) is not in
  * the tree.
  */
@@ -22,7 +22,8 @@ public final class SettingsPage {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1731022547);
         StoreOwner owner = ViewModelStoreOwners.current(c);
-        LauncherVisibilityViewModel viewModel = (LauncherVisibilityViewModel) ComposeRuntime.getViewModel(
+        // The container makes the frame's view model as the settings screen's (SettingsViewModel).
+        SettingsViewModel viewModel = (SettingsViewModel) ComposeRuntime.getViewModel(
                 ClassRefs.of(LauncherVisibilityViewModel.class), owner.getStore(), ExtrasFactory.defaultExtras(owner), DiScopes.current(c));
         Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
         RequestQueue queue = (RequestQueue) c.consume(LocalRequests.INSTANCE);

@@ -12,7 +12,6 @@ import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.ui.nav.CloudBackupRoute;
-import io.github.dalbetor.xposed.backup.webdav.WebDavConfigStore;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
@@ -43,11 +42,11 @@ public class WebDavBrowserTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Saves the account through the settings page's save (BackgroundSuspendTask kind 26), then opens the cloud backup page. */
+    /** Saves the account through the settings screen's view model (BackgroundSuspendTask kind 26), then opens the cloud backup page. */
     private MainActivity open(String password) throws InterruptedException {
-        BuildersKt.runBlocking(Dispatchers.getIO(), new RecoveredBlockStart(new BackgroundSuspendTask(new SettingsViewModel(app,
-                new BackupStore(WebDavConfigStore.INSTANCE)), new WebDavForm(SERVER, "backup", password, "browser-" + System.nanoTime()), null, (byte) 26)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BuildersKt.runBlocking(Dispatchers.getIO(), new RecoveredBlockStart(new BackgroundSuspendTask(activity.getStore().entries.values().iterator().next(),
+                new WebDavForm(SERVER, "backup", password, "browser-" + System.nanoTime()), null, (byte) 26)));
         SmsNavigator navigator = new SmsNavigator();
         ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).setContent((composer, changed) -> {
             HostScreens.hostContent(navigator, null, null, null, null, composer, 0);

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.BottomBarStyle;
 import unnamed.LauncherVisibilityViewModel;
 import unnamed.PreferenceStore;
+import unnamed.SettingsViewModel;
 
 /** The settings page, opened from MainActivity's settings tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,8 @@ public class SettingsScreenTest {
     @Test
     public void hidingTheLauncherIconDisablesTheLauncherAlias() throws InterruptedException {
         MainActivity activity = openSettings("General");
+        // The container's view model for the activity is the settings screen's.
+        assertTrue(activity.getStore().entries.values().iterator().next() instanceof SettingsViewModel);
         assertTrue(ScreenReader.checked(activity, "Show launcher icon"));
         ShadowToast.reset();
         ScreenReader.change(activity, "Show launcher icon", false);
