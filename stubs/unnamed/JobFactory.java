@@ -1,4 +1,4 @@
-// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer).
+// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer) and Material's Button.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -31,5 +31,11 @@ public final class JobFactory {
             pages.add(new Page(pages.size(), new Bounds(0.0F, top, 0.0F, top), key));
         }
         return pages;
+    }
+
+    /** Material's Button under this holder's name (the settings' submit button): a set mask bit 4 keeps it enabled. */
+    public static UiNode button(Function0 onClick, ChainableModifier modifier, boolean enabled, Object colors, Object padding, Object content,
+            Object composer, int changed, int mask) {
+        return ButtonKt.Button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 }

@@ -29,4 +29,9 @@ public final class JsonFieldWriter {
     public static JsonValueType createDescriptor(kotlinx.serialization.KSerializer serializer, String name) {
         return create(serializer, name);
     }
+
+    /** The log export's root check: the device's root shell (RootAccess). */
+    public static boolean isRootAvailable() {
+        return RootAccess.isGranted();
+    }
 }

@@ -15,4 +15,10 @@ public final class ComponentSelector {
             Object composer, int changed, int defaults) {
         PrefComposablesKt.expandableGroup(changed, content, composer, onClick, title, summary, expanded, enabled);
     }
+
+    /** The kit's switch preference (mask: modifier, enabled); a click on the row changes the switch, as onClick does. */
+    public static void switchPreference(String title, String summary, boolean checked, ChainableModifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed, int defaults) {
+        PrefRows.switchRow(title, summary, checked, modifier, (defaults & 16) != 0 || enabled, onCheckedChange::invoke, composer, changed, defaults);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.github.tianma8023.xposed.smscode.R;
 
+import io.github.dalbetor.smscode.ui.nav.CloudBackupRoute;
 import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
 
 /**
@@ -36,12 +38,16 @@ public final class SettingsPage {
             // scope, onSettingsChanged, the groups' open flags, then the SMS code group's states:
             // keywords and SMS test dialog flags, slot 1 remark, remark dialog slot, slot 2 remark;
             // the SMS test's and the keywords' texts; the auto-input delay and interval, their
-            // dialog flags and the Auto input group's open flag.
+            // dialog flags and the Auto input group's open flag; the Others group's open flag, its
+            // backup and restore dialog flags, the picked backup, the backup's ticked parts, the
+            // retention and clear-log dialog flags.
             remembered = new Object[] {scope, (ZeroArgAction) () -> CoroutineLauncher.launch(scope, null,
                     (s, k) -> SettingsSync.INSTANCE.sync(context, (kotlin.coroutines.Continuation) k), 3),
                     new MutableState<>(false), new MutableState<>(false), new MutableState<>(false), new MutableState<>(false),
                     new MutableState<>(""), new MutableState<>(null), new MutableState<>(""), new MutableState<>(""), new MutableState<>(""),
-                    new MutableState<>("0"), new MutableState<>("80"), new MutableState<>(false), new MutableState<>(false), new MutableState<>(false)};
+                    new MutableState<>("0"), new MutableState<>("80"), new MutableState<>(false), new MutableState<>(false), new MutableState<>(false),
+                    new MutableState<>(false), new MutableState<>(false), new MutableState<>(false), new MutableState<>(null), new MutableState<>(null),
+                    new MutableState<>(false), new MutableState<>(false)};
             c.updateRememberedValue(remembered);
         }
         Object[] s = (Object[]) remembered;
@@ -49,11 +55,39 @@ public final class SettingsPage {
         ZeroArgAction onSettingsChanged = (ZeroArgAction) s[1];
         CoroutineLauncher.launchedEffect(c, (kotlin.jvm.functions.Function2) SettingsTexts.loader(context, (MutableState) s[10], (MutableState) s[6], (MutableState) s[8],
                 (MutableState) s[11], (MutableState) s[12]), context);
+        MutableState analytics = (MutableState) PrefComposablesKt.rememberPrefState("pref_enable_analytics", false, (UiComposer) c, 0);
+        MutableState backupDialog = (MutableState) s[17];
+        MutableState uriDialog = (MutableState) s[18];
+        MutableState uri = (MutableState) s[19];
+        MutableState backupParts = (MutableState) s[20];
+        // The backup's document (SwitchLambda 20 writes the ticked parts to it), the restore's pick
+        // (then the restore dialog for it) and the log export's document.
+        LauncherHandle backupLauncher = ColorConverter.rememberLauncher(new DocumentCreateContract("application/zip"),
+                new SwitchLambda(viewModel, backupParts, (byte) 20), c);
+        ResultLauncher restoreLauncher = (ResultLauncher) ColorConverter.rememberLauncher(null, result -> {
+            android.content.Intent data = ((ResultData) result).intent;
+            if (((ResultData) result).resultCode == -1 && data != null && data.getData() != null) {
+                uri.setValue(data.getData());
+                uriDialog.setValue(true);
+            }
+            return UnitValue.INSTANCE;
+        }, c);
+        IntentStarter exportLauncher = (IntentStarter) ColorConverter.rememberLauncher(new DocumentCreateContract("application/zip"), r -> UnitValue.INSTANCE, c);
+        we1 backupConfirm = parts -> {
+            backupParts.setValue(parts);
+            backupLauncher.launch("smscode-backup.zip");
+            return UnitValue.INSTANCE;
+        };
+        ZeroArgAction openCloudBackup = () -> {
+            navController.navigate(CloudBackupRoute.INSTANCE);
+            return UnitValue.INSTANCE;
+        };
         ZeroArgAction openTheme = () -> {
             navController.navigate(ThemeSettingsRoute.INSTANCE);
             return UnitValue.INSTANCE;
         };
-        CompositionHelpers.provideValue(AutoInputScreenKt.slowSpec.provides(openTheme), (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, changed) -> {
+        CompositionHelpers.provideValues(new ProvidedValue[] {AutoInputScreenKt.slowSpec.provides(openTheme), ActionLocals.LOCAL_ACTION.provides(openCloudBackup)},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, changed) -> {
             // The General group is the language section: its master switch (pref_enable), the
             // group's entries and the language row with its dialog.
             MutableState expanded = (MutableState) s[2];
@@ -92,6 +126,11 @@ public final class SettingsPage {
                 }
                 return UnitValue.INSTANCE;
             }, k);
+            // The Others group: SettingsScreenContent2 variant 0 (backup, cloud backup, restore,
+            // the runtime log rows and analytics, update, privacy policy).
+            group(R.string.settings_group_others, R.string.settings_group_others_summary, (MutableState) s[16],
+                    new SettingsScreenContent2(restoreLauncher, context, queue, analytics, scope, exportLauncher, onSettingsChanged, backupDialog,
+                            new ListState(2), queue, (MutableState) s[21], (MutableState) s[22]), k);
             return UnitValue.INSTANCE;
         }, c, 0);
         // The SMS code group's dialogs: keywords (saved to the store) and the SMS test, whose text
@@ -103,9 +142,9 @@ public final class SettingsPage {
         we1 none = v -> UnitValue.INSTANCE;
         SettingsComposables.showSmsCodeSettings(context, scope, (String) ((MutableState) s[11]).getValue(), (String) ((MutableState) s[12]).getValue(), "",
                 (String) testText.getValue(), (String) keywords.getValue(), (Boolean) ((MutableState) s[13]).getValue(), (Boolean) ((MutableState) s[14]).getValue(),
-                false, (Boolean) testDialog.getValue(), (Boolean) keywordsDialog.getValue(), false, false, false, null,
+                false, (Boolean) testDialog.getValue(), (Boolean) keywordsDialog.getValue(), false, (Boolean) backupDialog.getValue(), (Boolean) uriDialog.getValue(), (Uri) uri.getValue(),
                 setter((MutableState) s[11]), setter((MutableState) s[12]), none, setter(testText), setter(keywords),
-                setter((MutableState) s[13]), setter((MutableState) s[14]), none, setter(testDialog), setter(keywordsDialog), none, none, none, none,
+                setter((MutableState) s[13]), setter((MutableState) s[14]), none, setter(testDialog), setter(keywordsDialog), none, setter(backupDialog), setter(uriDialog), backupConfirm,
                 onSettingsChanged::invoke, queue, viewModel, () -> UnitValue.INSTANCE, (qh0) c, 0);
         // The SIM remark dialog of the slot PrefClickLambda 7/8 chose (0 or 1), as SettingsScreenContent5 shows it.
         MutableState remarkSlot = (MutableState) s[7];

@@ -33,8 +33,8 @@ public final class SettingsScreenContent2 implements ComposeContentFunction {
     public final Object secondary;
     public final Object tertiary;
 
-    public SettingsScreenContent2(ResultLauncher target, Context context, MessageHost handler, MutableState enabledState, CoroutineScope scope, MessageHost secondary, ZeroArgAction onAction, MutableState flagState, ListState tertiary, RequestQueue requestQueue, MutableState valueState, MutableState extra) {
-        // Variant 0 keeps an export MessageHost in secondary and the retention ListState in
+    public SettingsScreenContent2(ResultLauncher target, Context context, MessageHost handler, MutableState enabledState, CoroutineScope scope, IntentStarter secondary, ZeroArgAction onAction, MutableState flagState, ListState tertiary, RequestQueue requestQueue, MutableState valueState, MutableState extra) {
+        // Variant 0 keeps the export launcher in secondary and the retention ListState in
         // tertiary.
         this.variant = 0;
         this.target = target;
@@ -97,7 +97,7 @@ public final class SettingsScreenContent2 implements ComposeContentFunction {
                 ResultLauncher launcher = (ResultLauncher) this.target;
                 Context context = (Context) this.context;
                 MessageHost messageHost = (MessageHost) this.handler;
-                MessageHost exportHost = (MessageHost) this.secondary;
+                IntentStarter exportHost = (IntentStarter) this.secondary;
                 ZeroArgAction action = (ZeroArgAction) this.onAction;
                 ListState retentionDays = (ListState) this.tertiary;
                 MutableState extraState = (MutableState) this.extra;
@@ -235,7 +235,7 @@ public final class SettingsScreenContent2 implements ComposeContentFunction {
                     boolean toggleChanged = composer.changed(enabledState) | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(action);
                     Object toggleRemembered = composer.rememberedValue();
                     if (toggleChanged || toggleRemembered == empty) {
-                        ToggleChangeHandler toggleHandler = new ToggleChangeHandler(enabledState, scope, context, action, (byte) 1);
+                        UnaryFunction toggleHandler = new SettingsScreenContent4Helper2(enabledState, scope, context, action, (byte) 1);
                         composer.updateRememberedValue(toggleHandler);
                         toggleRemembered = toggleHandler;
                     }
@@ -251,13 +251,13 @@ public final class SettingsScreenContent2 implements ComposeContentFunction {
                     } else {
                         items = ComposeUtils.singletonListOf(analytics);
                     }
-                    UiHelpers.PreferenceItems(texts, state, actions, new LogSettingsLayout(ItemDisplayMode.SEPARATE_ITEM, items), policy.current().getAllowsLogExport(), composer, 4096);
+                    LogSettingsKt.PreferenceItems(texts, state, actions, new LogSettingsLayout(ItemDisplayMode.SEPARATE_ITEM, items), policy.current().getAllowsLogExport(), composer, 4096);
                     SettingsComposables.showUpdateSettings(0, composer);
                     String privacyTitle = StringResources.stringResource(R.string.pref_privacy_policy_title, composer);
                     boolean contextChanged = composer.changedInstance(context);
                     Object privacyAction = composer.rememberedValue();
                     if (contextChanged || privacyAction == empty) {
-                        privacyAction = new UpdateGateTask(context, (byte) 4);
+                        privacyAction = new ContextAction(context, (byte) 7);
                         composer.updateRememberedValue(privacyAction);
                     }
                     // The privacy entry passes an empty summary.

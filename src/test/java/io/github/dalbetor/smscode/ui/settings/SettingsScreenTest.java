@@ -99,6 +99,15 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theOthersGroupsCloudBackupEntryOpensTheCloudBackupPage() {
+        MainActivity activity = openSettings("Others");
+        assertTrue(ScreenReader.texts(activity).containsAll(java.util.List.of("Back up", "Restore", "Analytics", "Privacy policy")));
+        ScreenReader.click(activity, "Cloud backup");
+        idle();
+        assertTrue(ScreenReader.texts(activity).contains("Test connection"));
+    }
+
+    @Test
     public void turningTheMasterSwitchOffReachesTheHooks() throws Exception {
         SharedPreferences hooks = hooks();
         Application app = RuntimeEnvironment.getApplication();
