@@ -1812,4 +1812,9 @@ public abstract class ComposeUtils {
             int ninth, int tenth, boolean eleventh, Object composer, int changed, int mask) {
         return Text.text(text, (ChainableModifier) modifier, style, color, fontSize, fontWeight, seventh, eighth, ninth, tenth, eleventh, composer, changed, mask);
     }
+
+    /** The settings list's plain entry (SettingsScreenContent's entitlement entry): title, summary, click. */
+    public static void preferenceEntry(String title, String summary, ChainableModifier modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ClickablePreferenceKt.ClickablePreference(title, null, summary, false, modifier, onClick, composer, changed, 26);
+    }
 }

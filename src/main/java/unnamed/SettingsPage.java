@@ -9,7 +9,7 @@ import io.github.dalbetor.smscode.ui.nav.CloudBackupRoute;
 import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
 
 /**
- * The settings route's body, as far as the tree's groups build: the General group (master switch,
+ * The settings route's body, as far as the tree's groups build: the entitlement entry, the General group (master switch,
  * theme page, accordion mode, launcher icon, language) and the SMS code group (copy, keywords, SMS test, SIM remarks,
  * code rules) of SettingsScreenContent4, each in a group that its header opens. The view model is
  * the frame's (MainActivity's store), a SettingsViewModel; each switch's write is followed by the copy for the hooks.
@@ -88,6 +88,10 @@ public final class SettingsPage {
         };
         CompositionHelpers.provideValues(new ProvidedValue[] {AutoInputScreenKt.slowSpec.provides(openTheme), ActionLocals.LOCAL_ACTION.provides(openCloudBackup)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, changed) -> {
+            // The entitlement entry at the top, as SettingsScreenContent shows it: it opens the
+            // activation screen (ContextCallback kind 2).
+            ComposeUtils.preferenceEntry(StringResources.stringResource(R.string.mobile_entitlement_settings_title, k),
+                    StringResources.stringResource(R.string.mobile_entitlement_settings_summary, k), null, new ContextCallback(context, (byte) 2), k, 0);
             // The General group is the language section: its master switch (pref_enable), the
             // group's entries and the language row with its dialog.
             MutableState expanded = (MutableState) s[2];

@@ -39,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ContextCallback;
 import unnamed.PreferenceGateway;
 import unnamed.PreferenceStore;
 
@@ -104,7 +103,9 @@ public class MobileEntitlementTest {
     public void screenChallengeShowsTheRefusal() throws Exception {
         // The settings page's entitlement entry, clicked in the app's frame, opens the screen.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new ContextCallback(main, (byte) 2).invoke();
+        ScreenReader.click(main, "Settings");
+        ShadowLooper.idleMainLooper();
+        ScreenReader.click(main, "Activation");
         Intent opened = shadowOf(main).getNextStartedActivity();
         MobileEntitlementActivity activity = Robolectric.buildActivity(MobileEntitlementActivity.class, opened).setup().get();
         // The screen refreshes the entitlement when shown; the action button follows.
