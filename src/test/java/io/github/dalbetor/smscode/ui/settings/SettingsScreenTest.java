@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.BottomBarStyle;
 import unnamed.LauncherVisibilityViewModel;
 import unnamed.PreferenceStore;
+import unnamed.SettingsViewModel;
 
 /** The settings page, opened from MainActivity's settings tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,8 @@ public class SettingsScreenTest {
     @Test
     public void hidingTheLauncherIconDisablesTheLauncherAlias() throws InterruptedException {
         MainActivity activity = openSettings("General");
+        // The container's view model for the activity is the settings screen's.
+        assertTrue(activity.getStore().entries.values().iterator().next() instanceof SettingsViewModel);
         assertTrue(ScreenReader.checked(activity, "Show launcher icon"));
         ShadowToast.reset();
         ScreenReader.change(activity, "Show launcher icon", false);
@@ -93,6 +96,15 @@ public class SettingsScreenTest {
         assertFalse(ScreenReader.checked(activity, "Show launcher icon"));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, activity.getPackageManager()
                 .getComponentEnabledSetting(new ComponentName(activity, LauncherActivity.class)));
+    }
+
+    @Test
+    public void theOthersGroupsCloudBackupEntryOpensTheCloudBackupPage() {
+        MainActivity activity = openSettings("Others");
+        assertTrue(ScreenReader.texts(activity).containsAll(java.util.List.of("Back up", "Restore", "Analytics", "Privacy policy")));
+        ScreenReader.click(activity, "Cloud backup");
+        idle();
+        assertTrue(ScreenReader.texts(activity).contains("Test connection"));
     }
 
     @Test
