@@ -14,4 +14,8 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static long resolveColor(ColorRole role, Object composer) {
+        return ColorResolver.resolveColor(role, composer);
+    }
 }

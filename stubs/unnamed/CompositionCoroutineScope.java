@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionCoroutineScope implements fm0, ScopeHandle, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScopeHandle, ScopeHandle, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionCoroutineScope(CoroutineContext composition) {

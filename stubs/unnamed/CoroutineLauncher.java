@@ -64,6 +64,16 @@ public final class CoroutineLauncher {
         return q0(composer);
     }
 
+    /** The app config screen and its rows, which R8 merged here: AppConfigPage holds them. */
+    public static void launchRoute(ZeroArgAction onBack, int firstVisible, boolean appConfigTab, boolean refreshing, Creator onDataReady, AppConfigRepo repo,
+            Colors2 listState, Object composer, int changed, int defaults) {
+        AppConfigPage.launchRoute(onBack, appConfigTab, onDataReady, repo, composer);
+    }
+
+    public static void appConfigRow(io.github.dalbetor.smscode.runtime.bridge.UiAppConfig config, boolean editable, UnaryFunction onBlockedChange, Object composer, int changed) {
+        AppConfigPage.row(config, editable, onBlockedChange, composer);
+    }
+
     /** LaunchedEffect(key) { block } with the composer first. */
     public static void launchedEffect(Object composer, Function2 block, Object key) {
         LaunchedEffectImpl.launch((Composer) composer, block, key);

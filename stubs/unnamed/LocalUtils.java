@@ -18,6 +18,11 @@ public final class LocalUtils {
         return type.isInstance(value);
     }
 
+    /** The same check on a class reference; a destination answers hasRoute. */
+    public static boolean isInstance(Object value, ClassReference type) {
+        return value instanceof NavRoute ? ((NavRoute) value).hasRoute(type.jClass) : type.checkInstance(value);
+    }
+
     /** DelegatableNode.requireLayoutNode: the layout node a modifier node is attached to. */
     public static LayoutNode requireNode(Node node) {
         return LayoutUtilsHelper.requireLayoutNode(node);

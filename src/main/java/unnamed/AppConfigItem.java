@@ -75,6 +75,6 @@ public final class AppConfigItem implements Function4 {
         else {
             composerImpl.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

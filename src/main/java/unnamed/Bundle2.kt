@@ -1,6 +1,8 @@
 package unnamed
 
-import io.github.dalbetor.smscode.runtime.contract.record.SmsMsgRecordData
+import io.github.dalbetor.smscode.runtime.bridge.UiAppConfig
 
-/** The records list under the name the records screen's content lambdas hold it by; RecordList is it. */
-interface Bundle2 : List<SmsMsgRecordData>
+/** A screen's list under the name its content lambdas hold it by: the records (RecordList) or the app configs (AppConfigList). */
+interface Bundle2<out E> : List<E>
+
+class AppConfigList(items: List<UiAppConfig>) : List<UiAppConfig> by items, Bundle2<UiAppConfig>

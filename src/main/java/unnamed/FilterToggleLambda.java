@@ -15,12 +15,12 @@ public final class FilterToggleLambda implements UnaryFunction {
     public final int[] indices;
 
     public FilterToggleLambda(MutableValueState state, NavigationTransitionTracker2 tracker, LinkedHashSet keys,
-            CoroutineScopeHandle scope, int[] indices, byte branch) {
+            kotlinx.coroutines.CoroutineScope scope, int[] indices, byte branch) {
         this.branch = branch;
         this.state = state;
         this.tracker = tracker;
         this.keys = keys;
-        this.scope = scope;
+        this.scope = (CoroutineScopeHandle) scope;
         this.indices = indices;
     }
 
@@ -58,7 +58,7 @@ public final class FilterToggleLambda implements UnaryFunction {
             // is built.
             default: {
                 ((EffectScope)rec0).getClass();
-                return new TransitionRunnable(state, tracker, keys, scope, indices);
+                return new TransitionRunnable((nj2) state, tracker, keys, scope, indices);
             }
         }
     }

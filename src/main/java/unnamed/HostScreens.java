@@ -32,7 +32,7 @@ import io.github.dalbetor.smscode.ui.performance.NavigationTransitionToken;
  * settings, rules, rule editor and source, app config) are composed here once their files build;
  * the overview shows its own body, SettingsScreenContent3 (the module's state, the version and
  * framework rows, the about links); the cloud backup page shows the WebDAV browser, theme settings
- * the theme page; app block has no body in the tree and shows its title alone.
+ * the theme page; app block (no body in the tree) shows the app config content on its own route.
  */
 public final class HostScreens {
     private HostScreens() {
@@ -67,18 +67,18 @@ public final class HostScreens {
             UnaryFunction onSheet, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1306401254);
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerImpl.EMPTY) {
-            remembered = graph(navController);
-            c.updateRememberedValue(remembered);
-        }
-        NavGraph graph = (NavGraph) remembered;
         Object tracked = c.rememberedValue();
         if (tracked == ComposerImpl.EMPTY) {
             tracked = new NavigationTransitionTracker2();
             c.updateRememberedValue(tracked);
         }
         NavigationTransitionTracker2 tracker = (NavigationTransitionTracker2) tracked;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = graph(navController, tracker);
+            c.updateRememberedValue(remembered);
+        }
+        NavGraph graph = (NavGraph) remembered;
         LayoutKt.open(composer, "Column", null);
         NavHostKt.NavHost(navController, OverviewRoute.INSTANCE, graph, null, composer);
         Effects.sideEffect(() -> {
@@ -104,7 +104,7 @@ public final class HostScreens {
         c.end(false);
     }
 
-    static NavGraph graph(HostState navController) {
+    static NavGraph graph(HostState navController, NavigationTransitionTracker2 tracker) {
         kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
@@ -115,8 +115,7 @@ public final class HostScreens {
                     return kotlin.Unit.INSTANCE;
                 })
                 .composable(AppConfigRoute.class, (scope, entry, composer, changed) -> {
-                    page(R.string.app_config_title).invoke(scope, entry, composer, changed);
-                    AppConfigPage.content(composer);
+                    AppConfigPage.route(AppConfigRoute.class, back, tracker, scope, entry, composer);
                     return kotlin.Unit.INSTANCE;
                 })
                 .composable(RecordsRoute.class, (scope, entry, composer, changed) -> {
@@ -154,7 +153,10 @@ public final class HostScreens {
                     ThemePage.content(composer);
                     return kotlin.Unit.INSTANCE;
                 })
-                .composable(AppBlockRoute.class, page(R.string.app_block_title))
+                .composable(AppBlockRoute.class, (scope, entry, composer, changed) -> {
+                    AppConfigPage.route(AppBlockRoute.class, back, tracker, scope, entry, composer);
+                    return kotlin.Unit.INSTANCE;
+                })
                 .composable(CloudBackupRoute.class, (scope, entry, composer, changed) -> {
                     cloudBackup(composer);
                     return kotlin.Unit.INSTANCE;

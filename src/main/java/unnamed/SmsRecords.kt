@@ -11,7 +11,7 @@ class ConfigState(@JvmField val records: RecordList, @JvmField val hasRecords: B
 }
 
 /** The records the screen lists, newest load first as the database gives them. */
-class RecordList(items: List<SmsMsgRecordData>) : List<SmsMsgRecordData> by items, Bundle2
+class RecordList(items: List<SmsMsgRecordData>) : List<SmsMsgRecordData> by items, Bundle2<SmsMsgRecordData>
 
 /** A stored message as the records screen shows it. */
 fun SmsMsg.toDisplayItem(): SmsMsgRecordData = SmsMsgRecordData(
