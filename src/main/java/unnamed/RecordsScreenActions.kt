@@ -64,6 +64,12 @@ class Settings2(@JvmField val reader: StateReader) : fe3 {
     @JvmField
     var active = false
 
+    /** The keys an effect holds active, and who hears that they were cleared (CleanupTask kind 2). */
+    @JvmField
+    val activeKeys: MutableSet<Any> = LinkedHashSet()
+    @JvmField
+    var onChanged: (Boolean) -> Unit = {}
+
     companion object {
         @JvmField
         var isEnabled = false

@@ -53,6 +53,9 @@ public class BackupRestoreTest {
     public void theTickedPartsOfABackupComeBackIntoAClearedApp() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LauncherVisibilityViewModel viewModel = (LauncherVisibilityViewModel) activity.getStore().entries.values().iterator().next();
+        // The tables outlive other tests in this JVM: the backup starts from this test's rows only.
+        await(c -> db(app).smsCodeRuleDao().clearAll(c));
+        await(c -> db(app).smsMsgDao().clearAll(c));
         await(c -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "code", c));
         await(c -> db(app).smsCodeRuleDao().insert(new SmsCodeRule("Bank", "code", "\\d{6}", null), c));
         await(c -> db(app).smsMsgDao().insert(new SmsMsg(null, "10086", "Your code is 482913", 1700000000000L, 0L, "Bank",

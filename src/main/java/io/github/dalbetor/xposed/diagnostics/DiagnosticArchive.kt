@@ -294,6 +294,9 @@ object DiagnosticArchive {
         return file.deleteRecursively() || !file.exists()
     }
 
+    fun ensureDirectory(dir: File, createIfMissing: Boolean): Boolean =
+        if (createIfMissing) ensureDirectory(dir, allowFixFile = false) else dir.isDirectory
+
     fun ensureDirectory(dir: File, allowFixFile: Boolean, onError: (String) -> Unit = {}): Boolean {
         if (dir.exists()) {
             if (dir.isDirectory) return true

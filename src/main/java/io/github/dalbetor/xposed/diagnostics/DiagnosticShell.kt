@@ -160,6 +160,14 @@ internal object DiagnosticShell {
         return !exists
     }
 
+    /** The same delete with a logger of the tree's function type. */
+    fun deleteRecursivelyWithSuFallback(target: File, log: unnamed.UnaryFunction): Boolean =
+        deleteRecursivelyWithSuFallback(target, log = { log.invoke(it) })
+
+    /** Deletes [path]; what stays is handed to [shellDelete] with the root shell's binary. */
+    fun deleteRecursivelyWithSuFallback(path: File, shellDelete: (binPath: String, path: String) -> Boolean): Boolean =
+        !path.exists() || path.deleteRecursively() || shellDelete("su", path.absolutePath) && !path.exists()
+
     fun dumpCommandOutput(command: List<String>, output: File): Boolean {
         return runCatching {
             // A file with no parent cannot be written, so this counts as failure.
