@@ -200,6 +200,20 @@ public final class HostScreens {
             BasicTextKt.BasicText((String) item, null, null, composer);
             LayoutKt.close(composer);
         }
+        // The automatic backup switch (BrowserArgCallback 1): its stored value, kept on the page once switched.
+        Object autoBackup = c.rememberedValue();
+        if (autoBackup == ComposerImpl.EMPTY) {
+            autoBackup = new MutableState<>(CloudBackupRepository.autoBackupEnabled(browser.getAccountStore().getApplication()));
+            c.updateRememberedValue(autoBackup);
+        }
+        MutableState<Boolean> autoBackupState = (MutableState<Boolean>) autoBackup;
+        LayoutKt.open(composer, "Row", new ToggleableElement(autoBackupState.getValue(), true, value -> {
+            autoBackupState.setValue((Boolean) value);
+            actions.setAutoBackup.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }));
+        BasicTextKt.BasicText(StringResources_androidKt.stringResource(R.string.webdav_auto_backup_title, composer), null, null, composer);
+        LayoutKt.close(composer);
         button(R.string.webdav_test_title, actions.testConnection, composer);
         button(R.string.pref_backup_title, actions.upload, composer);
         button(R.string.pref_restore_title, () -> {

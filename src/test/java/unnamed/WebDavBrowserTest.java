@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,16 @@ public class WebDavBrowserTest {
         ScreenReader.click(activity, "Restore");
         until(() -> records().size() == 1);
         assertEquals("482913", records().get(0).getSmsCode());
+    }
+
+    @Test
+    public void theAutomaticBackupSwitchIsKept() throws Exception {
+        WebDavConfigStore.INSTANCE.preferences(app).edit().clear().commit();
+        MainActivity activity = open("backup-pass");
+        assertFalse(ScreenReader.checked(activity, "Automatic backup"));
+        ScreenReader.click(activity, "Automatic backup");
+        until(() -> CloudBackupRepository.autoBackupEnabled(app));
+        assertTrue(ScreenReader.checked(open("backup-pass"), "Automatic backup"));
     }
 
     @Test
