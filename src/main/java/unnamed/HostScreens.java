@@ -100,6 +100,7 @@ public final class HostScreens {
         if (selected >= 0) {
             bottomBar(navController, selected, tracker, composer);
         }
+        updateDialog(composer);
         LayoutKt.close(composer);
         c.end(false);
     }
@@ -258,6 +259,32 @@ public final class HostScreens {
         new SettingsScreenContent3(false, null, TOP_BAR_SCROLL, (RangeState) scroll, 0.0F, info, new SectionActions(null, null, null, null, null, null),
                 null, version == null ? "" : (String) version.first, new ScreenActions(null)).invoke(new ContentInsets(0.0F), composer, 0);
         LayoutKt.close(composer);
+    }
+
+    /**
+     * The update dialog over the frame, by the update checker's state: an offered update's title names the new
+     * version (ComposeLambda2 kind 8), a download shows its progress (kind 0), a check the user asked for that
+     * found nothing newer says so (SwitchFunction kind 23). The offer's text and buttons (ComposeBlock kinds 1
+     * and 7) do not build yet.
+     */
+    static void updateDialog(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UpdateChecker checker = (UpdateChecker) DiScope.root.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UpdateChecker.class), null);
+        Object state = FlowHelper.collectAsState(checker.getState(), composer).getValue();
+        int shown = state instanceof Available ? 1 : state instanceof Downloading ? 2 : state == Latest.INSTANCE ? 3 : 0;
+        c.startReplaceGroup(shown);
+        if (shown != 0) {
+            LayoutKt.open(composer, "AlertDialog", null);
+            if (shown == 1) {
+                new ComposeLambda2((byte) 8, 0, new ApkInfo(((Available) state).getManifest(), ((Available) state).getMandatory())).invoke(composer, 0);
+            } else if (shown == 2) {
+                new ComposeLambda2((byte) 0, 0, new ProgressState(((Downloading) state).getProgress())).invoke(composer, 0);
+            } else {
+                new SwitchFunction((byte) 23).invoke(composer, 0);
+            }
+            LayoutKt.close(composer);
+        }
+        c.end(false);
     }
 
     static int tabIndex(Object route) {

@@ -10,6 +10,9 @@ object NONE : UpdateCheckState()
 
 class Checking(val force: Boolean) : UpdateCheckState()
 
+/** A check the user asked for found no newer version (the dialog says so until dismissed). */
+object Latest : UpdateCheckState()
+
 /** An update was found; a mandatory one cannot be dismissed. */
 class Available(val manifest: UpdateManifest, val mandatory: Boolean) : UpdateCheckState()
 

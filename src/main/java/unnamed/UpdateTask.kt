@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * UpdateChecker's work (the (scope, continuation) function ScopeLauncher.launch starts). The check
- * (kind 0) asks UpdateVersionCheck and shows what it found; the download (kind 2) fetches the
+ * (kind 0) asks UpdateVersionCheck and shows what it found (a check the user asked for also says when there
+ * is nothing newer); the download (kind 2) fetches the
  * manifest's APK into the cache, checks its sha256 when the manifest gives one, and hands the file
  * to the checker's context task. A failed download shows the update again.
  */
@@ -46,7 +47,7 @@ class UpdateTask private constructor(
             checker.manifest = outcome.manifest
             checker.stateFlow.value = Available(outcome.manifest, outcome.force)
         } else {
-            checker.stateFlow.value = NONE
+            checker.stateFlow.value = if (force && outcome is UpToDate) Latest else NONE
         }
         return Unit
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -15,9 +14,13 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.JvmClassMappingKt;
 
+import io.github.dalbetor.smscode.ScreenReader;
+import io.github.dalbetor.smscode.ui.home.MainActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -47,6 +50,8 @@ public class UpdateCheckTest {
     @After
     public void stop() {
         server.stop(0);
+        // The checker is the app's single: no offer or answer is left for the next test's frame.
+        ((UpdateChecker) DiScope.root.get(JvmClassMappingKt.getKotlinClass(UpdateChecker.class), null)).dismiss();
         System.clearProperty(ManifestUpdateSource.MANIFEST_URL_SETTING);
     }
 
@@ -66,20 +71,6 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void newerVersionIsAvailableAndTheSameIsNot() throws Exception {
-        UpdateChecker checker = checker(2, "");
-        checker.requestCheck(true);
-        settle(checker);
-        assertEquals(2, ((Available) checker.getState().getValue()).getManifest().getVersionCode());
-
-        checker.dismiss();
-        manifest = manifest.replace("\"versionCode\":2", "\"versionCode\":1");
-        checker.requestCheck(true);
-        settle(checker);
-        assertSame(NONE.INSTANCE, checker.getState().getValue());
-    }
-
-    @Test
     public void downloadWithAnotherSha256IsRefused() throws Exception {
         UpdateChecker checker = checker(2, "00");
         checker.requestCheck(true);
@@ -88,5 +79,22 @@ public class UpdateCheckTest {
         settle(checker);
         assertTrue(checker.getState().getValue() instanceof Available);
         assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "update.apk").exists());
+    }
+
+    @Test
+    public void theSettingsCheckShowsTheNewVersionOrThatItIsTheLatestInMainActivity() throws Exception {
+        UpdateChecker checker = checker(2, "");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new UpdateLambda(checker, (byte) 11).invoke();
+        settle(checker);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenReader.texts(activity).contains("Version 2.0 available"));
+
+        checker.dismiss();
+        manifest = manifest.replace("\"versionCode\":2", "\"versionCode\":1");
+        new UpdateLambda(checker, (byte) 11).invoke();
+        settle(checker);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenReader.texts(activity).contains("You have the latest version"));
     }
 }
