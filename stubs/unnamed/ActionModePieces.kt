@@ -58,8 +58,18 @@ object DragSupport {
         drag.invoke(anchors.invoke(), continuation)
 }
 
-/** What the toolbar is asked to show. */
-interface ToolbarRequest
+/** What the toolbar is asked to show: its items' actions. */
+interface ToolbarRequest {
+    fun onItem(index: Int) {}
+}
+
+/** The action mode's item callback: runs the request's item [index]. */
+class ActionLambda(@JvmField val host: ActionModeHost, @JvmField val request: ToolbarRequest, @JvmField val index: Int) : Function0<Any?> {
+    override fun invoke(): Any? {
+        request.onItem(index)
+        return Unit
+    }
+}
 
 /** The text toolbar's session: reset when the toolbar goes away. */
 fun interface ToolbarSession {

@@ -21,7 +21,7 @@ class MultiBranchCoroutine(
 ) : SuspendLambdaBase(1, completion), Function1<Continuation<Any?>, Any?> {
     var started = false
 
-    override fun create(completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return when (branch.toInt()) {
             // The copy keeps the same branch and casts first and second to that branch's types.
             0 -> MultiBranchCoroutine(first as AnchoredDragState, second as DragBlock, completion as Continuation<Any?>?, 0)
@@ -37,7 +37,7 @@ class MultiBranchCoroutine(
         return (create(p1) as MultiBranchCoroutine).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(value: Any): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val returnValue = Unit
 
@@ -70,8 +70,8 @@ class MultiBranchCoroutine(
                     if (diff < 0.5f) {
                         val invoke = (bldr.confirmValueChange as Function1<Any?, Any?>).invoke(selected) as Boolean
                         if (invoke) {
-                            (bldr.currentValue as MutableValueState).setValue(selected)
-                            (bldr.targetValue as MutableValueState).setValue(selected)
+                            (bldr.currentValue as MutableValueState<Any?>).setValue(selected)
+                            (bldr.targetValue as MutableValueState<Any?>).setValue(selected)
                         }
                     }
                 }

@@ -32,11 +32,11 @@ public final class NavigationTransitionResultSerializer implements PluginSeriali
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       // Serializers for status, missingMilestones and cancellationReason come from the class's
       // lazy table at the same indices.
       LazyValue[] serializers = NavigationTransitionResult.$childSerializers;
-      return new ValueSerializer[]{NavigationTransitionTokenSerializer.INSTANCE, (ValueSerializer)serializers[1].getValue(), NavigationTransitionDurationsSerializer.INSTANCE, BoolSerializer.INSTANCE, (ValueSerializer)serializers[4].getValue(), BuiltinSerializersKt.b((ValueSerializer)serializers[5].getValue())};
+      return new kotlinx.serialization.KSerializer[]{NavigationTransitionTokenSerializer.INSTANCE, (kotlinx.serialization.KSerializer)serializers[1].getValue(), NavigationTransitionDurations.Companion.serializer(), BoolSerializer.INSTANCE, (kotlinx.serialization.KSerializer)serializers[4].getValue(), BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer)serializers[5].getValue())};
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class NavigationTransitionResultSerializer implements PluginSeriali
             seenMask |= 2;
             break;
          case 2:
-            durations = (NavigationTransitionDurations)structure.decodeSerializableElement(descriptor, 2, NavigationTransitionDurationsSerializer.INSTANCE, durations);
+            durations = (NavigationTransitionDurations)structure.decodeSerializableElement(descriptor, 2, NavigationTransitionDurations.Companion.serializer(), durations);
             seenMask |= 4;
             break;
          case 3:

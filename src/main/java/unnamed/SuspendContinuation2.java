@@ -5,9 +5,9 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
     public int label;
     public final UpdateChecker owner;
 
-    public SuspendContinuation2(UpdateChecker updateChecker, ContinuationImpl2 completion) {
-        this.owner = updateChecker;
+    public SuspendContinuation2(UpdateChecker updateChecker, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.owner = updateChecker;
     }
 
     @Override

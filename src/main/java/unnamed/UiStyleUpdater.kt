@@ -22,7 +22,7 @@ class UiStyleUpdater(
         // order.
         PreferenceStore.putBoolean(context, key, enabled)
 
-        val stateFlow = resolver.uiState
+        val stateFlow = resolver.stateFlow
         val current = stateFlow.value
 
         // Same mapping as the key above, with the same fallback.

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import io.github.dalbetor.uikit.update.UpdateManifest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -76,6 +79,34 @@ class UpdateChecker(
         requestCheck(false)
         return true
     }
+
+    /** checkAutomatically as its frame (SuspendContinuation2) runs it: the probe may suspend, the request follows. */
+    fun check(continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is SuspendContinuation2 && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.apply { label -= Int.MIN_VALUE }
+        } else {
+            SuspendContinuation2(this, continuation)
+        }
+        val allowed: Any?
+        if (frame.label == 0) {
+            frame.label = 1
+            allowed = suspend { isCheckAllowed() }.startCoroutineUninterceptedOrReturn(frame)
+            if (allowed === COROUTINE_SUSPENDED) return allowed
+        } else {
+            ResultChecks.throwOnFailure(frame.result)
+            allowed = frame.result
+        }
+        if (allowed != true) return false
+        requestCheck(false)
+        return true
+    }
+
+    /** The names ToggleSuspendLambda calls the probe and the request by; a check asked for directly is forced. */
+    suspend fun probeNetwork(): Boolean = isCheckAllowed()
+
+    fun startCheck(force: Boolean) = requestCheck(force)
+
+    fun checkForUpdate() = requestCheck(true)
 
     fun dismiss() {
         val stateFlow = this.stateFlow
