@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+typealias SuspendedWaiter = CancellableContinuationImpl
+
 /** A suspension that one resume ends; cancelling the waiting job ends it with a CancellationException. */
 class CancellableContinuationImpl(
     @JvmField val resumeMode: Int,
@@ -36,6 +38,10 @@ class CancellableContinuationImpl(
             }
         }
     }
+
+    fun initCancellability() = prepare()
+
+    fun getResult(): Any? = awaitResult()
 
     /** getResult: COROUTINE_SUSPENDED while no resume came, else the value (a failure throws). */
     fun awaitResult(): Any? {

@@ -18,13 +18,13 @@ class StartupTaskLambda(
     /**
      * The cast matches mode to the target's type, so a mismatch fails here before the body runs.
      */
-    override fun create(completion: Continuation<*>): Continuation<*> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return when (mode) {
             0.toByte() -> StartupTaskLambda(target as AutoInputAccessibilityService, completion, 0)
             1.toByte() -> StartupTaskLambda(target as SuspendTask, completion, 1)
             2.toByte() -> StartupTaskLambda(target as SmsCodeApplication, completion, 2)
             else -> StartupTaskLambda(target as ActionRunner, completion, 3)
-        }
+        } as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?): Any? {
@@ -80,7 +80,7 @@ class StartupTaskLambda(
                     this.started = true
                     // The task gets this instance as its continuation, so its result resumes this
                     // lambda.
-                    value = task.invoke(this)
+                    value = (task as Function1<Any?, Any?>).invoke(this)
                 }
                 return value
             }
