@@ -25,6 +25,10 @@ public class AnimatedFloat implements HolderSource {
         state.setValue(value);
     }
 
+    public void update(float value) {
+        setFloatValue(value);
+    }
+
     /** FloatState.floatValue read as a call. */
     public float floatValue() {
         return getFloatValue();

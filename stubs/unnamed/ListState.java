@@ -6,6 +6,11 @@ public class ListState extends AnimatedInt {
         super(value);
     }
 
+    /** The list's viewport length in pixels: 0 until a layout measured it. */
+    public int viewportSize() {
+        return 0;
+    }
+
     /** The first visible index, as the app-config route reads the state. */
     public int firstVisibleIndex() {
         return getIntValue();

@@ -13,8 +13,9 @@ interface da1 : Flow<Any?> {
         (suspend { collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** data.map { it[key] ?: default }: a preferences flow read as one key's value. */
+    @Suppress("UNCHECKED_CAST")
     fun getBooleanValue(key: FlowDispatch, default: Boolean): Flow<Boolean> =
-        map { (it as Preferences).get(key) as Boolean? ?: default }
+        ProviderCallFlow(this, key.name, key, default) as Flow<Boolean>
 
     fun getIntValue(key: FlowDispatch, default: Int): Flow<Int> =
         map { (it as Preferences).get(key) as Int? ?: default }

@@ -45,10 +45,10 @@ class BooleanFlowAdapter : FlowCollector<Any?> {
             }
 
             else -> {
-                val xGestureResult = value as ObjectId?
+                val xGestureResult = value
                 val yGestureResult = this.primary as ListState
-                if (xGestureResult is StepInput) {
-                    val xTransformEvent = xGestureResult as StepInput
+                if (xGestureResult is DragStep) {
+                    val xTransformEvent = xGestureResult as DragStep
                     val yTransformEvent = xTransformEvent.change
                     // Only inputs with index -1 change anything; other StepInput values and any
                     // other values are dropped.

@@ -242,7 +242,7 @@ object PreferenceStore {
         return storageFile
     }
 
-    private fun validateKey(key: String, expected: Boolean) {
+    fun validateKey(key: String, expected: Boolean?) {
         // Every key and value is currently accepted as given.
     }
 
@@ -263,6 +263,9 @@ object PreferenceStore {
             default
         })
     }
+
+    /** One key of a preferences snapshot (a missing snapshot gives the default), as the mapped boolean flow reads it. */
+    fun getValue(prefs: Preferences?, key: FlowDispatch, default: Boolean): Any = prefs?.let { getValueOrDefault(it, key, default) } ?: default
 
     /** getValueOrDefault under the name the mapped preference flows call it by. */
     fun valueAt(prefs: Preferences, key: FlowDispatch, default: Any): Any = getValueOrDefault(prefs, key, default)

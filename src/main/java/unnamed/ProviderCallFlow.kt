@@ -13,7 +13,7 @@ internal class ProviderCallFlow<T> private constructor(
     private val payload: Any,
     private val config: FlowDispatch,
     private val force: Boolean,
-) : Flow<Unit> {
+) : Flow<Any?> {
 
     /**
      * Any nonzero force counts as true.
@@ -28,7 +28,7 @@ internal class ProviderCallFlow<T> private constructor(
      * Each payload cast matches the constructor that set kind, so these casts hold for every
      * instance.
      */
-    override suspend fun collect(collector: FlowCollector<Unit>) =
+    override suspend fun collect(collector: FlowCollector<Any?>) =
         when (kind) {
             0 -> upstream.collect(
                 BooleanFlowAdapter(collector, payload as String, config, force)
