@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under a name the recovered files use for it.
+// Stand-in: kotlin.jvm.functions.Function2 under a name the recovered files use for it; it joins SuspendFunction2, the same type.
 package unnamed;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends SuspendFunction2 {
 }

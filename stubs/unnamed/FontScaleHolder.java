@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public class FontScaleHolder {
+public class FontScaleHolder extends FontResolver {
     public static final FontScaleHolder DEFAULT = new FontScaleHolder();
 
     /** The typeface for a weight and style (italic or not). */

@@ -10,10 +10,10 @@ public final class LayoutNodeConstructor implements NodeFactory, NodeConstructor
 
     @Override
     public Object invoke() {
-        return new LayoutNode();
+        return new LayoutTreeNode();
     }
 
     public UiNode create() {
-        return new LayoutNode();
+        return new LayoutTreeNode();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutTreeNode extends LayoutNode {
-    public NodeChain modifierChain;
+    public NodeChain modifierChain = nodeChain;
     private NodeOwner owner;
 
     public NodeOwner owner() {
@@ -14,4 +14,9 @@ public class LayoutTreeNode extends LayoutNode {
     }
 
     public final NodeMeasurement measurement = new NodeMeasurement();
+
+    @Override
+    public LayoutTreeNode parent() {
+        return (LayoutTreeNode) super.parent();
+    }
 }

@@ -38,6 +38,9 @@ object MapUtil {
         kotlinx.coroutines.runBlocking(block = block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
+    fun clampInt(value: Int, minimumValue: Int, maximumValue: Int): Int = coerceIn(value, minimumValue, maximumValue)
+
+    @JvmStatic
     fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 
     @JvmStatic

@@ -39,6 +39,11 @@ public abstract class ModifierNode extends Node {
         }
     }
 
+    /** delegate(node), as a host node names it. */
+    public final void attachConfig(Object delegate) {
+        attachDelegate(delegate);
+    }
+
     /** delegate(node), as a draw node names it. */
     public final void attachNode(Object delegate) {
         attachDelegate(delegate);

@@ -9,4 +9,9 @@ public final class NodeLookup {
     public static RecomposeScope findAncestorOwner(Node node) {
         return LayoutNode.NODE_OWNERS.get(node.node);
     }
+
+    /** requireLayoutNode: the layout node node is attached to; it fails while it is on none. */
+    public static LayoutNode requireLayoutNode(Node node) {
+        return LayoutUtilsHelper.requireLayoutNode(node);
+    }
 }

@@ -9,4 +9,9 @@ public final class ProgressState {
     public ProgressState(float progress) {
         this.progress = progress;
     }
+
+    /** State.value, as a fraction a layout animates to (FractionAlignedLambda). */
+    public Object getValue() {
+        return progress;
+    }
 }

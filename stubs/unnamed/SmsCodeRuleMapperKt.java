@@ -12,4 +12,9 @@ public final class SmsCodeRuleMapperKt {
     public static CreationExtras defaultExtras(ViewModelOwner owner) {
         return EMPTY;
     }
+
+    /** ObserverModifierNode's observeReads(node, block): the block runs once. */
+    public static void runAction(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

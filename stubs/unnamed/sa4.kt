@@ -55,6 +55,10 @@ abstract class sa4(private val arity: Int, private val completion: Continuation<
     open fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** create under the recovered continuation name HandleAnimation overrides it by. */
+    open fun create(value: Any?, completion: ContinuationRef): ContinuationRef =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     /** create under the recovered continuation name SmsExportCoroutine overrides it by. */
     open fun create(value: Any?, completion: TaskContinuation): TaskContinuation =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface zc2 extends MeasureScope {
+    /** layout(width, height, alignmentLines, placementBlock) under its obfuscated name. */
+    default MeasureResult T0(int width, int height, java.util.Map alignmentLines, UnaryFunction placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }

@@ -89,6 +89,16 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
         return LayoutUtilsHelper.requireLayoutNode(node);
     }
 
+    /** requireLayoutNode as the modifier-local walk reads it: every layout node here is a LayoutTreeNode. */
+    public static LayoutTreeNode requireLayoutNode(ModifierLocalNode node) {
+        return (LayoutTreeNode) requireLayoutNode((Node) node);
+    }
+
+    /** MutableVector.removeLast of a walk's delegate stack; null when there is none or it is empty. */
+    public static Node pop(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : (Node) stack.removeAt(stack.size - 1);
+    }
+
     /** currentValueOf(local) as read by a composition-local consumer node. */
     public static Object readLocal(Object node, LocalKey local) {
         return NodeLocals.current(node, local);

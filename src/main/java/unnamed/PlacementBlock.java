@@ -25,9 +25,9 @@ public class PlacementBlock implements UnaryFunction {
         this.intentFactory = intentFactory;
     }
 
-    private Placeable placeable;
+    private Placeable2 placeable;
 
-    public PlacementBlock(Placeable placeable, byte kind) {
+    public PlacementBlock(Placeable2 placeable, byte kind) {
         this(null, 0, false, 0L, null);
         this.placeable = placeable;
     }
