@@ -77,4 +77,14 @@ public final class BooleanResult {
     public static java.util.Set<String> of(String element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** The pointer-input suspend call whose frame is HookSuspendContinuation; no pointer events come in here, so it ends at once. */
+    public static Object runSuspend(PointerEventScopeImpl scope, StateCollector collector, TransferListener listener, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The gesture detection whose frame is MultiParamContinuation; no pointer events come in here, so it ends at once. */
+    public static Object detect(TransferListener listener, PointerEventScopeImpl scope, TrackedEvent event, int count, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,8 +17,8 @@ public final class AnimateFloatContinuation extends uk0 {
     public final fb3 owner;
 
     public AnimateFloatContinuation(fb3 owner, uk0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * equals and hashCode cover all five fields, so two factories with equal settings compare equal.
  */
-public final class BorderStroke implements NodeFactory {
+public final class BorderStroke implements IndicationNodeFactory {
 
     public final boolean enabled;
 

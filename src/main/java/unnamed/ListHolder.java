@@ -11,4 +11,13 @@ public final class ListHolder {
     public ListHolder() {
         this.items = new ArrayList<>();
     }
+
+    /** A MutableVector's form: the first size entries of content. */
+    public ListHolder(int size, Object[] content) {
+        this.items = new ArrayList<>(java.util.Arrays.asList(content).subList(0, size));
+    }
+
+    public int getSize() {
+        return items.size();
+    }
 }

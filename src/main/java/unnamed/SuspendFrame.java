@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame for RetryOwner.retry.
  */
-public final class SuspendFrame extends ContinuationImpl2 {
+public class SuspendFrame extends ContinuationImpl2 {
     public boolean started;
     public SuspendLambdaBase state;
     public Object result;
@@ -15,8 +15,14 @@ public final class SuspendFrame extends ContinuationImpl2 {
         this.owner = owner;
     }
 
+    /** The frame base R8 gave the other frames of this name (ContinuationImpl): they have no retry owner. */
+    public SuspendFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.owner = null;
+    }
+
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value, sets the top bit of label, then re-enters retry with this same
         // frame.
