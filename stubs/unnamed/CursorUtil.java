@@ -43,4 +43,8 @@ public final class CursorUtil {
     public static void runAction(long contentColor, StyleSpec textStyle, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         LayoutKt.content(composer, null, content);
     }
+
+    /** Canvas.drawPath(path, paint): nothing is drawn here. */
+    public static void drawPath(DrawCanvas canvas, PaintSpec paint, ShapePath path) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.Stroke (the draw style that outlines a shape) under a name the recovered files use for it.
 package unnamed;
 
-public final class DrawStyleStroke {
+public final class DrawStyleStroke implements DrawStyleSpec {
     public static final float DEFAULT_MITER = 4.0F;
 
     public final float width;

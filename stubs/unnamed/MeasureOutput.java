@@ -13,6 +13,18 @@ public class MeasureOutput {
 
     /** The layout's lines: which line an offset is on and each line's top and bottom. */
     public OffsetMapping lines;
+    /** The same MultiParagraph under the name the accessibility line iterator reads it by. */
+    public OffsetMapping paragraphs;
+
+    /** getLineStart(line): where the line's first character is. */
+    public int getLineStart(int line) {
+        return paragraphs.getLineStart(line);
+    }
+
+    /** getParagraphDirection(offset): no bidi text is laid out here, so every paragraph runs left to right. */
+    public ResolvedDirection getParagraphDirection(int offset) {
+        return ResolvedDirection.Ltr;
+    }
     /** Each line's left and right edge, by line index. */
     public float[] lineLefts = new float[0];
     public float[] lineRights = new float[0];

@@ -28,6 +28,22 @@ public class OffsetMapping {
         return lineEnds.length - 1;
     }
 
+    /** The number of lines laid out (lineEnds' length). */
+    public int lineCount;
+
+    public int getLineForOffset(int offset) {
+        return lineForOffset(offset);
+    }
+
+    public int getLineStart(int line) {
+        return line == 0 ? 0 : lineEnds[line - 1];
+    }
+
+    /** The offset after the line's last character (visibleEnd is not told apart here). */
+    public int getLineEnd(int line, boolean visibleEnd) {
+        return lineEnds[line];
+    }
+
     public float lineTop(int line) {
         return lineTops[line];
     }

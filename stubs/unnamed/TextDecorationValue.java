@@ -1,11 +1,9 @@
 // Stand-in: androidx.compose.ui.text.style.TextDecoration (a mask of underline 1 and line-through 2) under a name the recovered files use for it.
 package unnamed;
 
-public class TextDecorationValue {
-    public final int mask;
-
+public class TextDecorationValue extends DecorationFlags {
     public TextDecorationValue(int mask) {
-        this.mask = mask;
+        super(mask);
     }
 
     @Override

@@ -6,6 +6,11 @@ public class UiUtils {
     protected UiUtils() {
     }
 
+    /** Kotlin's Intrinsics.areEqual, which R8 merged here as well. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** Nothing is laid out here, so the text layout sits at the decoration box's origin and the packed offset stays as it is. */
     public static long translateOffset(FieldLayoutState layoutState, long offset) {
         return offset;

@@ -20,6 +20,11 @@ public final class PackedSize {
         return j == j2;
     }
 
+    /** sizeEquals under the name the text paint calls it by. */
+    public static boolean sameSize(long j, long j2) {
+        return sizeEquals(j, j2);
+    }
+
     /**
      * Masking drops the sign bits, so negative dimensions count by magnitude. For example, width
      * -3 and height 2 give 2.

@@ -1,0 +1,9 @@
+// Stand-in: the default shape's path a draw block draws a second time (material3), under a holder name the recovered files use for it.
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final ShapePath DEFAULT = new ShapePath();
+
+    private ShapeDefaults() {
+    }
+}
