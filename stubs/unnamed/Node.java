@@ -30,6 +30,11 @@ public abstract class Node implements LayoutConfig, ht0 {
     public void onReset() {
     }
 
+    /** coroutineScope.launch(block), as a node's onAttach starts its work. */
+    public kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
+        return CoroutineLauncher.launch(getCoroutineScope(), null, block, 3);
+    }
+
     /** Attaches this node: marks it and runs its onAttach. */
     public final void markAttached() {
         attached = true;

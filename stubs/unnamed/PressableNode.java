@@ -14,6 +14,20 @@ public final class PressableNode extends cg2 {
     /** A press that started and has not ended. */
     public Object pendingPress;
 
+    /** The source presses go to, as the press gesture reads it. */
+    public oi2 getInteractionSource() {
+        return pendingInput;
+    }
+
+    /** pendingPress as the press handling (RetryLoopContinuation, DelayedPressTask) reads and sets it. */
+    public InteractionStates.Press getCurrentPress() {
+        return (InteractionStates.Press) pendingPress;
+    }
+
+    public void setCurrentPress(InteractionStates.Press press) {
+        pendingPress = press;
+    }
+
     public PressableNode(oi2 interactionSource, jo1 indicationFactory, boolean enabled) {
         this.initialInput = interactionSource;
         this.pendingInput = interactionSource;

@@ -2,8 +2,17 @@
 // HookRuntimeBridge (prefs, contentProvider), whose members it inherits.
 package unnamed;
 
-public final class ResultUtils extends HookRuntimeBridge {
+public final class ResultUtils extends HookRuntimeBridge implements kotlin.jvm.functions.Function1<Object, Object> {
     private ResultUtils() {
+    }
+
+    /** R8 merged a lambda under this name too: kind 2 is RateUpdateCoroutine's per-frame block of the primary animation, which keeps nothing here. */
+    public ResultUtils(AnimationOwner owner, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object animatable) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void throwOnFailure(Object result) {

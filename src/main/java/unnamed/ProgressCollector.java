@@ -41,10 +41,10 @@ public final class ProgressCollector extends SuspendLambdaBase implements Compos
       float progress = this.progress;
       ResultUtils.throwOnFailure(result);
       this.animatable.setValue(0.0F);
-      AnimationStep firstStep = new AnimationStep(this.firstAnimation, null, (byte) 2);
+      ProgressAnimationStep firstStep = new ProgressAnimationStep(this.firstAnimation, null, (byte) 2);
       CoroutineScope scope = this.scope;
       CoroutineLauncher.launch(scope, null, firstStep, 3);
-      CoroutineLauncher.launch(scope, null, new AnimationStep(this.secondAnimation, null, (byte) 3), 3);
+      CoroutineLauncher.launch(scope, null, new ProgressAnimationStep(this.secondAnimation, null, (byte) 3), 3);
       Float value = new Float(progress);
       // onProgress runs right after both launches and does not wait for either animation to
       // finish.

@@ -14,4 +14,7 @@ public abstract class SharedDefaults {
 
     /** appScope under the name SwitchSupplier 18 (the scope provider's default) reads it by; set after the block above. */
     public static final TaskScope b = appScope;
+
+    /** The supplier a boundary node reads on attach (and leaves unused): the no-op one. */
+    public static final SwitchSupplier DEFAULT = noOpAction;
 }

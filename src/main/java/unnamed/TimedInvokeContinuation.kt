@@ -4,7 +4,7 @@ package unnamed
 suspend fun timedInvoke(
     body: ComposeContentFunction,
     receiver: DensityWrapper2,
-    config: TextOffset
+    config: PointerChange
 ) {
     // Only the position of config is forwarded to the body.
     val millisValue = Offset(config.position)

@@ -22,4 +22,14 @@ public interface TimingPolicy {
     default long measureDistance(int axis, long value) {
         return 0L;
     }
+
+    /** onPostFling under the name a boundary node overrides: delayBetween's answer. */
+    default Object afterFling(long consumed, long available, SuspendCallback cont) {
+        return delayBetween(consumed, available, cont);
+    }
+
+    /** onPreScroll under the name a boundary node overrides: measureDistance's answer. */
+    default long beforeScroll(int source, long available) {
+        return measureDistance(source, available);
+    }
 }
