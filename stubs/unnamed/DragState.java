@@ -77,4 +77,20 @@ public class DragState implements Owner {
         }
         return animateTo(SheetValue.PartiallyExpanded, null, continuation);
     }
+
+    // A pull gesture's state as its lambdas (ScrollStateFunction) read it: settled or not, the pull
+    // offset, the animated progress and the release velocity; no frames run, so animateTo lands at once.
+    public final MutableState<Object> settled = new MutableState<>(Boolean.TRUE);
+    public float offset;
+    public final AnimatedFloat progress = new AnimatedFloat(0.0F);
+    public final AnimatedFloat velocity = new AnimatedFloat(0.0F);
+
+    /** The progress as the fraction of a full pull. */
+    public float currentFraction() {
+        return progress.getFloatValue();
+    }
+
+    public void animateTo(float target) {
+        progress.setFloatValue(target);
+    }
 }

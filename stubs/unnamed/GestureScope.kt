@@ -13,7 +13,7 @@ typealias PressScope = GestureScope
 typealias InteractionEmitter = oi2
 
 /** PressGestureScope as an onPress block receives it. */
-typealias DensityWrapper2 = GestureScope
+interface DensityWrapper2 : GestureScope
 
 /** tryAwaitRelease as a suspend call. */
 suspend fun GestureScope.awaitRelease(): Boolean =

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class MutableInteractionSourceImpl implements InteractionFlow, InteractionFeed, ShapeProvider, ClickableSource, InteractionTracker, EventSource, Settings {
+public final class MutableInteractionSourceImpl implements InteractionFlow, InteractionFeed, ShapeProvider, ClickableSource, InteractionTracker, EventSource, Settings, InteractionChannel {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * composition runs them again. Parcelled as its value and its policy's id, as ParcelableCreator
  * reads it back.
  */
-public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, ValueState, Parcelable, nj2, qy2<T>, MutableValue, MutableValueState<T>, ObservableState, ReadableState<T>, AnimatedState, gc, State, SnapshotState {
+public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, ValueState, Parcelable, nj2, qy2<T>, MutableValue, MutableValueState<T>, ObservableState, ReadableState<T>, AnimatedState, gc, State, SnapshotState, ObservableValue {
     public static final Parcelable.Creator<Object> CREATOR = new ParcelableCreator((byte) 0);
 
     private T value;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ObservableValue extends ReadableValue {
+    /** MutableState's write, where a reader sets the value it holds (MutableState implements this). */
+    void setValue(Object value);
 }

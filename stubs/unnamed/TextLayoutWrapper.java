@@ -3,24 +3,17 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class TextLayoutWrapper {
-    public final Layout layout;
+public final class TextLayoutWrapper extends TextLayout {
     /** Pixels the first line is moved down by (the layout's top padding). */
     public final int lineOffset;
 
     public TextLayoutWrapper(Layout layout, int lineOffset) {
-        this.layout = layout;
+        super(layout);
         this.lineOffset = lineOffset;
     }
 
     /** The x of the caret at offset; upstream asks for the end of the previous line where offset starts a line. */
     public float getHorizontal(int offset, boolean upstream) {
-        if (upstream && offset > 0) {
-            int line = layout.getLineForOffset(offset);
-            if (layout.getLineStart(line) == offset && line > 0) {
-                return layout.getLineRight(line - 1);
-            }
-        }
-        return layout.getPrimaryHorizontal(offset);
+        return getHorizontal(offset, upstream, true);
     }
 }
