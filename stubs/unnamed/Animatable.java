@@ -18,6 +18,11 @@ public class Animatable extends fc {
         snap(value);
     }
 
+    /** Animatable.isRunning: no frames run here, so no animation is ever running. */
+    public boolean isActive() {
+        return false;
+    }
+
     /** Animatable.value as a boxed Float. */
     public Object currentValue() {
         return getValue();

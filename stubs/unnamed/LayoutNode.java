@@ -65,6 +65,11 @@ public class LayoutNode extends RecomposeScope {
 
     /** LayoutNode's density and layoutDirection: Density(1) and Ltr, as a new node has them until its composition locals set them. */
     public DensityInfo density = new FontScale(1.0F, 1.0F);
+
+    /** The density, as a pull-to-refresh node converts its threshold with it. */
+    public DensityInfo getUnitConverter() {
+        return density;
+    }
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /** LayoutNode.requestRelayout(forceRequest) under the name OffsetModifierElement calls it by: the node's layout is pending again. */

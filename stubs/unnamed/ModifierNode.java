@@ -21,6 +21,21 @@ public abstract class ModifierNode extends Node {
     @Override
     public void onAttach() {
         onAttached();
+        onStart();
+    }
+
+    /** onAttach under the name a pull-to-refresh node overrides. */
+    public void onStart() {
+    }
+
+    /** shouldAutoInvalidate under the name a pull-to-refresh node overrides. */
+    public boolean isNestedFlingEnabled() {
+        return true;
+    }
+
+    /** delegate(node), as a pull-to-refresh node names it. */
+    public final void delegateNode(Object delegate) {
+        attachDelegate(delegate);
     }
 
     @Override

@@ -30,6 +30,11 @@ public abstract class Node implements LayoutConfig, ht0 {
     public void onReset() {
     }
 
+    /** The node's coroutine scope, as a pull-to-refresh node names it. */
+    public kotlinx.coroutines.CoroutineScope nodeScope() {
+        return getCoroutineScope();
+    }
+
     /** coroutineScope.launch(block), as a node's onAttach starts its work. */
     public kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
         return CoroutineLauncher.launch(getCoroutineScope(), null, block, 3);

@@ -5,6 +5,11 @@ public final class NodeLookup {
     private NodeLookup() {
     }
 
+    /** requireLayoutNode, as a pull-to-refresh node reads its density through it. */
+    public static LayoutNode requireLayout(Node node) {
+        return LocalUtils.requireLayoutNode(node);
+    }
+
     /** The layout node node is attached to (LayoutNode.attachNode), or null while it is on none. */
     public static RecomposeScope findAncestorOwner(Node node) {
         return LayoutNode.NODE_OWNERS.get(node.node);

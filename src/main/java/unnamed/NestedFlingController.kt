@@ -6,7 +6,7 @@ class NestedFlingController(
     var nestedEnabled: Boolean,
     var block: IndicatorState,
     var density: Float
-) : CompositeNode(), NestedScrollHandler {
+) : ModifierNode(), NestedScrollHandler {
     val observer = ScrollDelegateNode(this, null)
     val position = FloatHolder(0.0f)
     val velocity = FloatHolder(0.0f)
