@@ -15,6 +15,12 @@ public final class ResultUtils extends HookRuntimeBridge implements kotlin.jvm.f
         return kotlin.Unit.INSTANCE;
     }
 
+    /** withTimeoutOrNull(timeMillis) { block() } as a pointer gesture awaits its event (SuspendingContinuation2's call): null when the time runs out first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitEvent(PointerEventScopeImpl scope, long timeMillis, UnaryFunction block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (kotlin.jvm.functions.Function2) (timeoutScope, c) -> block.invoke(c), continuation);
+    }
+
     public static void throwOnFailure(Object result) {
         RawResults.throwOnFailure(result);
     }
