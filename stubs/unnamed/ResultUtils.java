@@ -2,8 +2,23 @@
 // HookRuntimeBridge (prefs, contentProvider), whose members it inherits.
 package unnamed;
 
-public final class ResultUtils extends HookRuntimeBridge {
+public final class ResultUtils extends HookRuntimeBridge implements kotlin.jvm.functions.Function1<Object, Object> {
     private ResultUtils() {
+    }
+
+    /** R8 merged a lambda under this name too: kind 2 is RateUpdateCoroutine's per-frame block of the primary animation, which keeps nothing here. */
+    public ResultUtils(AnimationOwner owner, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object animatable) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** withTimeoutOrNull(timeMillis) { block() } as a pointer gesture awaits its event (SuspendingContinuation2's call): null when the time runs out first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitEvent(PointerEventScopeImpl scope, long timeMillis, UnaryFunction block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (kotlin.jvm.functions.Function2) (timeoutScope, c) -> block.invoke(c), continuation);
     }
 
     public static void throwOnFailure(Object result) {
