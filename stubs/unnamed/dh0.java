@@ -1,4 +1,4 @@
-// Stand-in: kotlin's lazy(mode, initializer) (LazyKt) under the obfuscated name the recovered files call it by.
+// Stand-in: kotlin's lazy(mode, initializer) (LazyKt) and coil's Options.getExtra(key) (A) under the obfuscated name the recovered files call them by.
 package unnamed;
 
 public final class dh0 {
@@ -18,5 +18,9 @@ public final class dh0 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static Object A(ImageOptions options, Key key) {
+        return SharedUtils.optionsExtra(options, key);
     }
 }

@@ -9,4 +9,8 @@ public interface NodeHost {
     void attachNode(NodeAttachment value);
 
     GradientColors getOwner();
+
+    Node2 acquire();
+
+    void release(Node2 handle);
 }

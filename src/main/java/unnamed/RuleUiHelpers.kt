@@ -1694,5 +1694,9 @@ abstract class RuleUiHelpers {
         /** The app theme around the main content: ThemeSettingsHost. */
         @JvmStatic
         fun appTheme(content: ComposableLambdaImpl, composer: Composer, changed: Int) = ThemeSettingsHost(content, composer, changed)
+
+        /** The suspend call ContinuationState re-enters; its body is not in the tree: nothing to wait on, it returns at once. */
+        @JvmStatic
+        fun callWithCoroutine(receiver: Any?, value: Any?, flow: Any?, extra: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
     }
 }
