@@ -45,6 +45,11 @@ public class Buffer2 implements Source {
         return this;
     }
 
+    /** The first byteCount bytes of source. */
+    public final Buffer2 write(byte[] source, int byteCount) {
+        return write(Arrays.copyOf(source, byteCount));
+    }
+
     public final Buffer2 writeUtf8(String string) {
         return writeUtf8(string, 0, string.length());
     }

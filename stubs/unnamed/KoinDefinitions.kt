@@ -4,7 +4,7 @@ package unnamed
 import kotlin.reflect.KClass
 
 /** Koin's Kind: how a definition makes its instance. */
-enum class DefinitionKind { Singleton, Factory, Scoped }
+enum class DefinitionKind : ScopeKind { Singleton, Factory, Scoped }
 
 /** Koin's Qualifier (a StringQualifier); the root scope's is "_root_". */
 class ScopeQualifier(@JvmField val value: String = "_root_") : ScopeKey {
@@ -19,12 +19,10 @@ class DefinitionEntry(
     @JvmField val primaryType: KClass<*>,
     @JvmField val definition: Function2<Any?, Any?, Any?>,
     @JvmField val kind: DefinitionKind,
-) {
+) : ScopedBinding(scopeQualifier, ClassReference(primaryType.java), definition as? SuspendFunction2, kind) {
     /** The tree's own class handle (ClassReference, from ClassRefs.of) binds the class it wraps. */
     constructor(scopeQualifier: ScopeQualifier, primaryType: unnamed.KClass, definition: Function2<Any?, Any?, Any?>, kind: DefinitionKind) :
         this(scopeQualifier, (primaryType.javaClass as Class<*>).kotlin, definition, kind)
-
-    override fun toString(): String = "[$kind:${TypeNames.fullName(primaryType)}]"
 }
 
 /** Koin's SingleInstanceFactory: makes the instance once, on first request, and keeps it. */
@@ -63,11 +61,18 @@ open class DiContainer
 interface ParamsProvider : Function0<Any?>
 
 /** Koin's KClass.getFullName. */
+/** Koin's KClass.getFullName as BeanDefinition's toString calls it. */
+object KeyFormatter {
+    @JvmStatic
+    fun format(type: Any): String = TypeNames.fullName(type)
+}
+
 object TypeNames {
     @JvmStatic
     fun fullName(type: Any): String = when (type) {
         is KClass<*> -> type.java.name
         is Class<*> -> type.name
+        is ClassReference -> type.jClass.name
         else -> type.toString()
     }
 }

@@ -19,5 +19,5 @@ public abstract class RequestBody {
 
     public abstract long contentLength();
 
-    public abstract void writeTo(Sink sink) throws IOException;
+    public abstract void writeTo(BufferedSink sink) throws IOException;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ScopedBinding {
+public class ScopedBinding {
     public final ScopeKey scope;
     public final ClassReference key;
     public final SuspendFunction2 factory;

@@ -625,6 +625,10 @@ class SmsNotifyHandler : VectorizedSpec, SocketStreams, PrefsCache {
         @JvmField
         val ROOT_QUALIFIER = ScopeQualifier()
 
+        /** The root qualifier as ScopedBinding (Koin's BeanDefinition) compares to it. */
+        @JvmField
+        val ROOT_SENTINEL = ROOT_QUALIFIER
+
         @JvmStatic
         fun logReadStatus(status: ReadStatus, packageName: String, codeLength: Int?) {
             val attributes = mutableMapOf(
