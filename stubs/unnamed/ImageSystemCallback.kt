@@ -1,11 +1,12 @@
-// Stand-in: coil's SystemCallbacks (what an image loader registers with the system: a weak link to the loader, the component callback and the action it runs).
+// Stand-in: coil's SystemCallbacks, a ScaleHolder (what an image loader registers with the system: a weak link to the loader, the component callback and the action it runs).
 package unnamed
 
 import java.lang.ref.WeakReference
 
-class ImageSystemCallback {
-    @JvmField
-    var imageLoader: WeakReference<ImageExecutor>? = null
+class ImageSystemCallback : ScaleHolder() {
+    var imageLoader: WeakReference<ImageExecutor>?
+        get() = ref
+        set(value) { ref = value }
 
     @JvmField
     var handle: SystemCallbackHandle? = null

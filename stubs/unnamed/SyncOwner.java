@@ -5,6 +5,8 @@ public abstract class SyncOwner {
     /** -1 until the node has been placed. */
     public long pendingTick = -1L;
     public final ContentStack requests;
+    /** The scrolling logic the bring-into-view scroll runs through. */
+    public final ScrollMutex syncMutex = new ScrollMutex();
     /** Whether the focused child's bounds (from callback) still wait to be brought into view. */
     public boolean pending;
     public kotlin.jvm.functions.Function0<?> callback;

@@ -38,6 +38,11 @@ public class InvalidationTracker {
     }
 
     public final class Refresher {
+        /** refreshInvalidation as SuspendTask2 (kind 0) asks for it. */
+        public void refresh() {
+            InvalidationTracker.this.refresh();
+        }
+
         public void schedule(Function0<?> onScheduled, Function0<?> onFinished) {
             onScheduled.invoke();
             try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayParamContinuation extends SuspendFrame {
+public final class ArrayParamContinuation extends ContinuationImpl2 {
    public SuspendTaskRunner2 runner;
    public String text;
    public String[] parts;

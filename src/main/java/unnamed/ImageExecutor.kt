@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * built-in ones, and runs each request through the resulting interceptor chain.
  */
 class ImageExecutor(
-    val options: ImageOptions
+    @JvmField val options: ImageOptions
 ) {
 
     @Volatile
@@ -243,6 +243,8 @@ class ImageExecutor(
      * The memory cache is created on first access through the lazy.
      */
     fun getMemoryCache(): MemoryCache = options.memoryCacheLazy.value
+
+    fun memoryCache(): MemoryCache = getMemoryCache()
 
     fun onError(result: ImageErrorResult, target: ImageTarget?, listener: SharedObjects) {
     }

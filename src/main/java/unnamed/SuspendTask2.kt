@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 class SuspendTask2(
-    val tracker: ScratchBuffer,
+    val tracker: androidx.room.InvalidationTracker,
     val kind: Byte
 ) {
     suspend operator fun invoke(

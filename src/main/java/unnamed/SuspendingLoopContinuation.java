@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingLoopContinuation extends SuspendFrame {
+public final class SuspendingLoopContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final LoopOwner owner;

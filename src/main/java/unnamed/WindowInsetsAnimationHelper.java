@@ -101,7 +101,7 @@ public final class WindowInsetsAnimationHelper extends InsetsAnimationImplBase {
      * Same stopping rule as the other dispatchers: the callback with dispatchMode 0 gets onStart,
      * but its children do not.
      */
-    public static void dispatchStart(View view, InsetsAnimation animation, AnimationBounds bounds) {
+    public static void dispatchStart(View view, InsetsAnimation animation, DefaultSpec bounds) {
         InsetsAnimationCallback animationCallback = getAnimationCallback(view);
         if (animationCallback != null) {
             animationCallback.onStart(animation, bounds);
