@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime's onDispose results R8 merged by kind: 2 takes a popup's host view off its window, 15 tells an effect owner it left.
+// Stand-in: androidx.compose.runtime's onDispose results R8 merged by kind: 1 dismisses a dialog, 2 takes a popup's host view off its window, 15 tells an effect owner it left.
 package unnamed;
 
 public final class DisposeAction implements DisposableEffectResult {
@@ -12,7 +12,9 @@ public final class DisposeAction implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (kind == 2) {
+        if (kind == 1) {
+            ((DialogHost) target).dismiss();
+        } else if (kind == 2) {
             SettingsPanelHost host = (SettingsPanelHost) target;
             host.windowManager.removeViewImmediate(host);
         } else if (kind == 15) {

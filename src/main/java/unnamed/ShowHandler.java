@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ShowHandler implements Function1 {
    public final byte kind;
-   public final SwitchLambda owner;
+   public final DialogHost owner;
 
-   public ShowHandler(SwitchLambda owner, byte kind) {
+   public ShowHandler(DialogHost owner, byte kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -19,11 +19,11 @@ public final class ShowHandler implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      SwitchLambda owner = this.owner;
+      DialogHost owner = this.owner;
       switch (kind) {
          case 0:
             owner.show();
-            return new DisposeHandle(owner, (byte) 1);
+            return new DisposeAction(owner, (byte) 1);
          default:
             if (owner.mode.enabled) {
                owner.target.invoke();
