@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under a name the recovered files use for it (R8 also made it the superclass of three empty classes).
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under a name the recovered files use for it (R8 also made it the superclass of three empty classes), and kotlinx's safeIsDispatchNeeded/safeDispatch.
 package unnamed;
 
 public class ColorMatrices {
@@ -58,5 +58,14 @@ public class ColorMatrices {
             LayoutKt.close(composer);
         }
         LayoutKt.close(composer);
+    }
+
+    /** kotlinx's safeIsDispatchNeeded and safeDispatch, outlined here. */
+    public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
     }
 }
