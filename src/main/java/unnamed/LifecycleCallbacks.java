@@ -10,6 +10,9 @@ public interface LifecycleCallbacks extends LifecycleListener {
     default void onDestroy(StateContext stateContext) {
     }
 
+    default void onDestroy(LifecycleHost owner) {
+    }
+
     default void onPause(StateContext stateContext) {
     }
 
