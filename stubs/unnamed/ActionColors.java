@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListState (its scroll position's nearest-range state), and SnapshotStateKt.mutableStateOf that R8 merged into it, under a name the recovered files use for them.
 package unnamed;
 
-public class ActionColors extends m12 {
+public class ActionColors extends m12 implements ItemListState {
     /** LazyListState.scrollPosition. */
     public final ScrollPosition colors = new ScrollPosition();
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by; R8 merged runBlocking(context, block) under it too.
+// Stand-in: androidx.compose.foundation.text's TextContextMenu item keys (cut, copy, paste, select all, autofill) under a name the recovered files read them by; R8 merged runBlocking(context, block) and the theme's colour of a role (colorFor) under it too.
 package unnamed;
 
 public abstract class ComposableCache extends kotlin.random.Random {
@@ -96,5 +96,10 @@ public abstract class ComposableCache extends kotlin.random.Random {
 
     /** kotlin.random.Random's constructor: R8 merged Random under this name too, and the tree's random generators extend it. */
     protected ComposableCache(int unused) {
+    }
+
+    /** The theme colour of a role (ColorScheme.fromToken), merged here as well. */
+    public static long colorFor(ColorRole role, Object composer) {
+        return ColorResolver.resolveColor(role, composer);
     }
 }

@@ -145,4 +145,17 @@ public final class ComposeSlot {
         }
         return remembered;
     }
+
+    /** local provides value, outlined for a packed colour. */
+    public static ProvidedValue provides(long value, LocalKey local) {
+        return local.provides(value);
+    }
+
+    /** The content call that closes its node: content composed with changed, then the node it sits in ended. */
+    public static void invokeContent(int changed, ComposableLambda2 content, ComposerImpl composer, boolean closeNode) {
+        content.invoke(composer, changed);
+        if (closeNode) {
+            composer.end(true);
+        }
+    }
 }

@@ -30,4 +30,10 @@ public class ComposeUpdater extends Updater {
     public static TextFieldValueState layout(TextFieldValueState value, DensityScope density, ConstraintSet mapping) {
         return value;
     }
+
+    /** The kit's Text over an annotated string (DispatchFunction22 variant 0): a text node with its plain text. */
+    public static void update(Context2 text, ChainableModifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int softWrap, java.util.Map inlineContent,
+            UnaryFunction onTextLayout, ColorScheme style, Composer composer, int changed, int defaults) {
+        LayoutKt.leaf(composer, "Text", modifier, text.text);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.EntityInsertAdapter (binds an entity into its table's INSERT) under a name the recovered files use for it.
+// Stand-in: androidx.room.EntityInsertAdapter (binds an entity into its table's INSERT) under a name the recovered files use for it; R8 merged CompositionLocalProvider(values, content) into it (provideLocals).
 package unnamed;
 
 public abstract class EntityInsertionAdapter {
@@ -49,5 +49,12 @@ public abstract class EntityInsertionAdapter {
     /** DelegatableNode.requireView, which R8 merged here: the view that hosts the node's composition. */
     public static android.view.View getView(Node node) {
         return (android.view.View) NodeLocals.current(node, AndroidLocals.LOCAL_VIEW);
+    }
+
+    public static void provideLocals(ProvidedValue[] values, Object content, Object composer, int changed) {
+        ((ComposerImpl) composer).provide(values, () -> {
+            LayoutKt.content(composer, null, content);
+            return UnitValue.INSTANCE;
+        });
     }
 }

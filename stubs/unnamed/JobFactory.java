@@ -1,4 +1,4 @@
-// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer).
+// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer) and a kit's Button(onClick, modifier, enabled, insets, colours, content) (showRuleSpec).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -31,5 +31,9 @@ public final class JobFactory {
             pages.add(new Page(pages.size(), new Bounds(0.0F, top, 0.0F, top), key));
         }
         return pages;
+    }
+
+    public static UiNode showRuleSpec(ZeroArgAction onClick, ChainableModifier modifier, boolean enabled, RuleState insets, RuleParameters colors, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        return ButtonKt.Button(onClick, modifier, enabled, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8's merge holder under a name the recovered files use for it: okio's checkOffsetAndCount, kotlin.collections' range-check messages, an elapsed-time division, and the Compose libraries' outlined data-class hash and toString helpers.
+// Stand-in: R8's merge holder under a name the recovered files use for it: okio's checkOffsetAndCount, kotlin.collections' range-check messages, an elapsed-time division, the Compose libraries' outlined data-class hash and toString helpers, a visibility effect (visibleEffect) and a dialog container (renderStart).
 package unnamed;
 
 public final class MathUtil {
@@ -150,5 +150,22 @@ public final class MathUtil {
     public static void statusCard(boolean enabled, boolean checked, boolean available, boolean expanded, java.util.List items, ZeroArgAction onPrimary,
             ZeroArgAction onSecondary, Object composer, int changed) {
         SectionCard.statusCard(enabled, checked, available, expanded, items, onPrimary, onSecondary, composer, changed);
+    }
+
+    /** Reports visible to onChange when it is composed or changes, and false when it leaves while visible. */
+    public static void visibleEffect(boolean visible, boolean unused, UnaryFunction onChange, Composer composer, int changed, int defaults) {
+        Effects.DisposableEffect(visible, scope -> {
+            onChange.invoke(visible);
+            return (DisposableEffectResult) () -> {
+                if (visible) {
+                    onChange.invoke(false);
+                }
+            };
+        }, composer);
+    }
+
+    /** A kit's dialog container (modifier, content), DialogContentFunction case 1's target: a box node around the content. */
+    public static void renderStart(ChainableModifier modifier, ComposableLambda2 content, Composer composer, int changed) {
+        LayoutKt.container(composer, "Box", modifier, content);
     }
 }

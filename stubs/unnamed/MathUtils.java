@@ -1,4 +1,4 @@
-// Stand-in: kotlin.math's roundToInt and androidx.compose.ui.util's lerp under a name the recovered files use for them.
+// Stand-in: kotlin.math's roundToInt and androidx.compose.ui.util's lerp under a name the recovered files use for them; flagContent is a composable of one flag that ComposableLambda4 kind 0 restarts (its body is not in the tree: it shows nothing).
 package unnamed;
 
 public final class MathUtils {
@@ -46,5 +46,8 @@ public final class MathUtils {
         node.text = title;
         LayoutKt.content(composer, null, content);
         LayoutKt.close(composer);
+    }
+
+    public static void flagContent(boolean flag, Composer composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding(start, top, end, bottom), padding(horizontal, vertical)) and androidx.compose.foundation.BackgroundKt (background(color, shape)) under a name the recovered files use for them; kept, not measured or drawn.
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding(start, top, end, bottom), padding(horizontal, vertical)) and androidx.compose.foundation.BackgroundKt (background(color, shape)) under a name the recovered files use for them, and the top app bar's scroll-behaviour modifier (titleModifier); kept, not measured or drawn.
 package unnamed;
 
 public final class ModifierUtils {
@@ -23,5 +23,10 @@ public final class ModifierUtils {
     /** SemanticsModifierKt's Modifier.semantics(mergeDescendants, properties), as a Surface marks its content. */
     public static Modifier applyFilter(Modifier modifier, boolean mergeDescendants, UnaryFunction properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** Modifier.nestedScroll(scrollBehavior.nestedScrollConnection): nothing scrolls in the node tree, so it is the empty modifier. */
+    public static Modifier titleModifier(TitleSource scrollBehavior) {
+        return EmptyModifier.INSTANCE;
     }
 }

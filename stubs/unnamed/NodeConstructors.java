@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class NodeConstructors extends ComposeUiNode {
+    /** ComposeUiNode.Companion itself. */
+    public static final NodeConstructors companion = new NodeConstructors();
+
     private NodeConstructors() {
     }
 }

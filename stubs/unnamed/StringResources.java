@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.res.StringResources_androidKt under a name the recovered files use for it; R8 merged Kotlin's failing-when thrower and androidx.room.util.TableInfo.read into it.
+// Stand-in: androidx.compose.ui.res.StringResources_androidKt under a name the recovered files use for it; R8 merged Kotlin's failing-when thrower, androidx.room.util.TableInfo.read and a kit's content-colour provider (renderContent) into it.
 package unnamed;
 
 public final class StringResources {
@@ -91,5 +91,10 @@ public final class StringResources {
     /** Kotlin's failing `when` branch under the name the rate limiter calls it by. */
     public static void noWhenBranchMatchedException(Object value) {
         unexpectedRead(value);
+    }
+
+    /** content composed with color provided as its content colour: ConditionalBlockFunction's providing body (its case 2). */
+    public static void renderContent(long color, ComposableLambda2 content, Composer composer, int changed) {
+        new ConditionalBlockFunction(content, color).invoke(composer, 0);
     }
 }

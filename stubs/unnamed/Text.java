@@ -32,4 +32,9 @@ public final class Text {
         LayoutKt.close(composer);
         return node;
     }
+
+    /** The kit's Surface around a content block (LabeledContent kind 0): a surface node holding what the block shows. */
+    public static UiNode render(Object content, Object composer, int changed) {
+        return LayoutKt.container(composer, "Surface", null, content);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: packFloats is TransformOrigin's packing of two floats.
+// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: packFloats is TransformOrigin's packing of two floats; showListPreference is the settings' list preference (SettingsComposables).
 package unnamed;
 
 public final class TextFieldHelper {
@@ -27,5 +27,10 @@ public final class TextFieldHelper {
             }
         }
         return text.length();
+    }
+
+    public static void showListPreference(String selectedValue, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, int titleResId, int entriesResId, int valuesResId,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int changedParams) {
+        SettingsComposables.showListPreference(selectedValue, onDismiss::invoke, modifier, titleResId, entriesResId, valuesResId, onSelect::invoke, (qh0) composer, changed, changedParams);
     }
 }

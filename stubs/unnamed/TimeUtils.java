@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextRangeKt (TextRange(start, end)) under a name the recovered files use for it.
+// Stand-in: androidx.compose.ui.text.TextRangeKt (TextRange(start, end)) under a name the recovered files use for it, material3's LargeTopAppBar (showTitle) and a box container (render): a title node and the navigation icon's content.
 package unnamed;
 
 public final class TimeUtils {
@@ -15,5 +15,19 @@ public final class TimeUtils {
 
     public static long packRange(int start, int end) {
         return pack(start, end);
+    }
+
+    public static UiNode showTitle(String title, Modifier modifier, long color, long fontSize, Object fourth, long fifth, Object sixth, long seventh, Object eighth, Object ninth,
+            NavIconProvider navigationIcon, float eleventh, float twelfth, float thirteenth, TitleSource scrollBehavior, Object composer, int changed, int defaults) {
+        UiNode bar = LayoutKt.open(composer, "TopAppBar", modifier);
+        LayoutKt.content(composer, null, navigationIcon);
+        BasicTextKt.BasicText(title, null, null, composer);
+        LayoutKt.close(composer);
+        return bar;
+    }
+
+    /** A kit's container (modifier, content), DialogContentFunction's last case: a box node around the content. */
+    public static void render(ChainableModifier modifier, ComposableLambda2 content, Composer composer, int changed) {
+        LayoutKt.container(composer, "Box", modifier, content);
     }
 }

@@ -7,4 +7,9 @@ public final class AnimationHolder extends HolderBase {
     public AnimationHolder(HolderSource source) {
         source.getClass();
     }
+
+    /** material3's Icon(imageVector, contentDescription, modifier, tint), which R8 merged here: an icon node described by its label. */
+    public static UiNode icon(ShapeHolder icon, String contentDescription, ChainableModifier modifier, long tint, Object composer, int changed, int defaults) {
+        return IconKt.Icon(icon, contentDescription, modifier, tint, composer);
+    }
 }

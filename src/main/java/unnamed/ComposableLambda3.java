@@ -287,7 +287,7 @@ public final class ComposableLambda3 implements Function2 {
                     boolean isInsert = composerImpl4.changedInstance(tracker) | composerImpl4.changedInstance(linkedHashSet) | composerImpl4.changedInstance(coroutineScope) | composerImpl4.changedInstance(indices);
                     Object rememberedValue = composerImpl4.rememberedValue();
                     if (isInsert || rememberedValue == empty) {
-                        SlotToggleLambda filterToggleLambda = new SlotToggleLambda(state, tracker, linkedHashSet, coroutineScope, indices, (byte) 4);
+                        FilterToggleLambda filterToggleLambda = new FilterToggleLambda((MutableValueState) state, tracker, linkedHashSet, coroutineScope, indices, (byte) 4);
                         composerImpl4.updateRememberedValue(filterToggleLambda);
                         rememberedValue = filterToggleLambda;
                     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One lambda class serves several callbacks. The branch picks which slot number, 0 to 3,
  * applyToggle receives.
@@ -11,11 +13,11 @@ public final class FilterToggleLambda implements UnaryFunction {
     public final MutableValueState state;
     public final NavigationTransitionTracker2 tracker;
     public final LinkedHashSet keys;
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
     public final int[] indices;
 
     public FilterToggleLambda(MutableValueState state, NavigationTransitionTracker2 tracker, LinkedHashSet keys,
-            CoroutineScopeHandle scope, int[] indices, byte branch) {
+            CoroutineScope scope, int[] indices, byte branch) {
         this.branch = branch;
         this.state = state;
         this.tracker = tracker;
@@ -58,7 +60,7 @@ public final class FilterToggleLambda implements UnaryFunction {
             // is built.
             default: {
                 ((EffectScope)rec0).getClass();
-                return new TransitionRunnable(state, tracker, keys, scope, indices);
+                return new TransitionRunnable((nj2) state, tracker, keys, (fm0) scope, indices);
             }
         }
     }

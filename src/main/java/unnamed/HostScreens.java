@@ -67,18 +67,18 @@ public final class HostScreens {
             UnaryFunction onSheet, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1306401254);
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerImpl.EMPTY) {
-            remembered = graph(navController);
-            c.updateRememberedValue(remembered);
-        }
-        NavGraph graph = (NavGraph) remembered;
         Object tracked = c.rememberedValue();
         if (tracked == ComposerImpl.EMPTY) {
             tracked = new NavigationTransitionTracker2();
             c.updateRememberedValue(tracked);
         }
         NavigationTransitionTracker2 tracker = (NavigationTransitionTracker2) tracked;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = graph(navController, tracker);
+            c.updateRememberedValue(remembered);
+        }
+        NavGraph graph = (NavGraph) remembered;
         LayoutKt.open(composer, "Column", null);
         NavHostKt.NavHost(navController, OverviewRoute.INSTANCE, graph, null, composer);
         Effects.sideEffect(() -> {
@@ -104,7 +104,11 @@ public final class HostScreens {
         c.end(false);
     }
 
-    static NavGraph graph(HostState navController) {
+    /** The overview reports its visibility (RouteVisibilityContent) into the set of visible pages. */
+    static NavGraph graph(HostState navController, NavigationTransitionTracker2 tracker) {
+        java.util.LinkedHashSet visible = new java.util.LinkedHashSet();
+        MutableState visibleState = new MutableState(new java.util.LinkedHashSet());
+        int[] ids = new int[4];
         kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
@@ -112,6 +116,7 @@ public final class HostScreens {
         return new NavGraph()
                 .composable(OverviewRoute.class, (scope, entry, composer, changed) -> {
                     overview(composer);
+                    new RouteVisibilityContent(((NavEntry) entry).destination, tracker, visible, AppScope.INSTANCE, ids, visibleState).invoke(scope, entry, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 })
                 .composable(AppConfigRoute.class, (scope, entry, composer, changed) -> {
@@ -127,7 +132,7 @@ public final class HostScreens {
                     return kotlin.Unit.INSTANCE;
                 })
                 .composable(SettingsRoute.class, (scope, entry, composer, changed) -> {
-                    page(R.string.pref_general_title).invoke(scope, entry, composer, changed);
+                    new TitleBarContent(null, true, null, (byte) 0).invoke(composer, 0);
                     SettingsPage.content(navController, composer);
                     return kotlin.Unit.INSTANCE;
                 })

@@ -17,4 +17,9 @@ public final class SettingsRows {
         SwitchKt.Switch(checked, onCheckedChange, (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier,
                 (defaults & 8) != 0 || enabled, composer);
     }
+
+    /** Marks the records page's selection settings active or not (ComposableAction2 kind 3). */
+    public static void bindSettings(Settings2 settings, boolean active, Object composer, int changed) {
+        settings.active = active;
+    }
 }

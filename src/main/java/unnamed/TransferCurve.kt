@@ -762,6 +762,9 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         @JvmField val SET_MODIFIER: NodeSetter = ComposeUiNode.SET_MODIFIER
         @JvmField val setModifier: NodeSetter = ComposeUiNode.SET_MODIFIER
         @JvmField val center: Alignment = CENTER
+        @JvmField val BottomStart: Alignment = BOTTOM_START
+        @JvmField val setResolvedLocals: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
+        @JvmField val setCompositeKeyHash: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
         @JvmField val contentAlignment: Alignment = TOP_START
     }
 
