@@ -541,6 +541,11 @@ public abstract class MessageUiHelper {
      * with a null id are never deleted. When nothing matches, selection mode and the selected ids
      * are left untouched.
      */
+    /** The same for the records as the delete action (ThemeStateUpdater kinds 0 and 1) holds them. */
+    public static void deleteSelectedRecords(Bundle2 records, SmsSyncRequest viewModel, CoroutineScope scope, MutableState selectedIdsState, MutableState selectionState, RequestQueue requestQueue, Resources resources, Context context) {
+        deleteSelectedRecords((RecordList) records, viewModel, scope, selectedIdsState, selectionState, requestQueue, resources, context);
+    }
+
     public static final void deleteSelectedRecords(RecordList records, SmsSyncRequest viewModel, CoroutineScope scope, MutableState selectedIdsState, MutableState selectionState, RequestQueue requestQueue, Resources resources, Context context) {
         ArrayList list = new ArrayList<>();
         Iterator iterator = records.iterator();

@@ -27,6 +27,15 @@ public final class PanelState {
         this.selectedItem = StateFactory.createState(PanelDefaults.CLOSED);
     }
 
+    /** The dynamic theme's values, which ThemeStateUpdater kind 2 copies in from the theme page's states. */
+    public final MutableState seedColor = new MutableState(null);
+    public final MutableState contrast = new MutableState(null);
+    public final MutableState dark = new MutableState(null);
+    public final MutableState amoled = new MutableState(null);
+    public final MutableState paletteStyle = new MutableState(null);
+    public final MutableState scheme = new MutableState(null);
+    public final MutableState rating = new MutableState(null);
+
     /** Material3's SheetValue positions, which the sheet's value checks read under this name. */
     public static final SheetValue Expanded = SheetValue.Expanded;
     public static final SheetValue Hidden = SheetValue.Hidden;
