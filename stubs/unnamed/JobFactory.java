@@ -38,4 +38,8 @@ public final class JobFactory {
             Object composer, int changed, int mask) {
         return ButtonKt.Button(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
+
+    public static UiNode showRuleSpec(ZeroArgAction onClick, ChainableModifier modifier, boolean enabled, RuleState insets, RuleParameters colors, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        return ButtonKt.Button(onClick, modifier, enabled, content, composer);
+    }
 }

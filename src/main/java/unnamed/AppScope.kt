@@ -6,6 +6,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
 /** The process-wide scope for work that outlives a screen; one failed child does not cancel the rest. */
-object AppScope : CoroutineScope {
+object AppScope : CoroutineScopeHandle {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
 }

@@ -105,7 +105,11 @@ public final class HostScreens {
         c.end(false);
     }
 
+    /** The overview reports its visibility (RouteVisibilityContent) into the set of visible pages. */
     static NavGraph graph(HostState navController, NavigationTransitionTracker2 tracker) {
+        java.util.LinkedHashSet visible = new java.util.LinkedHashSet();
+        MutableState visibleState = new MutableState(new java.util.LinkedHashSet());
+        int[] ids = new int[4];
         kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
@@ -113,6 +117,7 @@ public final class HostScreens {
         return new NavGraph()
                 .composable(OverviewRoute.class, (scope, entry, composer, changed) -> {
                     overview(composer);
+                    new RouteVisibilityContent(((NavEntry) entry).destination, tracker, visible, AppScope.INSTANCE, ids, visibleState).invoke(scope, entry, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 })
                 .composable(AppConfigRoute.class, (scope, entry, composer, changed) -> {
@@ -127,7 +132,7 @@ public final class HostScreens {
                     return kotlin.Unit.INSTANCE;
                 })
                 .composable(SettingsRoute.class, (scope, entry, composer, changed) -> {
-                    page(R.string.pref_general_title).invoke(scope, entry, composer, changed);
+                    new TitleBarContent(null, true, null, (byte) 0).invoke(composer, 0);
                     SettingsPage.content(navController, composer);
                     return kotlin.Unit.INSTANCE;
                 })
