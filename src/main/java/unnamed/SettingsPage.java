@@ -40,14 +40,14 @@ public final class SettingsPage {
             // the SMS test's and the keywords' texts; the auto-input delay and interval, their
             // dialog flags and the Auto input group's open flag; the Others group's open flag, its
             // backup and restore dialog flags, the picked backup, the backup's ticked parts, the
-            // retention and clear-log dialog flags.
+            // retention and clear-log dialog flags; whether the accessibility service is on.
             remembered = new Object[] {scope, (ZeroArgAction) () -> CoroutineLauncher.launch(scope, null,
                     (s, k) -> SettingsSync.INSTANCE.sync(context, (kotlin.coroutines.Continuation) k), 3),
                     new MutableState<>(false), new MutableState<>(false), new MutableState<>(false), new MutableState<>(false),
                     new MutableState<>(""), new MutableState<>(null), new MutableState<>(""), new MutableState<>(""), new MutableState<>(""),
                     new MutableState<>("0"), new MutableState<>("80"), new MutableState<>(false), new MutableState<>(false), new MutableState<>(false),
                     new MutableState<>(false), new MutableState<>(false), new MutableState<>(false), new MutableState<>(null), new MutableState<>(null),
-                    new MutableState<>(false), new MutableState<>(false)};
+                    new MutableState<>(false), new MutableState<>(false), new MutableState<>(PrefComposablesKt.isAccessibilityServiceEnabled(context))};
             c.updateRememberedValue(remembered);
         }
         Object[] s = (Object[]) remembered;
@@ -73,6 +73,20 @@ public final class SettingsPage {
             return UnitValue.INSTANCE;
         }, c);
         IntentStarter exportLauncher = (IntentStarter) ColorConverter.rememberLauncher(new DocumentCreateContract("application/zip"), r -> UnitValue.INSTANCE, c);
+        // The accessibility settings, opened by the auto-input switch; on return the service is read again (SwitchLambda 19).
+        LauncherHandle accessibilityLauncher = ColorConverter.rememberLauncher(null, new SwitchLambda(context, s[23], (byte) 19), c);
+        ServiceStatusChecker accessibility = new ServiceStatusChecker() {
+            @Override
+            public void launch(android.content.Intent intent) {
+                accessibilityLauncher.launch(intent);
+            }
+
+            @Override
+            public Object getStateRegistry() {
+                // The setup only launches through it.
+                return null;
+            }
+        };
         we1 backupConfirm = parts -> {
             backupParts.setValue(parts);
             backupLauncher.launch("smscode-backup.zip");
@@ -107,29 +121,12 @@ public final class SettingsPage {
             group(R.string.settings_group_smscode, R.string.settings_group_smscode_summary, (MutableState) s[3],
                     new SettingsScreenContent4(onSettingsChanged, viewModel, (MutableState) s[4], (MutableState) s[5], (MutableState) s[6],
                             (MutableState) s[7], (MutableState) s[8]), k);
-            // The Auto input group as SettingsScreenContent2 (variant 1) lays it out, less its
-            // accessibility-service switch: the two switches, then the delay and interval entries,
-            // whose dialogs are showSmsCodeSettings'.
-            group(R.string.settings_group_auto_input, R.string.settings_group_auto_input_summary, (MutableState) s[15], (ComposeContentFunction) (scope2, g, mask) -> {
-                UiComposer u = (UiComposer) g;
-                PrefComposablesKt.ToggleWithToast(StringResources.stringResource(R.string.pref_enable_auto_input_code_title, g),
-                        StringResources.stringResource(R.string.pref_enable_auto_input_code_summary, g), "pref_enable_auto_input_code",
-                        true, null, null, false, null, onSettingsChanged, u, 3456, 496);
-                PrefComposablesKt.ToggleWithToast(StringResources.stringResource(R.string.pref_enable_auto_enter_code_title, g),
-                        StringResources.stringResource(R.string.pref_enable_auto_enter_code_summary, g), "pref_enable_auto_enter_code",
-                        false, null, null, false, null, onSettingsChanged, u, 3456, 496);
-                for (int i = 0; i < 2; i++) {
-                    MutableState value = (MutableState) s[11 + i];
-                    MutableState dialog = (MutableState) s[13 + i];
-                    ClickablePreferenceKt.ClickablePreference(StringResources.stringResource(i == 0 ? R.string.pref_auto_input_code_delay_title : R.string.pref_auto_input_code_interval_title, g), null,
-                            StringResources.formatStringResource(i == 0 ? R.string.pref_auto_input_code_delay_summary : R.string.pref_auto_input_code_interval_summary, new Object[] {value.getValue()}, g),
-                            false, null, (ZeroArgAction) () -> {
-                                dialog.setValue(true);
-                                return UnitValue.INSTANCE;
-                            }, g, 196608, 26);
-                }
-                return UnitValue.INSTANCE;
-            }, k);
+            // The Auto input group: SettingsScreenContent2 variant 1 (the accessibility-service
+            // switch, the auto-input and auto-enter switches, the delay and interval entries, whose
+            // dialogs are showSmsCodeSettings').
+            group(R.string.settings_group_auto_input, R.string.settings_group_auto_input_summary, (MutableState) s[15],
+                    new SettingsScreenContent2(scope, context, accessibility, queue, null, onSettingsChanged, (MutableState) s[23], queue,
+                            (MutableState) s[11], (MutableState) s[13], (MutableState) s[12], (MutableState) s[14]), k);
             // The Others group: SettingsScreenContent2 variant 0 (backup, cloud backup, restore,
             // the runtime log rows and analytics, update, privacy policy).
             group(R.string.settings_group_others, R.string.settings_group_others_summary, (MutableState) s[16],
