@@ -11,7 +11,8 @@ import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
 /**
  * The settings route's body, as far as the tree's groups build: the entitlement entry, the General group (master switch,
  * theme page, accordion mode, launcher icon, language) and the SMS code group (copy, keywords, SMS test, SIM remarks,
- * code rules) of SettingsScreenContent4, each in a group that its header opens. The view model is
+ * code rules) of SettingsScreenContent4, the Auto input and Others groups of SettingsScreenContent2, each in a group
+ * that its header opens. The view model is
  * the frame's (MainActivity's store), a SettingsViewModel; each switch's write is followed by the copy for the hooks.
  * The list that would hold them (SettingsListContent, called by SettingsScreenContent5) is not in
  * the tree.

@@ -102,6 +102,13 @@ public class SettingsScreenTest {
     public void theOthersGroupsCloudBackupEntryOpensTheCloudBackupPage() {
         MainActivity activity = openSettings("Others");
         assertTrue(ScreenReader.texts(activity).containsAll(java.util.List.of("Back up", "Restore", "Analytics", "Privacy policy")));
+        // Back up asks what to back up; its OK closes the dialog (and picks the document).
+        ScreenReader.click(activity, "Back up");
+        idle();
+        assertTrue(ScreenReader.texts(activity).contains("Choose what to back up:"));
+        ScreenReader.click(activity, "OK");
+        idle();
+        assertFalse(ScreenReader.texts(activity).contains("Choose what to back up:"));
         ScreenReader.click(activity, "Cloud backup");
         idle();
         assertTrue(ScreenReader.texts(activity).contains("Test connection"));
