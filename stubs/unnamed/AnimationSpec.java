@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core.SpringSpec (spring(dampingRatio, stiffness, visibilityThreshold)), the animation spec the recovered files build; nothing animates here, a change takes its target at once.
 package unnamed;
 
-public class AnimationSpec implements MotionSpec, od, SpecBase {
+public class AnimationSpec implements MotionSpec, od, SpecBase, SpecValue {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -3,9 +3,12 @@ package unnamed;
 
 public class ExitSpec {
     public final TransitionSpecData data;
+    /** The same data as the graphics-layer specs read it (alpha, scale). */
+    public final TransitionConfig config;
 
     public ExitSpec(TransitionSpecData data) {
         this.data = data;
+        this.config = new TransitionConfig(data);
     }
 
     public ExitSpec plus(ExitSpec other) {

@@ -1,7 +1,11 @@
-// Stand-in: androidx.compose.animation.EnterExitTransitionKt's fadeIn and fadeOut ($default forms) under the holder name the transition specs call them by.
+// Stand-in: androidx.compose.animation.EnterExitTransitionKt's fadeIn and fadeOut ($default forms) and its default alpha/scale spring, under the holder name the transition specs call them by.
 package unnamed;
 
 public final class TransitionDefaults {
+    /** The alpha and scale spring an enter and an exit transition use when given none (stiffness MediumLow). */
+    public static final SpecValue DEFAULT_ENTER = new AnimationSpec(1.0F, 400.0F, null);
+    public static final SpecValue DEFAULT_EXIT = DEFAULT_ENTER;
+
     private TransitionDefaults() {
     }
 

@@ -52,6 +52,12 @@ public abstract class AbstractCoordinator {
     public void onPause() {
     }
 
+    /** Runs callback when the current frame ends; no frames run here, so it runs at once and there is nothing left to cancel. */
+    public CancellationHandle scheduleFrameEndCallback(FrameCallback callback) {
+        callback.invoke();
+        return () -> { };
+    }
+
     public abstract void onRequestStart(ObjectVisitor visitor, SuspendFunction2 suspendFunction2);
 
     public abstract ObjectIterableMap createSession(ObjectVisitor visitor, SessionParams sessionParams, SuspendFunction2 suspendFunction2);

@@ -14,7 +14,7 @@ public final class FrameEndCallbackRef implements FrameEndScheduler, FunctionDel
     }
 
     @Override
-    public final FunctionBase functionDelegate() {
+    public final kf1 functionDelegate() {
         // Both branches build the same reference, so the kind byte does not change the result
         // here.
         switch (this.$fallthrough) {
