@@ -7,8 +7,8 @@ public final class AnimationContinuation2 extends ContinuationImpl2 {
     public final NestedFlingController controller;
 
     public AnimationContinuation2(NestedFlingController controller, ContinuationImpl2 completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override
