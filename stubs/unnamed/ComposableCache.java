@@ -25,6 +25,11 @@ public abstract class ComposableCache extends kotlin.random.Random {
     }
 
     /** kotlinx.coroutines' runBlocking(context, block), which R8 merged under this name. */
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier withPadding(ChainableModifier modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return MapUtil.runBlocking(context, block);
     }

@@ -11,6 +11,11 @@ public interface ComposeCalls {
         AnimationModifiers.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 
+    /** Modifier.nestedScroll(connection): nothing scrolls in the node tree, so the connection is only kept. */
+    static Modifier combine(ChainableModifier modifier, TimingPolicy connection) {
+        return LayoutElement.on(modifier, "nestedScroll", connection);
+    }
+
     /** scope.launch { host.showSnackbar(message) }: the message goes up without waiting for it to end. */
     static void enqueueSource(kotlinx.coroutines.CoroutineScope scope, RequestQueue host, String message) {
         CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (ignored, continuation) -> RequestQueue.showMessage(host, message, continuation), 3);

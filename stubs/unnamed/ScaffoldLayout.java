@@ -13,4 +13,10 @@ public final class ScaffoldLayout {
         LayoutKt.content(composer, ScopeInstance.INSTANCE, content);
         LayoutKt.close(composer);
     }
+
+    /** The body ScaffoldContent shows above its content (shape, elevation, colour, items, colours): a node with the modifier; what it shows of the items is not in the tree. */
+    public static void scaffoldBody(ShapeSpec shape, float elevation, long color, java.util.List items, ColorPalette colors, ChainableModifier modifier, Object composer, int changed) {
+        LayoutKt.open(composer, "ScaffoldBody", modifier);
+        LayoutKt.close(composer);
+    }
 }

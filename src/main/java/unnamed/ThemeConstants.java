@@ -8,4 +8,6 @@ public interface ThemeConstants {
     Layout theme = Layout.INSTANCE;
 
     Layout COMPANION = theme;
+
+    Layout companion = theme;
 }

@@ -621,6 +621,20 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
 
         @JvmField
         val TOP_START: Alignment = Alignment(-1F, -1F)
+
+        /** Names ScaffoldContent reads: Alignment.TopStart and Start, ComposeUiNode's setters. */
+        @JvmField
+        val topStart: Alignment = TOP_START
+        @JvmField
+        val start: LargeValue = Alignment.Start
+        @JvmField
+        val measurePolicyKey: NodeSetter = ComposeUiNode.measurePolicyKey
+        @JvmField
+        val localMapKey: NodeSetter = ComposeUiNode.localMapKey
+        @JvmField
+        val compositeKeyHashKey: NodeSetter = ComposeUiNode.SET_KEY_HASH
+        @JvmField
+        val modifierKey: NodeSetter = ComposeUiNode.modifierKey
         @JvmField
         val TOP_CENTER: Alignment = Alignment(0F, -1F)
         @JvmField
