@@ -11,11 +11,14 @@ object ShellRunner {
     /** Where a rooted device keeps su. */
     private val suDirs = listOf("/system/bin", "/system/xbin", "/debug_ramdisk", "/data/adb/ksu/bin")
 
+    /** The device's su, for callers that start it themselves (DiagnosticShell); missing, as su's absence fails. */
+    @JvmStatic fun suPath(): String =
+        suDirs.map { File(it, "su") }.firstOrNull { it.canExecute() }?.path ?: throw java.io.IOException("su: not found")
+
     @JvmStatic fun exec(command: String): Result {
-        val su = suDirs.map { File(it, "su") }.firstOrNull { it.canExecute() }
-            ?: return Result(127, "su: not found")
+        val su = runCatching { suPath() }.getOrNull() ?: return Result(127, "su: not found")
         return try {
-            val process = ProcessBuilder(su.path, "-c", command).redirectErrorStream(true).start()
+            val process = ProcessBuilder(su, "-c", command).redirectErrorStream(true).start()
             val output = process.inputStream.bufferedReader().readText()
             if (!process.waitFor(10, TimeUnit.SECONDS)) {
                 process.destroy()

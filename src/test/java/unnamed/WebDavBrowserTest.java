@@ -74,6 +74,8 @@ public class WebDavBrowserTest {
 
     @Test
     public void aBackupIsUploadedListedAndRestored() throws Exception {
+        // The open database outlives other tests in this JVM (in their app's folder): this test's backup reads its own.
+        new ActionDispatcher4((byte) 11).invoke(app);
         await(c -> AppDatabase.Companion.getInstance(app).smsMsgDao().insert(new SmsMsg(null, "10086", "Your code is 482913", 1700000000000L,
                 0L, "Bank", "482913", null, "", -1, 0, "", "", 0, 0, ""), c));
         MainActivity activity = open("backup-pass");

@@ -188,7 +188,7 @@ internal object DiagnosticShell {
 
     fun runSuCommand(command: String, timeoutSeconds: Long = SU_TIMEOUT_SEC): ShellResult {
         val process = try {
-            ProcessBuilder("su", "-c", command).start()
+            ProcessBuilder(unnamed.ShellRunner.suPath(), "-c", command).start()
         } catch (e: IOException) {
             return ShellResult(exitCode = -1, stdout = "", stderr = e.message ?: e.javaClass.simpleName)
         } catch (e: SecurityException) {
