@@ -1,4 +1,4 @@
-// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: densityOf is androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context).
+// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: densityOf is androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context). runWithContext is runBlocking.
 package unnamed;
 
 public final class CommonUtils {
@@ -13,5 +13,10 @@ public final class CommonUtils {
 
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** runBlocking(context, block), as Room's transaction thread runs its body; no context runs it on its own loop. */
+    public static Object runWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance, which the recovered column layouts read (and null-check) under ThemeConstants.theme.
+// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance, which the recovered column layouts read (and null-check) under ThemeConstants.theme; R8 also kept ContinuationInterceptor's key here (CONTEXT_KEY).
 package unnamed;
 
 public final class Layout implements ColumnScope {
+    /** ContinuationInterceptor's key, as Room's transaction start reads the caller's dispatcher by it. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> CONTEXT_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
     public static final Layout INSTANCE = new Layout();
 
     private Layout() {
