@@ -1,7 +1,7 @@
 // Stand-in: androidx.core.graphics.Insets (four int sides; NONE is all zero) under a name the recovered files use for it.
 package unnamed;
 
-public class InsetsValue {
+public class InsetsValue implements NotificationContent {
     public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);
 
     public final int left;
@@ -14,6 +14,11 @@ public class InsetsValue {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    @Override
+    public android.graphics.Insets toPlatform() {
+        return android.graphics.Insets.of(left, top, right, bottom);
     }
 
     public static InsetsValue of(int left, int top, int right, int bottom) {

@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 import java.lang.reflect.Field;
 import java.util.Objects;
 
-public final class WindowInsetsCompat {
+public final class WindowInsetsCompat implements DispatcherState {
     public static WindowInsetsCompat CONSUMED;
     public final InsetsImplBase impl;
 
