@@ -33,6 +33,14 @@ object PointerLoops {
     }
 }
 
+/** forEachGesture's block as CoroutineTaskSuspend kind 0 builds it: one gesture, its value handed to the action. */
+class GestureLoopTask(
+    @JvmField val outerScope: WorkScope, @JvmField val config: GestureConfig, @JvmField val action: ScopeAction,
+    @JvmField val callback: GestureCallback, completion: Any?, @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = action.invoke(callback)
+}
+
 /** Hands a gesture's value to the scope when it takes one. */
 class ScopeAction(@JvmField val scope: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = (scope as? GestureCallback)?.onGesture(value) ?: Unit

@@ -10,6 +10,8 @@ public final class SessionHandle {
     public final Object hostLifecycleState;
     public final Object viewModelStoreProvider;
     public final String id;
+    /** The state captured when the entry's work starts. */
+    public Object snapshot;
     public final Bundle savedState;
 
     public SessionHandle(Object context, Object destination, Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider, String id, Bundle savedState) {

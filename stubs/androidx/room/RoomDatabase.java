@@ -21,6 +21,8 @@ public abstract class RoomDatabase {
     public RoomConnectionManager connectionManager;
     public CloseGate closeBarrier;
     public InvalidationTracker invalidationTracker;
+    /** The suspending transaction's thread-local binding (suspendingTransactionId). */
+    public final ThreadLocal<Object> h = new ThreadLocal<>();
     private DatabaseConfig configuration;
 
     public void init(DatabaseConfig configuration) {

@@ -9,6 +9,7 @@ import io.github.dalbetor.smscode.service.CodeMarkReadNotificationService
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda that runs one of several bodies, chosen by [stateId].
@@ -74,7 +75,7 @@ class CoroutineTaskSuspend(
      * cases put the incoming value in scope. Cases 2, 8, 11, 12 and 14 keep the captured scope and
      * ignore value.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val tk = completion as Continuation<Any?>?
         return when (stateId.toInt()) {
             0 -> (CoroutineTaskSuspend(firstArg, secondArg, thirdArg, tk, 0)).apply { scope = value }
@@ -110,7 +111,7 @@ class CoroutineTaskSuspend(
     override fun invoke(value: Any?, completion: Any?): Any? {
         // The copy runs the body, so invoke never changes this instance's fields or its resumed
         // flag.
-        val result = (create(value, completion as Continuation<*>?) as CoroutineTaskSuspend).invokeSuspend(Unit)
+        val result = (create(value, completion as Continuation<*>) as CoroutineTaskSuspend).invokeSuspend(Unit)
         // Cases 1 and 2 always report suspension to the caller.
         return when (stateId.toInt()) {
             1, 2 -> COROUTINE_SUSPENDED
@@ -127,7 +128,7 @@ class CoroutineTaskSuspend(
                         throwOnFailure(result)
                         val outerScope = scope as WorkScope
                         val action = ScopeAction(gestureScope, 0)
-                        val task = ScopedTask(
+                        val task = GestureLoopTask(
                             outerScope,
                             secondArg as GestureConfig,
                             action,
@@ -204,7 +205,7 @@ class CoroutineTaskSuspend(
                         outcome = try {
                             scope = null
                             resumed = true
-                            if (service.handleNotification(sbn, notification, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { service.handleNotification(sbn, notification) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             Unit

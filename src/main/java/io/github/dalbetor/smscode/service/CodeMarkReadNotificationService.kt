@@ -3,7 +3,9 @@ package io.github.dalbetor.smscode.service
 import android.app.Notification
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ContextScope
+import unnamed.CoroutineTaskSuspend
 import unnamed.CursorUtil
 import unnamed.PercentileCalculator
 import unnamed.PreferenceStore
@@ -40,9 +42,7 @@ class CodeMarkReadNotificationService : NotificationListenerService() {
             return
         }
 
-        scope.launch {
-            handleNotification(notification, notify)
-        }
+        scope.launch(CoroutineTaskSuspend(this, notification, notify, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
