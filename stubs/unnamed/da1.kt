@@ -20,6 +20,7 @@ interface da1 : Flow<Any?> {
     fun getIntValue(key: FlowDispatch, default: Int): Flow<Int> =
         map { (it as Preferences).get(key) as Int? ?: default }
 
+    @Suppress("UNCHECKED_CAST")
     fun getStringValue(key: FlowDispatch, default: String): Flow<String> =
-        map { (it as Preferences).get(key) as String? ?: default }
+        TransformingFlow(this, PreferenceStore, key, default) as Flow<String>
 }
