@@ -15,7 +15,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.AutoInputRequestHandler
 import unnamed.AutoInputTask
 import unnamed.IpcTokenLoader
-import unnamed.PreferenceStore
+import unnamed.StartupTaskLambda
 import unnamed.WindowResult
 import unnamed.Workers
 
@@ -58,7 +58,7 @@ class AutoInputAccessibilityService : AccessibilityService() {
 
     /** The entitlement gate: typing into other apps needs the automation right of the licence. */
     fun hasSafeInputTarget(): Boolean =
-        runBlocking { PreferenceStore.getBoolean(applicationContext, "mobile_entitlement_automation_allowed", false) }
+        runBlocking { (StartupTaskLambda(this@AutoInputAccessibilityService, null, 0) as suspend () -> Any?)() as Boolean }
 
     fun attemptAccessibilityInput(code: String, autoEnter: Boolean): WindowResult =
         AutoInputTask(this, code, autoEnter).invoke(null) as WindowResult
