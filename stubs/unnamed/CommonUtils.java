@@ -1,4 +1,4 @@
-// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: densityOf is androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context).
+// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: densityOf is androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context). runWithContext is runBlocking.
 package unnamed;
 
 public final class CommonUtils {
@@ -17,5 +17,10 @@ public final class CommonUtils {
 
     public static long resolveColor(ColorRole role, Object composer) {
         return ColorResolver.resolveColor(role, composer);
+    }
+
+    /** runBlocking(context, block), as Room's transaction thread runs its body; no context runs it on its own loop. */
+    public static Object runWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }
