@@ -2,6 +2,13 @@
 package unnamed;
 
 public interface ComposeCalls {
+    /** The records screen's scaffold (Miuix kit), which R8 merged here: RecordsScaffold holds it. */
+    static void content(String title, boolean selecting, kotlin.jvm.functions.Function0 exitSelection, kotlin.jvm.functions.Function0 selectAll,
+            kotlin.jvm.functions.Function0 deleteSelected, kotlin.jvm.functions.Function0 confirmDelete, kotlin.jvm.functions.Function0 openMenu, Colors2 theme,
+            PagerController listState, ContentSlot content, Object composer, int changed) {
+        RecordsScaffold.content(title, selecting, exitSelection, selectAll, deleteSelected, confirmDelete, openMenu, theme, listState, content, composer, changed);
+    }
+
     /** tween$default(durationMillis, easing) with the delay dropped (0): bit 2 of mask leaves the easing default. */
     static ScopeRequest Y(int durationMillis, int mask, Object easing) {
         return new ScopeRequest(durationMillis, 0, (mask & 4) != 0 ? null : easing);

@@ -296,12 +296,33 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
 
     @Override
     public final boolean changed(Object value) {
-        Object stored = rememberedValue();
+        Object stored = comparedValue();
         if (!Objects.equals(stored, value)) {
-            top().group.slots.set(top().slot - 1, value);
+            top().group.slots.set(top().slot - 1, compared(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A value a change check keeps is compared, never remembered: an observer kept so is not told
+     * when its group goes (a screen's scope checked by a child group stays alive).
+     */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object compared(Object value) {
+        return value instanceof RememberObserver ? new Compared(value) : value;
+    }
+
+    private Object comparedValue() {
+        Object stored = rememberedValue();
+        return stored instanceof Compared ? ((Compared) stored).value : stored;
     }
 
     @Override
@@ -326,9 +347,9 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
 
     @Override
     public final boolean changedInstance(Object value) {
-        Object stored = rememberedValue();
+        Object stored = comparedValue();
         if (stored != value) {
-            top().group.slots.set(top().slot - 1, value);
+            top().group.slots.set(top().slot - 1, compared(value));
             return true;
         }
         return false;

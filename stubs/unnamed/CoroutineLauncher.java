@@ -74,6 +74,13 @@ public final class CoroutineLauncher {
         AppConfigPage.row(config, editable, onBlockedChange, composer);
     }
 
+    /** The records screen's scaffold (Material kit), which R8 merged here: RecordsScaffold holds it. */
+    public static void content(String title, boolean selecting, kotlin.jvm.functions.Function0 exitSelection, kotlin.jvm.functions.Function0 selectAll,
+            kotlin.jvm.functions.Function0 deleteSelected, kotlin.jvm.functions.Function0 confirmDelete, kotlin.jvm.functions.Function0 openMenu, Colors2 theme,
+            PagerController listState, ContentSlot content, Object composer, int changed) {
+        RecordsScaffold.content(title, selecting, exitSelection, selectAll, deleteSelected, confirmDelete, openMenu, theme, listState, content, composer, changed);
+    }
+
     /** LaunchedEffect(key) { block } with the composer first. */
     public static void launchedEffect(Object composer, Function2 block, Object key) {
         LaunchedEffectImpl.launch((Composer) composer, block, key);

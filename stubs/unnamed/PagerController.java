@@ -14,6 +14,10 @@ public class PagerController {
     public final ScrollPosition scrollPosition;
     private final PagerLayoutState state;
 
+    protected PagerController() {
+        this(null, null);
+    }
+
     public PagerController(IntStateHolder currentPage, PagerLayoutState state) {
         this.scrollPosition = new ScrollPosition(currentPage);
         this.state = state;

@@ -1,7 +1,7 @@
-// Stand-in: an obfuscated outside state (a list's scroll position, as LazyListState's requestScrollToItem moves it) that SuspendLambdaAdapter's kind 0 moves to an item index by k, and that a record screen holds; the tree shows no other member of it.
+// Stand-in: an obfuscated outside state (a list's scroll position, as LazyListState's requestScrollToItem moves it) that SuspendLambdaAdapter's kind 0 moves to an item index by k, and that a record screen holds (as a PagerController too); the tree shows no other member of it.
 package unnamed;
 
-public class m12 {
+public class m12 extends PagerController {
     /** The item the list shows first. */
     public int firstVisibleItemIndex;
 

@@ -72,6 +72,14 @@ public final class ContentLambda implements we1, Function3<Object, Object, Objec
         this.traversalGroup = kind == 7;
     }
 
+    /**
+     * Kind 2: the record details' copy content (SmsRecordScreen), with the screen's scope, clipboard
+     * and message host; the details panel copies by itself and does not compose it.
+     */
+    public ContentLambda(kotlinx.coroutines.CoroutineScope scope, Repository clipboard, MessageHost host, byte kind) {
+        this(kind);
+    }
+
     /** The switch's drag by the given amount; for kind 7 the argument is the semantics receiver. */
     @Override
     @SuppressWarnings("unchecked")

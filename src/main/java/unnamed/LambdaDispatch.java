@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
  * Kinds 1 and 3 start the update download and kind 2 puts the update off (the update dialog's
  * buttons); kinds 4 and 6 are the vertical slide offsets of a panel's enter and exit: from the
  * packed size, the offset (0, action(height)). Kind 22, made with a second capture, selects every
- * record of a list that has an id.
+ * record of a list that has an id; kind 23 deletes the record a details panel shows.
  */
 public final class LambdaDispatch implements ZeroArgAction, UnaryFunction {
     public final Object captured;
@@ -31,6 +31,10 @@ public final class LambdaDispatch implements ZeroArgAction, UnaryFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 23) {
+            // The record details' delete: the screen's delete of that record.
+            return ((UnaryFunction) captured).invoke(second);
+        }
         if (kind == 22) {
             LinkedHashSet<Long> ids = new LinkedHashSet<>();
             for (SmsMsgRecordData data : (RecordList) captured) {

@@ -521,7 +521,7 @@ public abstract class MessageUiHelper {
                     actionColors, stateUpdater, theme, active, scrollIndex, selectionState, selectedIdsState, detailState, confirmDeleteState, countState, importState, exportState, menuState, exportLauncher), composerImpl);
             ViewModelResolver.provide(queueLocal.provides(requestQueue),
                     ComposeLambda.rememberLambda(-289158010,
-                    new RecordsScaffoldContent(title, exitSelection, selectAll, currentViewModel, records, coroutineScope, requestQueue, resources, context, theme, actionColors, content, platformHelper, deleteAction, stateUpdater, selectionState, selectedIdsState,
+                    new SmsRecordScreen(title, exitSelection, selectAll, currentViewModel, records, coroutineScope, requestQueue, resources, context, theme, actionColors, content, platformHelper, deleteAction, stateUpdater, selectionState, selectedIdsState,
                     confirmDeleteState, menuState, detailState), composerImpl), composerImpl, 56);
             // The restart block receives the resolved viewModel, so a restarted pass reuses this
             // instance. On skip, the argument passed in is kept.
@@ -541,7 +541,7 @@ public abstract class MessageUiHelper {
      * with a null id are never deleted. When nothing matches, selection mode and the selected ids
      * are left untouched.
      */
-    public static final void deleteSelectedRecords(RecordList records, SmsSyncRequest viewModel, CoroutineScope scope, MutableState selectedIdsState, MutableState selectionState, RequestQueue requestQueue, Resources resources, Context context) {
+    public static final void deleteSelectedRecords(Bundle2 records, SmsSyncRequest viewModel, CoroutineScope scope, MutableState selectedIdsState, MutableState selectionState, RequestQueue requestQueue, Resources resources, Context context) {
         ArrayList list = new ArrayList<>();
         Iterator iterator = records.iterator();
         while (iterator.hasNext()) {
@@ -587,6 +587,12 @@ public abstract class MessageUiHelper {
         if (set.isEmpty()) {
             selectionState.setValue(Boolean.FALSE);
         }
+    }
+
+    /** The records screen's details overlay (SmsRecordScreen): showMessageDetails, its copy content and SIM labels as given. */
+    public static void recordDetails(SmsMsgRecordData data, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 labelProvider, Composer composer, int changed) {
+        showMessageDetails(data, onDismiss::invoke, content::invoke, onDelete::invoke, labelProvider::invoke, composer, 0);
     }
 
     /**

@@ -10,6 +10,8 @@ public final class PanelState {
     public final qy2 hoverTarget;
     public final qy2 pressedTarget;
     public final qy2 selectedItem;
+    /** The same seven states under the names the theme panel's update (ThemeStateUpdater kind 2) writes them by. */
+    public final qy2 seedColor, contrast, dark, amoled, paletteStyle, scheme, rating;
 
     /**
      * Each instance gets fresh state holders: visibility and enabled start true, the selection
@@ -25,6 +27,7 @@ public final class PanelState {
         this.hoverTarget = StateFactory.createState(null);
         this.pressedTarget = StateFactory.createState(null);
         this.selectedItem = StateFactory.createState(PanelDefaults.CLOSED);
+        seedColor = dragOffset; contrast = anchorY; dark = isVisible; amoled = isEnabled; paletteStyle = hoverTarget; scheme = pressedTarget; rating = selectedItem;
     }
 
     /** Material3's SheetValue positions, which the sheet's value checks read under this name. */

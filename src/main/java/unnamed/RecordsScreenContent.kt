@@ -137,58 +137,31 @@ class RecordListContentHelper(
 }
 
 /**
- * The records screen's scaffold: its title (and the selection bar's actions in selection mode) above the list content,
- * then the opened record's details.
+ * The records screen's scaffold in each UI kit (SmsRecordScreen: CoroutineLauncher.content, ComposeCalls.content): its
+ * title (and the selection bar's actions in selection mode) above the list content. The screen draws the opened
+ * record's details after it.
  */
-class RecordsScaffoldContent(
-    private val title: String,
-    private val exitSelection: ZeroArgAction,
-    private val selectAll: ZeroArgAction,
-    private val viewModel: SmsSyncRequest,
-    private val records: RecordList,
-    private val scope: CoroutineScope,
-    private val requestQueue: RequestQueue,
-    private val resources: android.content.res.Resources,
-    private val context: Context,
-    private val theme: Colors2,
-    private val actionColors: ActionColors,
-    private val content: ComposableLambda2,
-    private val platformHelper: PlatformHelper?,
-    private val deleteAction: UnaryFunction,
-    private val stateUpdater: UnaryFunction,
-    private val selectionState: MutableState<Any?>,
-    private val selectedIdsState: MutableState<Any?>,
-    private val confirmDeleteState: MutableState<Any?>,
-    private val menuState: MutableState<Any?>,
-    private val detailState: MutableState<Any?>,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+object RecordsScaffold {
+    @JvmStatic
+    fun content(
+        title: String, selecting: Boolean, exitSelection: Function0<*>, selectAll: Function0<*>, deleteSelected: Function0<*>,
+        confirmDelete: Function0<*>, openMenu: Function0<*>, theme: Colors2, listState: PagerController, content: ContentSlot,
+        composer: Any?, changed: Int,
+    ) {
+        val context = (composer as ComposerImpl).consume(LocalKeys.localContext) as Context
         val scaffold = LayoutKt.open(composer, "Scaffold", null)
         LayoutKt.leaf(composer, "Text", null, title)
-        if (selectionState.getValue() as Boolean) {
-            textNode(composer, "IconButton", null, exitSelection)
-            textNode(composer, "IconButton", null, selectAll)
-            textNode(composer, "IconButton", context.getString(R.string.pref_delete_sms_title), ZeroArgAction {
-                MessageUiHelper.deleteSelectedRecords(records, viewModel, scope, selectedIdsState, selectionState, requestQueue, resources, context)
-                Unit
-            })
+        if (selecting) {
+            textNode(composer, "IconButton", null, ZeroArgAction { exitSelection.invoke() })
+            textNode(composer, "IconButton", null, ZeroArgAction { selectAll.invoke() })
+            textNode(composer, "IconButton", context.getString(R.string.pref_delete_sms_title), ZeroArgAction { deleteSelected.invoke() })
         }
         // The list takes the scaffold's insets (none: nothing is measured) with the window's width,
         // and its modifier.
         val width = context.resources.displayMetrics.let { it.widthPixels / it.density }
-        content.invoke(ContentInsets(width), EmptyModifier.INSTANCE, composer, 0)
-        // The details of the record a row opened.
-        val c = composer as ComposerImpl
-        val detail = detailState.getValue() as SmsMsgRecordData?
-        c.startReplaceGroup(if (detail != null) 1 else 0)
-        if (detail != null) {
-            val close = ZeroArgAction { detailState.setValue(null); Unit }
-            MessageUiHelper.showMessageDetails(detail, close, ComposeContentFunction { _, _, _ -> Unit }, ZeroArgAction { deleteAction.invoke(detail) }, UnaryFunction { "" }, c, 0)
-        }
-        c.end(false)
+        (content as ComposableLambda2).invoke(ContentInsets(width), EmptyModifier.INSTANCE, composer, 0)
         LayoutKt.close(composer)
         scaffold.testTag = "records_scaffold"
-        return Unit
     }
 }
 

@@ -90,7 +90,7 @@ public final class SmsRecordScreen implements Function2 {
          // The key hash is reconciled right after it is set and before the modifier is applied.
          NodeUpdater.reconcileKeyHash(impl);
          NodeUpdater.set(impl, TransferCurve.setModifier, modifier);
-         ScreenState screenState = LocalAccessor.current(impl);
+         ThemeStyle screenState = UiKitStyles.current(impl);
          int ordinal = screenState.ordinal();
          String title = this.title;
          Function0 onBackClick = this.onBackClick;
@@ -108,7 +108,7 @@ public final class SmsRecordScreen implements Function2 {
          MutableState showDialog = this.showDialog;
          MutableState showMenu = this.showMenu;
          MutableState showSnackbar = this.showSnackbar;
-         EmptyValue empty = ComposerStates.empty;
+         Object empty = ComposerStates.empty;
          // Only ordinals 0 and 1 have branches. Any other state closes its group and then throws,
          // so a new ScreenState constant needs its own branch here.
          if (ordinal != 0) {

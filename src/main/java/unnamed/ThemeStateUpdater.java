@@ -102,7 +102,7 @@ public final class ThemeStateUpdater implements Function0 {
     /**
      * Builds the delete action. The kind passed must be 0 or 1, or the casts in invoke fail.
      */
-    public ThemeStateUpdater(Bundle2 bundle2, SmsSyncRequest smsSyncRequest, CoroutineScope coroutineScope, MutableState seedColorFlow, MutableState contrastFlow, RequestQueue requestQueue, Resources resources, Context context, byte kind) {
+    public ThemeStateUpdater(Bundle2 bundle2, SmsSyncRequest smsSyncRequest, CoroutineScope coroutineScope, MutableState seedColorFlow, MutableState contrastFlow, MessageHost requestQueue, Resources resources, Context context, byte kind) {
         this.kind = kind;
         this.target = bundle2;
         this.darkFlow = smsSyncRequest;

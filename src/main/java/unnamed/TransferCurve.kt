@@ -763,6 +763,9 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         @JvmField val setModifier: NodeSetter = ComposeUiNode.SET_MODIFIER
         @JvmField val center: Alignment = CENTER
         @JvmField val contentAlignment: Alignment = TOP_START
+        @JvmField val defaultAlignment: Alignment = TOP_START
+        @JvmField val setCompositionLocals: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
+        @JvmField val setCompositeKeyHash: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
     }
 
     /** scheduleAutoCancel under the name the code receiver calls. */
