@@ -63,14 +63,6 @@ interface ToolbarRequest {
     fun onItem(index: Int) {}
 }
 
-/** The action mode's item callback: runs the request's item [index]. */
-class ActionLambda(@JvmField val host: ActionModeHost, @JvmField val request: ToolbarRequest, @JvmField val index: Int) : Function0<Any?> {
-    override fun invoke(): Any? {
-        request.onItem(index)
-        return Unit
-    }
-}
-
 /** The text toolbar's session: reset when the toolbar goes away. */
 fun interface ToolbarSession {
     fun reset()

@@ -780,6 +780,8 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         @JvmField val setResolvedLocals: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
         @JvmField val setCompositeKeyHash: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
         @JvmField val contentAlignment: Alignment = TOP_START
+        @JvmField val defaultAlignment: Alignment = TOP_START
+        @JvmField val setCompositionLocals: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
     }
 
     /** scheduleAutoCancel under the name the code receiver calls. */
