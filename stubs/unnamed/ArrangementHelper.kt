@@ -81,4 +81,10 @@ object ArrangementHelper {
     /** Arrangement.Start, the Row's default horizontal arrangement (rememberRowMeasurePolicy's default pair). */
     @JvmField
     val DEFAULT: HorizontalArrangement = Arrangement.Start
+
+    /** material3's Button in its R8 defaults form (onClick, modifier, enabled, shape, colours, elevation, border, padding, interaction source, content); ButtonKt does the work. */
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: ChainableModifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+               contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int): UiNode =
+        ButtonKt.Button(onClick, modifier, enabled, content, composer)
 }

@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static RowColumnMeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** The Box policy under the name a dialog's body reads it by. */
+    public static BoxPolicy align(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicyFor(alignment, propagateMinConstraints);
+    }
 }

@@ -135,4 +135,10 @@ public final class ColorConverter {
     public static ChainableModifier withState(ChainableModifier modifier, RangeState state, boolean enabled) {
         return modifier;
     }
+
+    /** A message's text as a composable shows it: empty when there is none. */
+    public static String resolveText(TextSource source, Object composer) {
+        String text = source.getText();
+        return text == null ? "" : text;
+    }
 }

@@ -18,4 +18,14 @@ public final class CommonUtils {
     public static long resolveColor(ColorRole role, Object composer) {
         return ColorResolver.resolveColor(role, composer);
     }
+
+    /** PaddingValues(top = top) in its R8 defaults form: the other sides are 0. */
+    public static PaddingSpec paddingValues(float top, float second, float third, int mask) {
+        return new PaddingSpec(0.0F, top, 0.0F, 0.0F);
+    }
+
+    /** The modifier a scaffold body's second form scrolls; nothing is added in the node tree. */
+    public static ChainableModifier adjust(ChainableModifier modifier) {
+        return modifier;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Immutable: providing values makes a new map, and a group keeps the map in effect at its start. */
-public final class CompositionLocalMap implements LocalMap, q03, LocalsMap, LocalValueMap, Interceptor, ComposeNode {
+public final class CompositionLocalMap implements LocalMap, q03, LocalsMap, LocalValueMap, Interceptor, ComposeNode, LocalValues {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<LocalKey, Object> values;

@@ -47,4 +47,19 @@ public final class CursorUtil {
     /** Canvas.drawPath(path, paint): nothing is drawn here. */
     public static void drawPath(DrawCanvas canvas, PaintSpec paint, ShapePath path) {
     }
+
+    /** An indeterminate progress indicator (modifier, size): a node the tree shows. */
+    public static void b(ChainableModifier modifier, float size, Object composer, int changed) {
+        LayoutKt.leaf(composer, "ProgressIndicator", modifier, null);
+    }
+
+    /** b under the name a list screen calls it by. */
+    public static void draw(ChainableModifier modifier, float size, Object composer, int changed) {
+        b(modifier, size, composer, changed);
+    }
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content) as a dialog's slots call it: the content is composed. */
+    public static void surface(long contentColor, TextAppearance textStyle, Object content, Object composer, int changed) {
+        LayoutKt.content(composer, null, content);
+    }
 }

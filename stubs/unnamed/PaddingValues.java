@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues, the four paddings (dp) a layout takes.
 package unnamed;
 
-public interface PaddingValues {
+public interface PaddingValues extends PaddingValuesHolder {
     float calculateLeftPadding(LayoutDirection layoutDirection);
 
     float calculateTopPadding();

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState as a pager's layout info reads it: the scroll position's current page (an int state) and the last measure result (PagerLayoutInfo).
 package unnamed;
 
-public class PagerController {
+public class PagerController extends ActionColors {
     /** PagerScrollPosition: its current page. */
     public static final class ScrollPosition {
         public final IntStateHolder currentPage;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpacedArrangement implements RowArrangement, ColumnArrangement {
+public class SpacedArrangement implements RowArrangement, ColumnArrangement {
     /** The space between children, in dp. */
     public final float space;
     public final boolean rtlMirror;

@@ -37,4 +37,14 @@ public final class Text {
     public static UiNode render(Object content, Object composer, int changed) {
         return LayoutKt.container(composer, "Surface", null, content);
     }
+
+    /** The kit's empty state (changed, icon, composer, modifier, title, summary): a column with the icon, the title and the summary. */
+    public static UiNode emptyState(int changed, Object icon, Object composer, ChainableModifier modifier, String title, String summary) {
+        UiNode node = LayoutKt.open(composer, "Column", modifier);
+        LayoutKt.content(composer, null, icon);
+        LayoutKt.leaf(composer, "Text", null, title);
+        LayoutKt.leaf(composer, "Text", null, summary);
+        LayoutKt.close(composer);
+        return node;
+    }
 }

@@ -10,7 +10,11 @@ public class ThemeHolder extends ThemeColors {
         super(colorScheme);
         this.colorScheme = colorScheme;
         this.a = colorScheme;
+        this.palette = colorScheme;
     }
+
+    /** The colour scheme under the name a dialog's title reads it by. */
+    public final ColorScheme palette;
 
     /** Typography (b) and shapes (c) under R8's names: Material's baseline type scale and default shapes. */
     public final MaterialTypeScale b = MaterialTypeScale.BASELINE;

@@ -14,4 +14,7 @@ public final class d {
 
     /** Alignment.CenterStart, where SettingsComposables aligns its row in the box. */
     public static final Alignment p = Alignment.CenterStart;
+
+    /** Alignment.TopCenter, where a loading list places its indicator. */
+    public static final Alignment n = LayoutKeys.n;
 }

@@ -27,4 +27,9 @@ public final class pc2 {
     private static float clamp(float value) {
         return Math.max(0.0F, Math.min(value, 1.0F));
     }
+
+    /** A box (modifier, content): its content composed in it. */
+    public static void l(ChainableModifier modifier, af1 content, Object composer, int changed) {
+        LayoutKt.container(composer, "Box", modifier, content);
+    }
 }

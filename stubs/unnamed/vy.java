@@ -36,4 +36,11 @@ public class vy extends ColorMatrices {
         return new DistinctFlow((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.jvm.functions.Function1<Object, Object>) keySelector,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) equivalence);
     }
+
+    /** A row showing a label and a flag (a: the flag, the label): a text node, checked while the flag is set. */
+    public static UiNode a(Boolean running, String label, Object third, Object fourth, Object composer, int changed) {
+        UiNode node = LayoutKt.leaf(composer, "Text", null, label);
+        node.checked = Boolean.TRUE.equals(running);
+        return node;
+    }
 }

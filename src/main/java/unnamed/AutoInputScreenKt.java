@@ -42,4 +42,10 @@ public final class AutoInputScreenKt {
         }
         LayoutKt.close(composer);
     }
+
+    /** A scaffold's scrolled page (ContentLayoutLambda): a column with its padding; a click on it calls onClick. */
+    public static void Content(int count, kotlin.jvm.functions.Function0 onClick, PaddingSpec contentPadding, Modifier modifier, Object composer, int changed) {
+        LayoutKt.open(composer, "Column", ChainedModifier.of(modifier).then(new PaddingValuesModifier(contentPadding))).onClick = onClick;
+        LayoutKt.close(composer);
+    }
 }

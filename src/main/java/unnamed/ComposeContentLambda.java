@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                     String cancelText = pr3.B(R.string.cancel, cancelComposer);
                     Object cancelAction = cancelComposer.N();
                     if (cancelAction == ph0.a) {
-                        cancelAction = new StateLambda(valueState, (byte) 2);
+                        cancelAction = new StateAction((MutableState) valueState, (byte) 2);
                         cancelComposer.i0(cancelAction);
                     }
                     aj.h(cancelText, (le1) cancelAction, null, false, 0L, 0L, 0, 0, cancelComposer, 48, 252);
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                     String dismissText = pr3.B(R.string.cancel, dismissComposer);
                     Object dismissAction = dismissComposer.N();
                     if (dismissAction == ph0.a) {
-                        dismissAction = new StateLambda(valueState, (byte) 24);
+                        dismissAction = new StateAction((MutableState) valueState, (byte) 24);
                         dismissComposer.i0(dismissAction);
                     }
                     aj.h(dismissText, (le1) dismissAction, null, false, 0L, 0L, 0, 0, dismissComposer, 48, 252);

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class ContentLayoutLambda implements Function3 {
     public final byte variant;
     public final boolean enabled;
-    public final Holder buttonSlot;
+    public final ValueRef buttonSlot;
     public final int contentSlot;
     public final Function0 onClick;
     public final Object styledContent;
 
-    public ContentLayoutLambda(boolean z, Holder holder, int i, Function0 function0, Object obj, byte b) {
+    public ContentLayoutLambda(boolean z, ValueRef holder, int i, Function0 function0, Object obj, byte b) {
         this.variant = b;
         this.enabled = z;
         this.buttonSlot = holder;
@@ -33,7 +33,7 @@ public final class ContentLayoutLambda implements Function3 {
         NodeFactory factory = UiNodes.FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object styledContent = this.styledContent;
-        Holder buttonSlot = this.buttonSlot;
+        ValueRef buttonSlot = this.buttonSlot;
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:

@@ -29,7 +29,7 @@ public final class DialogButtonsContent implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer)p1;
                 int flags = (Integer)p2;
-                TransferCurve rowAlignment = UiConstants.ROW_ALIGNMENT;
+                SmallValue rowAlignment = UiConstants.ROW_ALIGNMENT;
                 // Skipping is allowed only when the masked flags equal 2; the force bit is passed
                 // on separately.
                 boolean shouldRender = (flags & 3) != 2;
@@ -111,8 +111,8 @@ public final class DialogButtonsContent implements SuspendFunction2 {
                 if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
                     // Items are listed save first, then cancel; labels come from string resources
                     // resolved in the current composition.
-                    NavigationComposables.RenderPageList(ComposeUtils.listOf(new ActionItem[]{new ActionItem(StringResources.stringResource(R.string.save_to_gallery, composerImpl), saveContent, null, 12),
-                            new ActionItem(StringResources.stringResource(R.string.dialog_donate_cancel, composerImpl), cancelContent, null, 12)}), null, composerImpl, 0);
+                    NavigationComposables.RenderPageList(ComposeUtils.listOf(new ButtonItem[]{new ButtonItem(StringResources.stringResource(R.string.save_to_gallery, composerImpl), saveContent, null, 12),
+                            new ButtonItem(StringResources.stringResource(R.string.dialog_donate_cancel, composerImpl), cancelContent, null, 12)}), null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -147,7 +147,7 @@ public final class ListScreenContent implements Composable {
             // The icon lambda is built once and cached in a static field, so every composition
             // shares the same instance.
             if (emptyIcon == null) {
-               Lambda body = new Lambda((byte) 13);
+               StaticContentLambda body = new StaticContentLambda((byte) 13);
                emptyIcon = ComposableCache.emptyIcon = new ComposableLambdaImpl(1775228371, false, body);
             }
 

@@ -11,7 +11,7 @@ public final class LoadingContent implements af1 {
 
     public final boolean isCompact;
 
-    public final PlaceholderState sizeProvider;
+    public final PaddingValues sizeProvider;
 
     public final float cardHeight;
 
@@ -26,7 +26,7 @@ public final class LoadingContent implements af1 {
     public final nj2 expandedState;
 
     public LoadingContent(
-            boolean isLoading, dg2 icon, boolean isCompact, PlaceholderState sizeProvider, float cardHeight, ActionColors colors, DataItem item, nj2 progress, boolean enabled, nj2 expandedState
+            boolean isLoading, dg2 icon, boolean isCompact, PaddingValues sizeProvider, float cardHeight, ActionColors colors, DataItem item, nj2 progress, boolean enabled, nj2 expandedState
     ) {
         this.isLoading = isLoading;
         this.icon = icon;
@@ -88,9 +88,9 @@ public final class LoadingContent implements af1 {
             else {
                 n4 = 0.0f;
             }
-            final ProgressBarStyle progressBarStyle = new ProgressBarStyle(n4, true, new k51((byte)2));
+            final ProgressBarStyle progressBarStyle = new ProgressBarStyle(n4, true, new ArrangementLambda((byte)2));
             final float cardHeight = this.cardHeight;
-            final float c3 = this.sizeProvider.c();
+            final float c3 = this.sizeProvider.calculateBottomPadding();
             final TextStyleHolder rw = new TextStyleHolder(12.0f, cardHeight, 12.0f, c3);
             final nj2 progress = this.progress;
             // The four change checks are ORed together. A new ProgressAction is built and stored

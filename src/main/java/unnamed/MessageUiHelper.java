@@ -767,4 +767,12 @@ public abstract class MessageUiHelper {
             restartScope.restartBlock = new MessageUiHelperScope(keyword, statusMessage, records, selectionMode, selectedItems, onSearchKeywordChange, onStatusMessageChange, onSelectionToggle, onDelete, onCopy, modifier, showToolbar, granularity, listModifier, colors, getSimSlotLabel, theme, showDivider, scrollIndex, getRule, changed);
         }
     }
+
+    /** showRecordsList under the name a list screen's body (ListScreenContent) calls it by. */
+    public static void messageList(String keyword, String statusMessage, List records, boolean selectionMode, Set selectedItems, Creator onSearchKeywordChange, Creator onStatusMessageChange,
+            Creator onSelectionToggle, Creator onDelete, Creator onCopy, ChainableModifier modifier, boolean showToolbar, TextMeasureProvider granularity, ChainableModifier listModifier,
+            ActionColors colors, Creator getSimSlotLabel, Colors2 theme, boolean showDivider, int scrollIndex, SuspendFunction2 getRule, Composer composer, int changed) {
+        showRecordsList(keyword, statusMessage, records, selectionMode, selectedItems, onSearchKeywordChange::invoke, onStatusMessageChange::invoke, onSelectionToggle::invoke, onDelete::invoke,
+                onCopy::invoke, modifier, showToolbar, granularity, listModifier, colors, getSimSlotLabel::invoke, theme, showDivider, scrollIndex, getRule, composer, changed);
+    }
 }

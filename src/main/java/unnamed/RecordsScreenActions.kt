@@ -70,6 +70,15 @@ class Settings2(@JvmField val reader: StateReader) : fe3 {
     @JvmField
     var onChanged: (Boolean) -> Unit = {}
 
+    /** A key turns active or not (a list screen's reference settings::update); the listener hears when the set turns empty or not. */
+    fun update(key: Any?, active: Boolean) {
+        val wasEmpty = activeKeys.isEmpty()
+        if (key != null) {
+            if (active) activeKeys.add(key) else activeKeys.remove(key)
+        }
+        if (wasEmpty != activeKeys.isEmpty()) onChanged(activeKeys.isNotEmpty())
+    }
+
     companion object {
         @JvmField
         var isEnabled = false

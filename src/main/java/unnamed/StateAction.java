@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The settings and home screens' state-setting lambdas under one merged class. Kinds 10 to 14 are
  * preference clicks that open their dialog (backup, retention, clear logs, input delay, input
- * interval); kind 19 is the language dialog's dismiss; kind 25 dismisses the startup banner; kind 5
+ * interval); kind 19 is the language dialog's dismiss, kinds 2 and 24 the sort dialog's cancel; kind 25 dismisses the startup banner; kind 5
  * keeps the item its one argument names as the pending one.
  */
 public final class StateAction implements ZeroArgAction, Creator {
@@ -25,7 +25,9 @@ public final class StateAction implements ZeroArgAction, Creator {
             case 14:
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 2:
             case 19:
+            case 24:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 25:

@@ -780,6 +780,11 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         @JvmField val setResolvedLocals: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
         @JvmField val setCompositeKeyHash: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
         @JvmField val contentAlignment: Alignment = TOP_START
+        @JvmField val SET_ALIGNMENT: NodeSetter = ComposeUiNode.SET_MEASURE_POLICY
+        @JvmField val SET_MEASURE: NodeSetter = ComposeUiNode.SET_MEASURE_POLICY
+        @JvmField val SET_DENSITY: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
+        @JvmField val SET_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
+        @JvmField val SET_COMPOSITE_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
     }
 
     /** scheduleAutoCancel under the name the code receiver calls. */

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance (fill: align(modifier, alignment)) under a name a list screen uses for it; ScopeInstance implements it.
+package unnamed;
+
+public interface Icons extends kz {
+    Icons INSTANCE = ScopeInstance.INSTANCE;
+
+    default Modifier fill(ChainableModifier modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+}
