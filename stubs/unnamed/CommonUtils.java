@@ -23,4 +23,14 @@ public final class CommonUtils {
     public static Object runWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
+
+    /** PaddingValues(top = top) in its R8 defaults form: the other sides are 0. */
+    public static PaddingSpec paddingValues(float top, float second, float third, int mask) {
+        return new PaddingSpec(0.0F, top, 0.0F, 0.0F);
+    }
+
+    /** The modifier a scaffold body's second form scrolls; nothing is added in the node tree. */
+    public static ChainableModifier adjust(ChainableModifier modifier) {
+        return modifier;
+    }
 }
