@@ -54,6 +54,11 @@ public final class BooleanResult {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
+    /** Array.toSet(): the array's elements in order. */
+    public static java.util.Set toSet(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
     /** setOf(element): a set of one element. */
     public static java.util.Set setOf(Object element) {
         return java.util.Collections.singleton(element);

@@ -23,4 +23,9 @@ public final class AppInfoSnapshot {
     public SmsMsgDao getDao() { return holder.getMsgDao(); }
 
     public SmsCodeRuleDao getRuleDao() { return holder.getRuleDao(); }
+
+    /** Re-reads every message (refresh's frame is InvokeSuspendContinuation; it does not suspend). */
+    public Object refresh(Object unused, kotlin.coroutines.Continuation completion) {
+        return getAllMessages();
+    }
 }

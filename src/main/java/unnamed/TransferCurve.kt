@@ -435,6 +435,9 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         return int
     }
 
+    /** readInt as its frame (ResultContinuation3) re-enters it: the state is the reader. */
+    suspend fun invokeForInt(state: ResultState?, key: String?): Int = readInt(state as ValueReader, key ?: "")
+
     suspend fun restorePreferences(context: Context, map: Map<String?, Any?>, target: RestoreTarget) {
 
         // An empty map commits nothing, publishes nothing and never calls the restore handler.

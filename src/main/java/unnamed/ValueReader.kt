@@ -6,7 +6,7 @@ package unnamed
  * default when the key is absent; no kind the tree creates shows that form, so this is the plain
  * reading of its name and its use.
  */
-class ValueReader(private val source: Any?, private val kind: Byte) : Function0<Any?>, Function2<Any?, Any?, Any?> {
+class ValueReader(private val source: Any?, private val kind: Byte) : Function0<Any?>, Function2<Any?, Any?, Any?>, ResultState {
     override fun invoke(): Any? = (source as ValueState).getValue()
 
     override fun invoke(key: Any?, default: Any?): Any? = (source as Map<*, *>)[key] ?: default

@@ -70,6 +70,18 @@ public final class SmsCodeActionDispatcher {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * Runs the primary actions of a stored message on the executor after delayMs; a message with
+     * no date takes receivedAt.
+     */
+    public static kotlin.Unit dispatchAction(java.util.concurrent.ScheduledExecutorService executor, Context phoneContext, Context pluginContext,
+            SmsMsg sms, Long delayMs, Boolean fresh, Long receivedAt) {
+        VerificationSmsMsg message = new VerificationSmsMsg(sms.getSender(), sms.getBody(), sms.getSmsCode(), sms.getPackageName(),
+                sms.getCompany(), sms.getDate() != 0 ? sms.getDate() : receivedAt, sms.getSimSlot(), sms.getSubId());
+        executor.schedule(() -> dispatchPrimary(pluginContext, phoneContext, message, fresh), delayMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static kotlin.Unit dispatchSecondary(Context pluginContext, Context phoneContext, VerificationSmsMsg message, Boolean fresh) {
         return kotlin.Unit.INSTANCE;
     }

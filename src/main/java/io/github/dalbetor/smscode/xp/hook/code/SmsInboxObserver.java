@@ -151,6 +151,17 @@ public final class SmsInboxObserver extends ContentObserver {
         }
     }
 
+    /** Whether the row is newer than the last one the observer looked at. */
+    public static boolean b(SmsInboxObserver observer, unnamed.qq2 sms) {
+        return ((ObservedSms) sms).id > observer.lastId;
+    }
+
+    /** Whether the delivery hook handled the row's message (it is not the fallback's). */
+    public static boolean a(SmsInboxObserver observer, unnamed.qq2 sms) {
+        ObservedSms row = (ObservedSms) sms;
+        return expected.containsKey(row.sender + '\n' + row.body);
+    }
+
     /** The default of the inbox observer's four-argument record slot (ComposeLambdaDispatcher kind 18): does nothing. */
     public static kotlin.Unit observe(SmsInboxObserver observer, String uri, unnamed.DbRecord record, Integer subId) {
         return kotlin.Unit.INSTANCE;
