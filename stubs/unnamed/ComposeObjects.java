@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeObjects {
+    /** The text toolbar's process-text launcher (AppLaunchAction). */
+    public static final ProcessTextLauncher appLauncher = new ProcessTextLauncher();
+
     private ComposeObjects() {
     }
 

@@ -27,7 +27,7 @@ public final class AppLaunchAction implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       CloseableScope scope = (CloseableScope) arg;
-      ImageExecutor launcher = ComposeObjects.appLauncher;
+      ProcessTextLauncher launcher = ComposeObjects.appLauncher;
       Boolean pinned = this.pinned;
       TimeStamp stamp = new TimeStamp(this.timestamp);
       launcher.invoke(this.context, this.resolveInfo, pinned, this.label, stamp);

@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class MaxScoreProvider implements ZeroArgAction {
     public final byte variant;
-    public final RetryDelay source;
+    public final ScoredCandidates source;
 
-    public MaxScoreProvider(RetryDelay retryDelay, byte variant) {
+    public MaxScoreProvider(ScoredCandidates retryDelay, byte variant) {
         this.variant = variant;
         this.source = retryDelay;
     }
