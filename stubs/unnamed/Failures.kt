@@ -6,6 +6,10 @@ object Failures {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalStateException(message)
 
+    /** error() with no message (a merge rule that takes only nulls). */
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
+
     /** require(...) { message }: IllegalArgumentException. */
     @JvmStatic
     fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)

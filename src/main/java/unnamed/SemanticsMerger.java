@@ -6,8 +6,6 @@ import io.github.dalbetor.xposed.service.ScopeRequester;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The variant selects one of many unrelated two-argument functions: savers that flatten text
@@ -93,7 +91,7 @@ public final class SemanticsMerger implements BinaryFunction {
             case 7:
                 return ScopeRequester.onFailure((String) obj, (Throwable) obj2);
             case 8:
-                return ((RangeState) obj2).value.snapshot();
+                return ((RangeState) obj2).list.getValue();
             case 9: {
                 List list = (List) obj;
                 List list2 = (List) obj2;
@@ -161,8 +159,8 @@ public final class SemanticsMerger implements BinaryFunction {
                 // The first non-null value wins, and two nulls give null.
                 return obj == null ? obj2 : obj;
             case 27: {
-                SemanticsElement element = (SemanticsElement) obj;
-                SemanticsElement otherElement = (SemanticsElement) obj2;
+                SemanticsNode element = (SemanticsNode) obj;
+                SemanticsNode otherElement = (SemanticsNode) obj2;
                 // A missing traversal order counts as 0.0, so 1.5 compared against a missing value
                 // gives 1.
                 Object zero = 0.0f;
@@ -175,7 +173,7 @@ public final class SemanticsMerger implements BinaryFunction {
                 return Float.compare(floatValue, ((Number) (g2 != null ? g2 : zero)).floatValue());
             }
             case 28: {
-                ClassRef classRef = (ClassRef) obj;
+                kotlin.reflect.KClass classRef = (kotlin.reflect.KClass) obj;
                 List typeArgs = (List) obj2;
                 ArrayList serializers = SerializersKt.d(ModuleDefaults.emptyModule, typeArgs, true);
                 // Fails immediately if the serializer list is null.
@@ -183,7 +181,7 @@ public final class SemanticsMerger implements BinaryFunction {
                 return SerializersKt.a(classRef, serializers, new TypeArgumentSupplier(typeArgs, (byte) 2));
             }
             default: {
-                ClassRef classRef = (ClassRef) obj;
+                kotlin.reflect.KClass classRef = (kotlin.reflect.KClass) obj;
                 List typeArgs = (List) obj2;
                 ArrayList serializers = SerializersKt.d(ModuleDefaults.emptyModule, typeArgs, true);
                 serializers.getClass();
