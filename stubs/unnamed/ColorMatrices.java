@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under a name the recovered files use for it (R8 also made it the superclass of three empty classes), and kotlinx's safeIsDispatchNeeded/safeDispatch.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under a name the recovered files use for it (R8 also made it the superclass of three empty classes), kotlinx's safeIsDispatchNeeded/safeDispatch and animation's animate(initial, target).
 package unnamed;
 
 public class ColorMatrices {
@@ -36,6 +36,11 @@ public class ColorMatrices {
             LayoutKt.content(composer, null, content.invoke(items.get(reverseLayout ? count - 1 - i : i)));
         }
         LayoutKt.close(composer);
+    }
+
+    /** SuspendAnimationKt.animate(initial, target, spec, block), merged here too: no frames run, block gets the target at once (velocity 0). */
+    public static void animate(float initialValue, float targetValue, AnimationSpec spec, kotlin.jvm.functions.Function2 block, int defaults) {
+        block.invoke(targetValue, 0.0f);
     }
 
     /** Flow.distinctUntilChanged, which R8 merged here as well. */

@@ -24,6 +24,11 @@ public final class ComposeView extends View {
         return composition;
     }
 
+    /** AbstractComposeView.disposeComposition: the composition ends now. */
+    public void disposeComposition() {
+        composition.dispose();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

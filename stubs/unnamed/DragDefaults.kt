@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnchoredDraggableDefaults (the snap animation spec and the positional threshold, half the distance between anchors).
+// Stand-in: Compose's AnchoredDraggableDefaults (the snap animation spec and the positional threshold, half the distance between anchors; the always-true canDrag).
 package unnamed
 
 object DragDefaults {
@@ -7,4 +7,8 @@ object DragDefaults {
 
     @JvmField
     val threshold: (Float) -> Float = { distance -> distance * 0.5f }
+
+    /** AnchoredDraggable's canDrag when none is given: every pointer may drag. */
+    @JvmField
+    val alwaysDrag: (Any?) -> Boolean = { true }
 }

@@ -21,4 +21,13 @@ abstract class DragHandlerNode(
     /** Re-reads the node's settings after they changed (the pointer input is reset). */
     fun updateNode() {
     }
+
+    /** update(canDrag, enabled, interactionSource, orientation, reset): takes the element's new settings; reset re-reads them. */
+    fun updateLayout(canDrag: (Any?) -> Boolean, enabled: Boolean, interactionSource: InteractionTracker?, orientation: DragAxis, reset: Boolean) {
+        this.canDrag = canDrag
+        this.enabled = enabled
+        this.interactionSource = interactionSource
+        this.orientation = orientation
+        if (reset) updateNode()
+    }
 }

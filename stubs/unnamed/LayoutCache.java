@@ -17,4 +17,15 @@ public final class LayoutCache {
     public void setLayoutResult(TextLayoutResult layoutResult) {
         this.layoutResult = layoutResult;
     }
+
+    /** The handwriting preview's highlighted ranges (packed TextRanges), selection and deletion. */
+    public long previewStart, previewEnd;
+
+    public void updateStart(long range) {
+        previewStart = range;
+    }
+
+    public void updateEnd(long range) {
+        previewEnd = range;
+    }
 }

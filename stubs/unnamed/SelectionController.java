@@ -53,6 +53,10 @@ public class SelectionController {
     /** The text field's handle mode (none, selection, cursor). */
     public SelectionHandleState mode = SelectionHandleState.None;
 
+    /** The field's focus holder and the query its text goes to (null: none). */
+    public SelectionFocus focus;
+    public TextQuery query;
+
     public void setMode(SelectionHandleState mode) {
         this.mode = mode;
     }

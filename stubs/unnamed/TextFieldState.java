@@ -17,6 +17,9 @@ public final class TextFieldState {
     public LazyShader transformedValue;
     private final ConstraintSet transformation;
 
+    /** The input transformation an edit by the user goes through (null: none). */
+    public EventCallback callback;
+
     public TextFieldState(Host host, ConstraintSet transformation) {
         this.host = host;
         this.transformation = transformation;
@@ -34,5 +37,10 @@ public final class TextFieldState {
     /** selectCharsIn: the selection becomes range; no transformation maps offsets here. */
     public void setSelection(long range) {
         host.select(range);
+    }
+
+    /** An edit was made on buffer: the transformed value is made again from the new text. */
+    public void commit(EditingBuffer buffer) {
+        transformedValue = null;
     }
 }

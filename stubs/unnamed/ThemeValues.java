@@ -18,12 +18,16 @@ public class ThemeValues extends ThemeHolder {
         this.shapeSet = shapeSet;
         this.motion = motion;
         this.shapes = shapeSet instanceof ShapeSet ? (ShapeSet) shapeSet : null;
+        this.textStyles = typography instanceof TextStyleSet ? (TextStyleSet) typography : new TextStyleSet();
     }
 
     /** The theme's shapes (Kotlin reads them as shapes). */
     public ShapeSet getShapes() {
         return (ShapeSet) shapeSet;
     }
+
+    /** The theme's typography as its text styles are read by token. */
+    public final TextStyleSet textStyles;
 
     /** The theme's shapes, as the records list reads them. */
     public final ShapeSet shapes;

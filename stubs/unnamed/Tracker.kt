@@ -2,6 +2,10 @@
 package unnamed
 
 class Tracker(val state: Delegate) {
+    /** Where the handwriting preview's highlights are kept (null until laid out). */
+    @JvmField
+    var layoutCache: LayoutCache? = null
+
     class Delegate(val style: Any?, val density: Any?, val fontResolver: Any?, val layoutDirection: Any?)
 
     /** The platform input session the field runs while focused, null when none. */

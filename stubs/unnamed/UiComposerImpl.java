@@ -5,4 +5,8 @@ public class UiComposerImpl extends uf1 {
     UiComposerImpl(Composition composition) {
         super(composition);
     }
+
+    public Object readLocal(Object local) {
+        return consume(local);
+    }
 }

@@ -72,7 +72,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 watcher.pending = null;
                 break;
             case 1:
-                ComposeHostView hostView = (ComposeHostView) this.target;
+                ComposeView hostView = (ComposeView) this.target;
                 // Keep the composition while any ancestor is a pooling container.
                 for (Iterator iterator = SequenceBuilders.generate(hostView.getParent(), GetParentReference.instance).iterator(); iterator.hasNext(); ) {
                     ViewParent parent = (ViewParent) iterator.next();

@@ -21,7 +21,7 @@ public final class CancellationAction implements CancellationSignal.OnCancelList
                 return;
             case 1:
                 TextFieldState textFieldState = (TextFieldState) this.target;
-                NavigationHost host = textFieldState.host;
+                NavigationHost host = (NavigationHost) textFieldState.host;
                 EventCallback callback = textFieldState.callback;
                 // Pending changes are cleared before commit, so the cancelled edit is not applied
                 // as a change; selection is synced last, after the edit ends.
@@ -34,7 +34,7 @@ public final class CancellationAction implements CancellationSignal.OnCancelList
                 host.updateSelection(host.buffer.selection);
                 return;
             default:
-                SuspendFunction suspendFunction = (SuspendFunction) this.target;
+                Tracker suspendFunction = (Tracker) this.target;
                 // A null target is allowed; start and end are each reset only if a layout cache
                 // exists.
                 if (suspendFunction != null) {

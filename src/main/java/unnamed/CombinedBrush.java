@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Draws two layers in sequence; width and height come from the first layer only.
  */
-public final class CombinedBrush implements Brush {
-    public final Brush first;
+public final class CombinedBrush implements BrushLayer {
+    public final BrushLayer first;
     public final BrushLayer second;
     public final boolean enabled;
 
-    public CombinedBrush(Brush brush, BrushLayer brushLayer) {
+    public CombinedBrush(BrushLayer brush, BrushLayer brushLayer) {
         // Only the first brush is checked for null; the layer is stored as given.
         brush.getClass();
         this.first = brush;

@@ -9,12 +9,12 @@ class ControllerResumeLambda(
     private val mode: Byte,
 ) {
     /**
-     * Mode 0 needs a SelectionController as target; any other mode casts it to Settings2, so a
+     * Mode 0 needs a SelectionController as target; any other mode casts it to TextToolbarController, so a
      * mismatched pair throws ClassCastException.
      */
     suspend fun run(): Any? = when (mode.toInt()) {
         0 -> runSelection(target as SelectionController)
-        else -> runSettings(target as Settings2)
+        else -> runSettings(target as TextToolbarController)
     }
 
     private suspend fun runSelection(controller: SelectionController): Any? {
@@ -33,7 +33,7 @@ class ControllerResumeLambda(
         return Unit
     }
 
-    private suspend fun runSettings(settings: Settings2): Any? {
+    private suspend fun runSettings(settings: TextToolbarController): Any? {
         settings.resume()
         val pair = settings.selection()
         // With no selection or no query, resumed is still set and only the update is skipped.
@@ -41,7 +41,7 @@ class ControllerResumeLambda(
             settings.resumed = true
         } else {
             val text = pair.first as String
-            val duration = (pair.second as TextOffset).value
+            val duration = (pair.second as TextOffset).packedValue
             val query = settings.query
             if (query == null) {
                 settings.resumed = true

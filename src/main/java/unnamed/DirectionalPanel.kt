@@ -7,7 +7,7 @@ class DirectionalPanel(
     orientation: DragAxis,
 ) : DragHandlerNode(canDrag, enabled, interactionSource, orientation) {
     lateinit var scope: DragAnchorState
-    var direction: FlingHandler? = null
+    @JvmField var direction: FlingHandler? = null
     var layoutDirectionFlow: FlingHandler? = null
     var density: DensityInfo? = null
 

@@ -4,12 +4,12 @@ package unnamed;
  * equals and hashCode decide whether an existing node is updated instead of recreated.
  */
 final class DirectionalPanelElement<T> extends ConfigFactoryBase {
-    public final ListUpdateCallback alignment;
+    public final DragAnchorState alignment;
     public final Orientation shape;
     public final boolean clip;
-    public final SuspendingFloatAction colorFilter;
+    public final FlingHandler colorFilter;
 
-    public DirectionalPanelElement(ListUpdateCallback alignment, Orientation direction, boolean z, SuspendingFloatAction colorFilter2) {
+    public DirectionalPanelElement(DragAnchorState alignment, Orientation direction, boolean z, FlingHandler colorFilter2) {
         this.alignment = alignment;
         this.shape = direction;
         this.clip = z;
@@ -18,7 +18,7 @@ final class DirectionalPanelElement<T> extends ConfigFactoryBase {
 
     @Override
     public Node createConfig() {
-        DirectionalPanel directionalPanel = new DirectionalPanel(ArrangementHelper.DEFAULT, this.clip, null, this.shape);
+        DirectionalPanel directionalPanel = new DirectionalPanel(DragDefaults.alwaysDrag, this.clip, null, this.shape);
         directionalPanel.scope = this.alignment;
         directionalPanel.direction = this.colorFilter;
         return directionalPanel;
@@ -29,7 +29,7 @@ final class DirectionalPanelElement<T> extends ConfigFactoryBase {
         DirectionalPanel element = (DirectionalPanel) config;
         // colorFilter is stored on every update. Only a change of scope or orientation marks the
         // layout invalid.
-        SuspendingFloatAction direction = element.direction = this.colorFilter;
+        FlingHandler direction = element.direction = this.colorFilter;
         boolean invalidateLayout$ui_release;
         // A new scope also resets the direction flow.
         if (!RuleUiHelpers.equalsNullable(element.scope, this.alignment)) {
@@ -43,7 +43,7 @@ final class DirectionalPanelElement<T> extends ConfigFactoryBase {
             element.orientation = this.shape;
             invalidateLayout$ui_release = true;
         }
-        element.updateLayout(element.layoutState, this.clip, null, this.shape, invalidateLayout$ui_release);
+        element.updateLayout(element.getCanDrag(), this.clip, null, this.shape, invalidateLayout$ui_release);
     }
 
     @Override
@@ -72,7 +72,7 @@ final class DirectionalPanelElement<T> extends ConfigFactoryBase {
     public int hashCode() {
         int result = this.alignment.hashCode();
         int result2 = ComposeSlot.combineBoolean(((result * 31) + this.shape.hashCode()) * 31, 28629151, this.clip);
-        SuspendingFloatAction suspendingFloatAction = this.colorFilter;
+        FlingHandler suspendingFloatAction = this.colorFilter;
         // A null colorFilter contributes 0.
         return result2 + (suspendingFloatAction != null ? suspendingFloatAction.hashCode() : 0);
     }

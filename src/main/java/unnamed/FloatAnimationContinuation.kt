@@ -7,7 +7,7 @@ suspend fun floatAnimation(
     spec: AnimationSpec,
     onFrame: FloatHolder
 ) {
-    val k = SuspendTask(onFrame, element, 15)
+    val k = ScrollByFrame(onFrame, element)
     // The start is always 0f; only the end value comes from target.
     ColorMatrices.animate(0.0f, target, spec, k, 4)
 }

@@ -10,7 +10,7 @@ public abstract class FontStyleKt {
      * with emphasis in other positions. Index 13 and any other unknown index fall back to
      * StyleDefaults.fallback.
      */
-    public static final TextStyleSpec styleByIndex(TextStyleSet styles, int i) {
+    public static final TextStyle styleByIndex(TextStyleSet styles, int i) {
         switch (i) {
             case 0:
                 return styles.base;
@@ -53,8 +53,8 @@ public abstract class FontStyleKt {
      * Reads text styles from the theme in the composer's locals, so the result follows the current
      * theme.
      */
-    public static final TextStyleSpec styleByIndexFromComposer(int i, UiComposer composer) {
-        ThemeLocal themeKey = ThemeLocals.localTheme;
+    public static final TextStyle styleByIndexFromComposer(int i, UiComposer composer) {
+        CompositionLocalKey themeKey = ThemeLocals.localTheme;
         return styleByIndex(((ThemeValues) ((UiComposerImpl) composer).readLocal(themeKey)).textStyles, i);
     }
 
