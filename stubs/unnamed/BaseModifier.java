@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class BaseModifier extends ModifierNode {
+    /** Modifier.Companion, which R8 merged here: the empty modifier a chain starts from. */
+    public static final Modifier ROOT = EmptyModifier.INSTANCE;
+
     public BaseModifier() {
     }
 

@@ -5,6 +5,10 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    public static RowColumnMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicyFor(alignment, propagateMinConstraints);
+    }
+
     public static RowColumnMeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }

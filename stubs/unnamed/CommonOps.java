@@ -5,6 +5,11 @@ public final class CommonOps {
     private CommonOps() {
     }
 
+    /** Modifier.clip(shape). */
+    public static Modifier withShape(ChainableModifier modifier, Object shape) {
+        return CoroutineLauncher.clip(modifier, shape);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

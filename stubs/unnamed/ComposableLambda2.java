@@ -9,7 +9,7 @@ import java.util.List;
  * key. A tracked lambda remembers the scopes that ran it, and update with another block invalidates
  * them. ComposableLambdaImpl and qe0 are the same class under the other names the files use.
  */
-public class ComposableLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionBase, ComposableContent {
+public class ComposableLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, SuspendFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionBase, ComposableContent {
     public final int key;
     private final boolean tracked;
     private Object block;

@@ -146,6 +146,10 @@ public final class ComposeSlot {
         return remembered;
     }
 
+    public static ProvidedValue provide(long value, CompositionKey local) {
+        return ((LocalKey) local).provides(value);
+    }
+
     /** local provides value, outlined for a packed colour. */
     public static ProvidedValue provides(long value, LocalKey local) {
         return local.provides(value);

@@ -6,4 +6,29 @@ public final class ComposerBackend extends GroupComposerImpl {
     ComposerBackend(Composition composition) {
         super(composition);
     }
+
+    /** The node and group calls under the names a recovered row body makes them by. */
+    public boolean shouldCompose(int forceBits, boolean parametersChanged) {
+        return shouldExecute(forceBits, parametersChanged);
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
 }

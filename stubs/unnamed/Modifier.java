@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * is the root of the names; this interface extends every name, so a modifier made here passes as
  * any of them. A node reads its elements with compose (see UiNode.setModifier).
  */
-public interface Modifier extends dg2, UiModifier, r81, ModifierConstants, ClickableBase {
+public interface Modifier extends dg2, UiModifier, r81, ModifierConstants, ClickableBase, NodeModifier {
     /** Folds the elements outer to inner; an element folds itself. */
     default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NodeUpdater extends Updater {
+    public static void update(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -17,6 +17,11 @@ public final class SizeModifiers {
     }
 
     /** The $default form: bit 0 of mask leaves the first bound unspecified (NaN), bit 1 the second. */
+    /** sizeIn(minWidth, minHeight, maxWidth) in R8's defaults form; only the minimums are kept. */
+    public static Modifier sizeIn(ChainableModifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return sizeIn(modifier, minWidth, minHeight, mask & 3);
+    }
+
     public static Modifier sizeIn(ChainableModifier modifier, float first, float second, int mask) {
         return LayoutElement.on(modifier, "sizeIn", null, (mask & 1) != 0 ? Float.NaN : first, (mask & 2) != 0 ? Float.NaN : second);
     }
