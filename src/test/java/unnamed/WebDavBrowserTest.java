@@ -61,6 +61,8 @@ public class WebDavBrowserTest {
     private List<SmsMsg> records() {
         try {
             return (List<SmsMsg>) await(c -> AppDatabase.Companion.getInstance(app).smsMsgDao().getAll(c));
+        } catch (IllegalStateException e) {
+            return List.of(); // the restore closed the database this read had taken, to put its files back
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
