@@ -106,4 +106,9 @@ public abstract class TextFieldFocus {
     public static void onFocusLost(FocusRef first, FocusRef second, TextFieldFocus focus) {
         focus.focused = false;
     }
+
+    /** The suspend call SuspendingCallContinuation resumes (its frame keeps no locals): nothing here waits, so it ends at once. */
+    public final Object call(Object request, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -20,6 +20,9 @@ import kotlinx.coroutines.withContext
 open class UiHelpers {
 
     companion object {
+        /** The modifier local that StateValueProvider (a single-local map) serves. */
+        @JvmField
+        val LOCAL_PROVIDED = LocalKey({ null }, 1)
 
         /** Modifier.background(color): the colour drawn behind the content. */
         @JvmStatic

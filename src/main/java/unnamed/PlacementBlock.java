@@ -37,4 +37,9 @@ public class PlacementBlock implements UnaryFunction {
         placeable.placeAt(0L, 0.0F, null);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend step ResumeContinuation2 resumes (its frame keeps three packed values): nothing here waits, so it ends at once. */
+    public final Object runStep(long x, long y, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

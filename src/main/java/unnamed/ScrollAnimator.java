@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ScrollAnimator implements OffsetAnimator {
-    public final FrameClock clock;
+    public final OffsetSource clock;
     public long lastTimestamp;
     public final FlingDecay velocityDecay;
 
-    public ScrollAnimator(FlingDecay velocityDecay, FrameClock clock) {
+    public ScrollAnimator(FlingDecay velocityDecay, OffsetSource clock) {
         this.velocityDecay = velocityDecay;
         this.clock = clock;
         this.lastTimestamp = 0L;

@@ -1,0 +1,5 @@
+// Stand-in: the anchor a Compose drag loop keeps across suspensions (SuspendLambdaImpl holds it; nothing reads it).
+package unnamed;
+
+public final class AnchorData {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the source of the packed Offset that ScrollAnimator follows (Offset.Unspecified while unknown).
+package unnamed;
+
+public interface OffsetSource {
+    long now();
+}
