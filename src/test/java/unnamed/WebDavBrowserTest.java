@@ -94,7 +94,7 @@ public class WebDavBrowserTest {
 
     @Test
     public void theAutomaticBackupSwitchIsKept() throws Exception {
-        WebDavConfigStore.INSTANCE.preferences(app).edit().clear().commit();
+        io.github.dalbetor.xposed.backup.webdav.WebDavConfigStore.INSTANCE.preferences(app).edit().clear().commit();
         MainActivity activity = open("backup-pass");
         assertFalse(ScreenReader.checked(activity, "Automatic backup"));
         ScreenReader.click(activity, "Automatic backup");
