@@ -14,6 +14,10 @@ class TextClassifierRequest(
     @JvmField
     var session: TextClassifier? = null
 
+    /** The coroutine context the classifier is asked in. */
+    @JvmField
+    var coroutineContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Default
+
     /** suggestSelectionForLongPressOrDoubleClick(text, selection) in continuation-passing form: the session's suggested range as a packed TextRange (start high, end low), or null without a session or text. */
     fun execute(text: CharSequence?, selection: Long, continuation: Continuation<Any?>): Any? {
         val classifier = session ?: return null

@@ -25,6 +25,16 @@ public abstract class TextSelectionManager {
 
     public abstract ValueState getState();
 
+    /** The offset mapping the text selection's suggested range is mapped through. */
+    public OffsetMapper offsetMapper;
+    /** The classifier's suggested range last applied (previousSelection). */
+    public SelectionRange lastSelection;
+
+    /** getState under the name the text selection calls. */
+    public final ValueState state() {
+        return getState();
+    }
+
     /** createTextFieldValue: the value's text with another selection. */
     public static TextFieldValue withSelection(TextFieldValue value, long selection) {
         return new TextFieldValue(value.text, selection);

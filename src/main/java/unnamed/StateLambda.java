@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 public final class StateLambda implements Function0 {
-    public final StateHolder stateHolder;
+    public final EntryListState stateHolder;
     public final byte stage;
 
-    public StateLambda(StateHolder stateHolder, byte stage) {
+    public StateLambda(EntryListState stateHolder, byte stage) {
         this.stage = stage;
         this.stateHolder = stateHolder;
     }
@@ -24,7 +24,7 @@ public final class StateLambda implements Function0 {
             case 2:
                 return (StateEntry) this.stateHolder.entryState.getValue();
             default: {
-                StateHolder holder = this.stateHolder;
+                EntryListState holder = this.stateHolder;
                 holder.statusState.setValue(IdleMarker.INSTANCE);
                 MutableState items = holder.primaryItems;
                 EmptyList empty = EmptyList.INSTANCE;

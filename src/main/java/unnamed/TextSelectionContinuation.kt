@@ -9,14 +9,14 @@ suspend fun textSelection(
     query: String,
     selection: Long,
     previousSelection: SelectionRange,
-    editor: Settings2,
+    editor: TextSelectionManager,
     mapper: OffsetMapper
 ) {
     // The classifier is only asked when the query is non-empty and the selection is not collapsed.
     val suggested: SelectionRange? = if (query.isNotEmpty() && !SelectionRange.isCollapsed(selection)) {
         val coroutine = SuggestSelectionCoroutine(selection, null, classifier, query)
         withContext(
-            classifier.context,
+            classifier.coroutineContext,
             ClassifierContextTask(classifier, coroutine, null, 10) as suspend CoroutineScope.() -> SelectionRange?
         )
     } else {
@@ -36,7 +36,7 @@ suspend fun textSelection(
             editor.state().value.text == query &&
             mapper === editor.offsetMapper
         ) {
-            editor.onValueChange.invoke(Settings2.withSelection(editor.state().value, range))
+            editor.onValueChange.invoke(TextSelectionManager.withSelection(editor.state().value, range))
             editor.lastSelection = SelectionRange(range)
         }
     }
