@@ -31,6 +31,9 @@ object MapUtil {
     @JvmStatic
     fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 
+    @JvmStatic
+    fun coerceIn(value: Float, range: ClosedFloatingPointRange<Float>): Float = value.coerceIn(range)
+
     /** runBlocking(block): runs the suspend block on this thread until it completes. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -28,7 +28,7 @@ public final class SliderDragHandler implements ComposeContentFunction {
 
     @Override
     public final Object invoke(Object stateAnimator, Object offsetValueParam, Object startOffsetParam) {
-        DragScope dragScope = (DragScope) stateAnimator;
+        SliderDragState dragScope = (SliderDragState) stateAnimator;
         Offset startOffset = (Offset) startOffsetParam;
         Animatable offsetState = this.offsetState;
         float accumulated = offsetState.getValue();
