@@ -20,4 +20,9 @@ public interface ComposeCalls {
     static void enqueueSource(kotlinx.coroutines.CoroutineScope scope, RequestQueue host, String message) {
         CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (ignored, continuation) -> RequestQueue.showMessage(host, message, continuation), 3);
     }
+
+    /** A drag controller's raw delta (dispatchRawDelta) as TimedDelayCoroutine forwards it. */
+    static Object applyOffset(DragController controller, long offset) {
+        return controller.applyOffset(offset);
+    }
 }

@@ -9,4 +9,9 @@ public class MotionSpecs {
     public static AnimationSpec forToken(int token, Object composer) {
         return SharedUtils.motionSpec(token, composer);
     }
+
+    /** spring$default as PackedFloatLayout's defaultSpec calls it (nothing animates here). */
+    public static AnimationSpec create(float dampingRatio, float stiffness, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, null, defaults);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class ScopeOwner {
     public final ScopeProvider scopeProvider;
+    /** The drag controller its timed work forwards deltas and drag ends to. */
+    public final DragController controller = new DragController();
 
     public ScopeOwner(ZeroArgAction provider) {
         this.scopeProvider = new ScopeProvider(provider);

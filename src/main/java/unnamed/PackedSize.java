@@ -7,10 +7,13 @@ public final class PackedSize {
     public final long packedValue;
     /** The same packed value under the name the text paint reads. */
     public final long packed;
+    /** The same packed value under the name PackedFloatLayout reads. */
+    public final long value;
 
     public PackedSize(long j) {
         this.packedValue = j;
         this.packed = j;
+        this.value = j;
     }
 
     /**

@@ -6,7 +6,7 @@ package unnamed
 class TimedDelayCoroutine(
     /** 0 = 使用调用参数中的位移，1 = 以 UserInput 优先级执行位移块，2 = complete(true)，其他 = complete(false) */
     private val type: Byte,
-    private val token: HookerEntry,
+    private val token: ScopeOwner,
     private var delayMs: Long = 0L
 ) {
     suspend fun invoke(argument: Any?): Any? {
