@@ -5,4 +5,9 @@ public interface Canvas extends Canvas2 {
     void save();
 
     void restore();
+
+    /** save under its obfuscated name. */
+    default void k() {
+        save();
+    }
 }

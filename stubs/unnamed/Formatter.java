@@ -96,4 +96,9 @@ public final class Formatter {
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The end of DrawScope.withTransform (SharedHelpers.restoreDrawContext). */
+    public static void restoreDrawContext(DrawingContext drawContext, long previousSize) {
+        SharedHelpers.restoreDrawContext(drawContext, previousSize);
+    }
 }

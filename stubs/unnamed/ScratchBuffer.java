@@ -54,4 +54,9 @@ public final class ScratchBuffer {
         this.pivot = pivot;
         rotation += degrees;
     }
+
+    /** rotate under the obfuscated name a progress drawer calls. */
+    public void t(long pivot, float degrees) {
+        rotate(pivot, degrees);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.Stroke (width, miter, cap, join; mask marks the defaulted path effect).
 package unnamed;
 
-public final class StrokeStyle {
+public class StrokeStyle {
     public final float width;
     public final float miter;
     public final int cap;

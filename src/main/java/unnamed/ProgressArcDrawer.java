@@ -46,7 +46,7 @@ public final class ProgressArcDrawer implements we1 {
         drawContext.D().k();
         // The transform set through t is undone by the restore in finally, even if drawing throws.
         try {
-            ((j2) drawContext.i).t(center, sweep);
+            ((ScratchBuffer) drawContext.i).t(center, sweep);
             // The gap is capped at the rotation so a small progress value never gets a wider gap
             // than itself.
             float coerceAtMost = Math.min(rotation, gap);
