@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
  * ends only by cancellation or failure.
  */
 class StateWatcherCoroutine(
-    val shape: Shape,
+    val shape: PressShapeState,
     val scope: CoroutineScope,
     val onChange: NoArgFunction,
-    val listHolder: MutableState,
+    val listHolder: MutableState<*>,
     completion: ContinuationHandle?,
-) : ZeroArgAction(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var resumed = false
     var receiver: Any? = null
 
@@ -30,7 +30,7 @@ class StateWatcherCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         // Read again on every entry, which is why the receiver is stored before each suspension.
-        val j = receiver as BooleanFlowAdapter
+        val j = receiver as PointerEventScopeImpl
         if (resumed) {
             if (!resumed) {
                 ErrorReporter.reportIllegalState("call to 'resume' before 'invoke' with coroutine")
