@@ -11,7 +11,8 @@ import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
 /**
  * The settings route's body, as far as the tree's groups build: the entitlement entry, the General group (master switch,
  * theme page, accordion mode, launcher icon, language) and the SMS code group (copy, keywords, SMS test, SIM remarks,
- * code rules) of SettingsScreenContent4, the Auto input and Others groups of SettingsScreenContent2, each in a group
+ * code rules) of SettingsScreenContent4, the Auto input and Others groups of SettingsScreenContent2, the Notification
+ * group (SettingsScreenContent4Helper3) and the Experimental group (ComposeLambda5 kind 5's rows), each in a group
  * that its header opens. The view model is
  * the frame's (MainActivity's store), a SettingsViewModel; each switch's write is followed by the copy for the hooks.
  * The list that would hold them (SettingsListContent, called by SettingsScreenContent5) is not in
@@ -41,21 +42,23 @@ public final class SettingsPage {
             // the SMS test's and the keywords' texts; the auto-input delay and interval, their
             // dialog flags and the Auto input group's open flag; the Others group's open flag, its
             // backup and restore dialog flags, the picked backup, the backup's ticked parts, the
-            // retention and clear-log dialog flags; whether the accessibility service is on.
+            // retention and clear-log dialog flags; whether the accessibility service is on; the Experimental and
+            // Notification groups' open flags, the notification duration and its dialog flag.
             remembered = new Object[] {scope, (ZeroArgAction) () -> CoroutineLauncher.launch(scope, null,
                     (s, k) -> SettingsSync.INSTANCE.sync(context, (kotlin.coroutines.Continuation) k), 3),
                     new MutableState<>(false), new MutableState<>(false), new MutableState<>(false), new MutableState<>(false),
                     new MutableState<>(""), new MutableState<>(null), new MutableState<>(""), new MutableState<>(""), new MutableState<>(""),
                     new MutableState<>("0"), new MutableState<>("80"), new MutableState<>(false), new MutableState<>(false), new MutableState<>(false),
                     new MutableState<>(false), new MutableState<>(false), new MutableState<>(false), new MutableState<>(null), new MutableState<>(null),
-                    new MutableState<>(false), new MutableState<>(false), new MutableState<>(PrefComposablesKt.isAccessibilityServiceEnabled(context))};
+                    new MutableState<>(false), new MutableState<>(false), new MutableState<>(PrefComposablesKt.isAccessibilityServiceEnabled(context)),
+                    new MutableState<>(false), new MutableState<>(false), new MutableState<>("5"), new MutableState<>(false)};
             c.updateRememberedValue(remembered);
         }
         Object[] s = (Object[]) remembered;
         ScopeHandle scope = (ScopeHandle) s[0];
         ZeroArgAction onSettingsChanged = (ZeroArgAction) s[1];
         CoroutineLauncher.launchedEffect(c, (kotlin.jvm.functions.Function2) SettingsTexts.loader(context, (MutableState) s[10], (MutableState) s[6], (MutableState) s[8],
-                (MutableState) s[11], (MutableState) s[12]), context);
+                (MutableState) s[11], (MutableState) s[12], (MutableState) s[26]), context);
         MutableState analytics = (MutableState) PrefComposablesKt.rememberPrefState("pref_enable_analytics", false, (UiComposer) c, 0);
         MutableState backupDialog = (MutableState) s[17];
         MutableState uriDialog = (MutableState) s[18];
@@ -128,6 +131,12 @@ public final class SettingsPage {
             group(R.string.settings_group_auto_input, R.string.settings_group_auto_input_summary, (MutableState) s[15],
                     new SettingsScreenContent2(scope, context, accessibility, queue, null, onSettingsChanged, (MutableState) s[23], queue,
                             (MutableState) s[11], (MutableState) s[13], (MutableState) s[12], (MutableState) s[14]), k);
+            // The Notification group (SettingsScreenContent4Helper3: its rows are not in the tree).
+            group(R.string.settings_group_notification, R.string.settings_group_notification_summary, (MutableState) s[25],
+                    new SettingsScreenContent4Helper3(onSettingsChanged, scope, context, null, null, null, null, (MutableState) s[26], (MutableState) s[27], null, null), k);
+            // The Experimental group, laid out as ComposeLambda5 kind 5 (which does not build).
+            group(R.string.settings_group_experimental, R.string.settings_group_experimental_summary, (MutableState) s[24],
+                    experimental(context, onSettingsChanged), k);
             // The Others group: SettingsScreenContent2 variant 0 (backup, cloud backup, restore,
             // the runtime log rows and analytics, update, privacy policy).
             group(R.string.settings_group_others, R.string.settings_group_others_summary, (MutableState) s[16],
@@ -142,11 +151,11 @@ public final class SettingsPage {
         MutableState testText = (MutableState) s[9];
         MutableState keywords = (MutableState) s[10];
         we1 none = v -> UnitValue.INSTANCE;
-        SettingsComposables.showSmsCodeSettings(context, scope, (String) ((MutableState) s[11]).getValue(), (String) ((MutableState) s[12]).getValue(), "",
+        SettingsComposables.showSmsCodeSettings(context, scope, (String) ((MutableState) s[11]).getValue(), (String) ((MutableState) s[12]).getValue(), (String) ((MutableState) s[26]).getValue(),
                 (String) testText.getValue(), (String) keywords.getValue(), (Boolean) ((MutableState) s[13]).getValue(), (Boolean) ((MutableState) s[14]).getValue(),
-                false, (Boolean) testDialog.getValue(), (Boolean) keywordsDialog.getValue(), false, (Boolean) backupDialog.getValue(), (Boolean) uriDialog.getValue(), (Uri) uri.getValue(),
-                setter((MutableState) s[11]), setter((MutableState) s[12]), none, setter(testText), setter(keywords),
-                setter((MutableState) s[13]), setter((MutableState) s[14]), none, setter(testDialog), setter(keywordsDialog), none, setter(backupDialog), setter(uriDialog), backupConfirm,
+                (Boolean) ((MutableState) s[27]).getValue(), (Boolean) testDialog.getValue(), (Boolean) keywordsDialog.getValue(), false, (Boolean) backupDialog.getValue(), (Boolean) uriDialog.getValue(), (Uri) uri.getValue(),
+                setter((MutableState) s[11]), setter((MutableState) s[12]), setter((MutableState) s[26]), setter(testText), setter(keywords),
+                setter((MutableState) s[13]), setter((MutableState) s[14]), setter((MutableState) s[27]), setter(testDialog), setter(keywordsDialog), none, setter(backupDialog), setter(uriDialog), backupConfirm,
                 onSettingsChanged::invoke, queue, viewModel, () -> UnitValue.INSTANCE, (qh0) c, 0);
         // The SIM remark dialog of the slot PrefClickLambda 7/8 chose (0 or 1), as SettingsScreenContent5 shows it.
         MutableState remarkSlot = (MutableState) s[7];
@@ -165,6 +174,27 @@ public final class SettingsPage {
         }
         c.end(false);
         c.end(false);
+    }
+
+    /**
+     * ComposeLambda5 kind 5's rows: block, mark as read, notification access (ContextCallback 3), delete, stop after use;
+     * each switch is written, then onSettingsChanged copies it for the hooks. Mark as read's ContextAction 2 is not in the tree.
+     */
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> experimental(Context context, ZeroArgAction onSettingsChanged) {
+        return (scope, k, changed) -> {
+            UiComposer c = (UiComposer) k;
+            PrefComposablesKt.switchPreference(StringResources.stringResource(R.string.pref_block_sms_title, k), StringResources.stringResource(R.string.pref_block_sms_summary, k),
+                    "pref_block_sms", false, null, null, false, null, onSettingsChanged, c, 3456, 496);
+            PrefComposablesKt.switchPreference(StringResources.stringResource(R.string.pref_mark_as_read_title, k), StringResources.stringResource(R.string.pref_mark_as_read_summary, k),
+                    "pref_mark_as_read", false, null, null, false, null, onSettingsChanged, c, 3456, 496);
+            ClickablePrefs.item(StringResources.stringResource(R.string.pref_notification_listener_title, k), null,
+                    StringResources.stringResource(R.string.pref_notification_listener_summary, k), false, null, new ContextCallback(context, (byte) 3), k, 0, 26);
+            PrefComposablesKt.switchPreference(StringResources.stringResource(R.string.pref_delete_sms_title, k), StringResources.stringResource(R.string.pref_delete_sms_summary, k),
+                    "pref_delete_sms", false, null, null, false, null, onSettingsChanged, c, 3456, 496);
+            PrefComposablesKt.switchPreference(StringResources.stringResource(R.string.pref_kill_me_title, k), StringResources.stringResource(R.string.pref_kill_me_summary, k),
+                    "pref_kill_me", false, null, null, false, null, onSettingsChanged, c, 3456, 496);
+            return UnitValue.INSTANCE;
+        };
     }
 
     static we1 setter(MutableState state) {

@@ -129,6 +129,29 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theNotificationAndExperimentalGroupsSwitchesAreStoredForTheHooks() throws Exception {
+        SharedPreferences hooks = hooks();
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_show_code_notification", true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_delete_sms", false, c));
+        MainActivity activity = openSettings("Notifications");
+        await(() -> ScreenReader.checked(activity, "Code notification"));
+        ScreenReader.change(activity, "Code notification", false);
+        await(() -> !hooks.getBoolean("pref_show_code_notification", true));
+        ScreenReader.change(activity, "Code notification", true);
+        await(() -> hooks.getBoolean("pref_show_code_notification", false));
+        ScreenReader.click(activity, "Experimental");
+        idle();
+        await(() -> !ScreenReader.checked(activity, "Delete code messages"));
+        ScreenReader.change(activity, "Delete code messages", true);
+        await(() -> hooks.getBoolean("pref_delete_sms", false));
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.readBoolean(app, "pref_delete_sms", false, c)));
+        // Off again, for the tests after this one.
+        ScreenReader.change(activity, "Delete code messages", false);
+        await(() -> !hooks.getBoolean("pref_delete_sms", true));
+    }
+
+    @Test
     public void languageChosenInTheDialogBecomesTheAppsLanguage() {
         MainActivity activity = openSettings("General");
         ScreenReader.click(activity, "Language");
