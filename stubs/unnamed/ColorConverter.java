@@ -135,4 +135,14 @@ public final class ColorConverter {
     public static ChainableModifier withState(ChainableModifier modifier, RangeState state, boolean enabled) {
         return modifier;
     }
+
+    /** A clickable box around an action (its body is not in the tree): a node with the click. */
+    public static void actionBox(ZeroArgAction action, ChainableModifier modifier, Object composer, int changed) {
+        LayoutKt.leaf(composer, "Box", modifier, null).onClick = action;
+    }
+
+    /** LazyLayoutItemContentFactory's item: the provider composes the item at index. */
+    public static void itemContent(ItemProvider provider, Object saveableHolder, int index, Object key, Object composer, int changed) {
+        provider.item(index, key, (Composer) composer, changed);
+    }
 }

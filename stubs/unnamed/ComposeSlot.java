@@ -158,4 +158,10 @@ public final class ComposeSlot {
             composer.end(true);
         }
     }
+
+    /** A column's content run in its scope, then the column node closed. */
+    public static void endColumn(int changed, Object content, Object scope, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
+        ((ComposerImpl) composer).end(isNode);
+    }
 }

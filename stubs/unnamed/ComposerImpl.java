@@ -461,4 +461,24 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final Object getCurrentValue() {
         return currentNode();
     }
+
+    // ---- reusable content (ReusableContentHost): the reader, writer and reuse state it reads ----
+    public int nodeCount;
+    public final GroupInfo reader = new GroupInfo();
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    /** startReusableGroup(ReuseKey, active): a group keyed by whether its content is active. */
+    public final void startActiveGroup(Object active) {
+        startMovableGroup(207, active);
+    }
+
+    public final void skipReaderToGroupEnd() {
+    }
+
+    public final boolean changedValue(boolean value) {
+        return changed(value);
+    }
 }

@@ -5,9 +5,12 @@ public final class Constraints {
     public static final int Infinity = PackedConstraints.INFINITY;
 
     public final long value;
+    /** The same packed value under the name a measure lambda reads it by. */
+    public final long constraints;
 
     public Constraints(long value) {
         this.value = value;
+        this.constraints = value;
     }
 
     public static int minWidth(long value) {

@@ -195,4 +195,9 @@ public final class CoroutineLauncher {
     private static Function2 recovered(Function2 block) {
         return block instanceof sa4 ? new RecoveredBlockStart(block) : block;
     }
+
+    /** SnapshotStateList's current record, read for its list. */
+    public static ContentList currentRecord(ContentList list) {
+        return list;
+    }
 }

@@ -71,4 +71,9 @@ public class Rect2 {
     public static Rect2 copyWith(Rect2 rect, float left, float right, int mask) {
         return new Rect2((mask & 1) != 0 ? rect.left : left, rect.top, (mask & 4) != 0 ? rect.right : right, rect.bottom);
     }
+
+    /** The size as a packed Size. */
+    public long size() {
+        return Offset.pack(right - left, bottom - top);
+    }
 }

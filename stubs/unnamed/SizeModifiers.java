@@ -44,4 +44,13 @@ public final class SizeModifiers {
     public static Modifier minHeight(ChainableModifier modifier, float minHeight) {
         return LayoutElement.on(modifier, "defaultMinSize", null, Float.NaN, minHeight);
     }
+
+    /** defaultMinSize along one orientation: nothing is measured, the modifier stays. */
+    public static ChainableModifier sizeIn(ChainableModifier modifier, Object orientation, float min) {
+        return modifier;
+    }
+
+    public static ChainableModifier heightIn(ChainableModifier modifier, float min, float max, int mask) {
+        return modifier;
+    }
 }

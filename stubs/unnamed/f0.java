@@ -4,4 +4,9 @@ package unnamed;
 public abstract class f0 extends java.util.AbstractList<Object> {
     public f0(int marker) {
     }
+
+    /** Kotlin's size property as its getter. */
+    public int getSize() {
+        return size();
+    }
 }

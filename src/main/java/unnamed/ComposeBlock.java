@@ -139,7 +139,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             return unit;
          }
          case 1: {
-            UpdateState state = (UpdateState)firstValue;
+            UpdateAvailable state = (UpdateAvailable)firstValue;
             Context context = (Context)secondValue;
             Composer composer = (Composer)arg;
             int flags = (Integer)arg2;
@@ -179,9 +179,9 @@ public final class ComposeBlock implements SuspendFunction2 {
                // The arguments are positional: installed name, installed code, then the manifest's
                // version name and version code.
                Object[] versionArgs = new Object[4];
-               versionArgs[0] = state.installedName;
+               versionArgs[0] = state.currentVersionName;
                UpdateManifest manifest = state.manifest;
-               versionArgs[1] = state.installedCode;
+               versionArgs[1] = state.currentVersionCode;
                versionArgs[2] = manifest.getVersionName();
                versionArgs[3] = manifest.getVersionCode();
                String versionInfo = StringResources.format(R.string.uikit_update_version_info, versionArgs, impl);
@@ -397,7 +397,7 @@ public final class ComposeBlock implements SuspendFunction2 {
             return unit;
          }
          case 7: {
-            UpdateState state = (UpdateState)firstValue;
+            UpdateAvailable state = (UpdateAvailable)firstValue;
             UpdateChecker checker = (UpdateChecker)secondValue;
             Composer composer = (Composer)arg;
             int flags = (Integer)arg2;
@@ -513,7 +513,7 @@ public final class ComposeBlock implements SuspendFunction2 {
                float height = rect.bottom - top - inset;
                long packedWidth = Float.floatToRawIntBits(width);
                long size = Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32;
-               DrawStyle style;
+               DrawStyleSpec style;
                // Rounding the cap up can make the stroke wider than the rect. A 5-wide side gives
                // ceil(2.5) = 3, and 2 * 3 = 6 > 5, so the whole rect is filled instead. At exactly
                // half, as with a 6-wide side and inset 3, the stroke is still used.
@@ -533,18 +533,18 @@ public final class ComposeBlock implements SuspendFunction2 {
          case 11: {
             Alignment2 policy = (Alignment2)firstValue;
             ComposableLambdaImpl content = (ComposableLambdaImpl)secondValue;
-            PlacementBlock placement = (PlacementBlock)arg;
-            MeasureScope measureScope = (MeasureScope)arg2;
+            SubcomposeScope placement = (SubcomposeScope)arg;
+            Constraints measureScope = (Constraints)arg2;
             // The content is subcomposed inside a case 12 block that carries a MetricsSource for
             // this placement and its constraints. The policy then measures the result against the
             // same constraints.
-            MetricsSource metrics = new MetricsSource(placement, measureScope.constraints);
+            BoxConstraintsScope metrics = new BoxConstraintsScope(placement, measureScope.constraints);
             ComposeBlock block = new ComposeBlock(content, metrics, (byte)12);
             return policy.measure(placement, placement.subcompose(new ComposableLambdaImpl(-431986394, true, block), unit), measureScope.constraints);
          }
          case 12: {
             ComposableLambdaImpl content = (ComposableLambdaImpl)firstValue;
-            MetricsSource metrics = (MetricsSource)secondValue;
+            BoxConstraintsScope metrics = (BoxConstraintsScope)secondValue;
             Composer composer = (Composer)arg;
             int flags = (Integer)arg2;
             boolean dirty;
@@ -707,7 +707,7 @@ public final class ComposeBlock implements SuspendFunction2 {
          }
          case 19: {
             ContentHolder holder = (ContentHolder)firstValue;
-            NavContent navContent = (NavContent)secondValue;
+            ContentScope navContent = (ContentScope)secondValue;
             Composer composer = (Composer)arg;
             ((Integer)arg2).intValue();
             holder.render(navContent, composer, ChangedFlags.update(1));
@@ -880,7 +880,7 @@ public final class ComposeBlock implements SuspendFunction2 {
          }
          case 27: {
             HolderState holderState = (HolderState)firstValue;
-            PagerState pagerState = (PagerState)secondValue;
+            CachedItemContent pagerState = (CachedItemContent)secondValue;
             Composer composer = (Composer)arg;
             int flags = (Integer)arg2;
             boolean dirty;
@@ -934,9 +934,9 @@ public final class ComposeBlock implements SuspendFunction2 {
          }
          case 28: {
             HolderState holderState = (HolderState)firstValue;
-            ScrollHolder scrollHolder = (ScrollHolder)secondValue;
-            PlacementBlock placement = (PlacementBlock)arg;
-            MeasureScope measureScope = (MeasureScope)arg2;
+            LazyMeasurePolicy scrollHolder = (LazyMeasurePolicy)secondValue;
+            SubcomposeScope placement = (SubcomposeScope)arg;
+            Constraints measureScope = (Constraints)arg2;
             return scrollHolder.measure(new ScrollBlock(holderState, placement), measureScope.constraints);
          }
          default: {

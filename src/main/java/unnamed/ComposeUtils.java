@@ -126,6 +126,10 @@ public abstract class ComposeUtils {
         return list;
     }
 
+    public static List singletonList(Object value) {
+        return singletonListOf(value);
+    }
+
     /**
      * getClass() on null throws NullPointerException, so a null array is rejected. Arrays.asList
      * gives a fixed-size view over the same array: writes to items show through, and add or remove

@@ -45,5 +45,8 @@ public final class ContentHolder {
     }
 
   }
-
+  /** renderContent under the name the restart block (ComposeBlock kind 19) calls it by. */
+  public final void render(ContentScope scope, Composer composer, int changedFlags) {
+    renderContent(scope, composer, changedFlags);
+  }
 }

@@ -9,4 +9,8 @@ public final class FlagHolder2 {
    public final void setFlag(boolean value) {
       this.flagState.setValue(value);
    }
+
+   /** The flag's section (its body is not in the tree): it composes nothing. */
+   public static void section(ChainableModifier modifier, Creator onChange, Composer composer, int changed) {
+   }
 }

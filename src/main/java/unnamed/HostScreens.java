@@ -271,8 +271,8 @@ public final class HostScreens {
     /**
      * The update dialog over the frame, by the update checker's state: an offered update's title names the new
      * version (ComposeLambda2 kind 8), a download shows its progress (kind 0), a check the user asked for that
-     * found nothing newer says so (SwitchFunction kind 23). The offer's text and buttons (ComposeBlock kinds 1
-     * and 7) do not build yet.
+     * found nothing newer says so (SwitchFunction kind 23). An offer shows its text (ComposeBlock kind 1, with the
+     * installed version) and its Update / Later buttons (kind 7).
      */
     static void updateDialog(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -284,6 +284,12 @@ public final class HostScreens {
             LayoutKt.open(composer, "AlertDialog", null);
             if (shown == 1) {
                 new ComposeLambda2((byte) 8, 0, new ApkInfo(((Available) state).getManifest(), ((Available) state).getMandatory())).invoke(composer, 0);
+                Context context = (Context) c.consume(AndroidLocals.LocalContext);
+                KeyValue installed = AppSupportHelper.getVersionInfo(context, context.getPackageName());
+                UpdateAvailable update = new UpdateAvailable(((Available) state).getManifest(), installed == null ? 0 : (int) (long) (Long) installed.second,
+                        installed == null ? "" : (String) installed.first, ((Available) state).getMandatory());
+                new ComposeBlock(update, context, (byte) 1).invoke(composer, 0);
+                new ComposeBlock(update, checker, (byte) 7).invoke(composer, 0);
             } else if (shown == 2) {
                 new ComposeLambda2((byte) 0, 0, new ProgressState(((Downloading) state).getProgress())).invoke(composer, 0);
             } else {

@@ -14,4 +14,7 @@ public final class PointerDragState {
     public boolean wasChanged;
     public boolean isPressed;
     public boolean isFocused;
+
+    /** Whether the reusable content it hosts is active. */
+    public MutableState active = new MutableState(true);
 }

@@ -1698,5 +1698,9 @@ abstract class RuleUiHelpers {
         /** The suspend call ContinuationState re-enters; its body is not in the tree: nothing to wait on, it returns at once. */
         @JvmStatic
         fun callWithCoroutine(receiver: Any?, value: Any?, flow: Any?, extra: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
+        /** A button's content padding from its text measure provider: nothing is measured, the modifier stays. */
+        @JvmStatic
+        fun withProvider(modifier: ChainableModifier, provider: TextMeasureProvider): ChainableModifier = modifier
     }
 }

@@ -34,4 +34,9 @@ public abstract class ThemeKt {
         composerImpl.end(false);
         return composeHyphenatedNumbers0t9;
     }
+
+    /** RowKt.rowMeasurePolicy(arrangement, alignment): the policy a row node keeps. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }

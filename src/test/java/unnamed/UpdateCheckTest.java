@@ -89,8 +89,14 @@ public class UpdateCheckTest {
         settle(checker);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenReader.texts(activity).contains("Version 2.0 available"));
+        // The offer's text names the new version; its buttons are Later and Update, and Later puts it off.
+        assertTrue(ScreenReader.texts(activity).stream().anyMatch(t -> t.contains("New: 2.0 (2)")));
+        assertTrue(ScreenReader.texts(activity).contains("Update"));
+        ScreenReader.click(activity, "Later");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NONE.INSTANCE, checker.getState().getValue());
+        assertFalse(ScreenReader.texts(activity).contains("Version 2.0 available"));
 
-        checker.dismiss();
         manifest = manifest.replace("\"versionCode\":2", "\"versionCode\":1");
         new UpdateLambda(checker, (byte) 11).invoke();
         settle(checker);
