@@ -107,4 +107,8 @@ public abstract class ComposableCache extends kotlin.random.Random {
     public static long colorFor(ColorRole role, Object composer) {
         return ColorResolver.resolveColor(role, composer);
     }
+
+    /** A cached action's content (a restart target of SwitchLambda3 whose body is not in the tree): it shows nothing. */
+    public static void invokeAction(ChunkHolder holder, ActionRunner runner, kotlinx.coroutines.CoroutineScope scope, boolean flag, MutableState state, ComposableLambda2 content, Composer composer, int changed) {
+    }
 }

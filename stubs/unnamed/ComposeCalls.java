@@ -20,4 +20,8 @@ public interface ComposeCalls {
     static void enqueueSource(kotlinx.coroutines.CoroutineScope scope, RequestQueue host, String message) {
         CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (ignored, continuation) -> RequestQueue.showMessage(host, message, continuation), 3);
     }
+
+    /** A shape section (a restart target of SwitchLambda3 whose body is not in the tree): it shows nothing. */
+    static void ShapeSection(ShapeHolder holder, String title, String summary, ChainableModifier modifier, boolean enabled, ZeroArgAction onClick, Composer composer, int changed) {
+    }
 }

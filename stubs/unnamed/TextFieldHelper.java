@@ -33,4 +33,8 @@ public final class TextFieldHelper {
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int changedParams) {
         SettingsComposables.showListPreference(selectedValue, onDismiss::invoke, modifier, titleResId, entriesResId, valuesResId, onSelect::invoke, (qh0) composer, changed, changedParams);
     }
+
+    /** A text field row (a restart target of SwitchLambda3 whose body is not in the tree): it shows nothing. */
+    public static void TextField(String value, String label, ChainableModifier modifier, boolean enabled, SuspendFunction2 trailing, ZeroArgAction onClick, Composer composer, int changed) {
+    }
 }

@@ -49,4 +49,8 @@ public final class ContentHolder {
   public final void render(ContentScope scope, Composer composer, int changedFlags) {
     renderContent(scope, composer, changedFlags);
   }
+
+  /** The holder's framed content (a restart target of SwitchLambda3 whose body is not in the tree): it shows nothing. */
+  public final void render(FlagHolder2 editor, ChainableModifier modifier, boolean enabled, Shape shape, BrushStyle brush, Composer composer, int changedFlags) {
+  }
 }
