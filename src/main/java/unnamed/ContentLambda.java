@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * the thumb is past the middle. The haptic feedback captured with it has no member in the tree.
  */
 public final class ContentLambda implements we1, Function3<Object, Object, Object, Object> {
-    /** The content a column of ComposeBlock kind 15 ends with. */
+    /** The scope ComposeBlock kind 15 hands its column's content. */
     public static final ContentLambda INSTANCE = new ContentLambda((byte) 0);
     private static final float START = 4.0F;
     private static final float END = 25.0F;
