@@ -32,4 +32,8 @@ public interface ComposeCalls {
     static Object applyOffset(DragController controller, long offset) {
         return controller.applyOffset(offset);
     }
+
+    /** A shape section (a restart target of SwitchLambda3 whose body is not in the tree): it shows nothing. */
+    static void ShapeSection(ShapeHolder holder, String title, String summary, ChainableModifier modifier, boolean enabled, ZeroArgAction onClick, Composer composer, int changed) {
+    }
 }

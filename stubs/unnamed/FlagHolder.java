@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FlagHolder {
     public static final ObservableState falseState = SnapshotStateKt.mutableStateOf(false);
+    public static final MutableState<Boolean> COMPACT = new MutableState<>(false);
 
     private FlagHolder() {
     }
