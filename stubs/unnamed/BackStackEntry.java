@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public final class BackStackEntry {
     /** The destination: its info carries the id. */
-    public static final class Destination {
+    public static final class Destination implements ComposableDestination {
         public final Info info;
 
         public Destination(int id) {

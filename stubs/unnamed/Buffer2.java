@@ -8,24 +8,25 @@ import java.util.Arrays;
 public class Buffer2 implements Source {
     /** Bytes readable now. */
     public long size;
-    private byte[] data = new byte[64];
-    private int start;
+    /** okio's head segment: here the one segment holding all bytes (from pos to limit); null when empty. */
+    public Segment head;
 
-    private void ensure(int extra) {
-        int end = start + (int) size;
-        if (end + extra <= data.length) {
-            return;
+    /** Room for extra more bytes after limit; grows the head's array in place, so pos and the head stay. */
+    private Segment ensure(int extra) {
+        if (head == null) {
+            head = new Segment();
+            head.next = head;
+            head.prev = head;
         }
-        int needed = (int) size + extra;
-        byte[] grown = needed <= data.length / 2 ? data : new byte[Math.max(data.length * 2, needed)];
-        System.arraycopy(data, start, grown, 0, (int) size);
-        data = grown;
-        start = 0;
+        if (head.limit + extra > head.data.length) {
+            head.data = Arrays.copyOf(head.data, Math.max(head.data.length * 2, head.limit + extra));
+        }
+        return head;
     }
 
     public final Buffer2 writeByte(int b) {
-        ensure(1);
-        data[start + (int) size] = (byte) b;
+        Segment s = ensure(1);
+        s.data[s.limit++] = (byte) b;
         size++;
         return this;
     }
@@ -39,8 +40,9 @@ public class Buffer2 implements Source {
     }
 
     public final Buffer2 write(byte[] source) {
-        ensure(source.length);
-        System.arraycopy(source, 0, data, start + (int) size, source.length);
+        Segment s = ensure(source.length);
+        System.arraycopy(source, 0, s.data, s.limit, source.length);
+        s.limit += source.length;
         size += source.length;
         return this;
     }
@@ -103,9 +105,7 @@ public class Buffer2 implements Source {
         if (size == 0) {
             throw new IllegalStateException("size == 0");
         }
-        byte b = data[start++];
-        size--;
-        return b;
+        return take(1)[0];
     }
 
     public final byte[] readByteArray(long byteCount) throws EOFException {
@@ -119,9 +119,11 @@ public class Buffer2 implements Source {
     }
 
     private byte[] take(int byteCount) {
-        byte[] result = Arrays.copyOfRange(data, start, start + byteCount);
-        start += byteCount;
-        size -= byteCount;
+        if (head == null) {
+            return new byte[0];
+        }
+        byte[] result = Arrays.copyOfRange(head.data, head.pos, head.pos + byteCount);
+        skip(byteCount);
         return result;
     }
 
@@ -150,8 +152,39 @@ public class Buffer2 implements Source {
         if (byteCount <= 0) {
             return;
         }
-        start += (int) byteCount;
+        head.pos += (int) byteCount;
         size -= byteCount;
+        if (size == 0) {
+            head = null;
+        }
+    }
+
+    /** InputStream-style read into sink from offset: at most byteCount bytes, -1 when empty. */
+    public final int read(byte[] sink, int offset, int byteCount) {
+        if (size == 0) {
+            return -1;
+        }
+        int count = (int) Math.min(byteCount, size);
+        System.arraycopy(take(count), 0, sink, offset, count);
+        return count;
+    }
+
+    /** okio's read(sink, byteCount): moves up to byteCount bytes to sink; -1 when empty. */
+    public final long read(long byteCount, Buffer2 sink) {
+        if (size == 0) {
+            return -1L;
+        }
+        long count = Math.min(byteCount, size);
+        sink.write(take((int) count));
+        return count;
+    }
+
+    /** okio's copyTo(out, offset, byteCount): copies without consuming. */
+    public final Buffer2 b(Buffer2 out, long offset, long byteCount) {
+        if (byteCount > 0) {
+            out.write(Arrays.copyOfRange(head.data, head.pos + (int) offset, head.pos + (int) (offset + byteCount)));
+        }
+        return this;
     }
 
     @SuppressWarnings("unchecked")

@@ -5,6 +5,11 @@ public final class Formatter {
     private Formatter() {
     }
 
+    /** prefix followed by value. */
+    public static String k(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-public class InsetsImplBase {
+public class InsetsImplBase implements InsetsImpl {
     public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat();
 
     public final WindowInsetsCompat host;
@@ -49,6 +49,20 @@ public class InsetsImplBase {
 
     public List<Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
         return Collections.emptyList();
+    }
+
+    /** Impl.inset: the insets with each side shrunk by the given amounts (the platform's; an impl without platform insets has none to shrink). */
+    public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
+        android.view.WindowInsets platform = host.toWindowInsets();
+        return platform == null ? host : new WindowInsetsCompat(platform.inset(left, top, right, bottom));
+    }
+
+    /** getInsets(type): the platform's insets of the types, or none without platform insets. */
+    @Override
+    public InsetsRect h(int type) {
+        android.view.WindowInsets platform = host.toWindowInsets();
+        android.graphics.Insets insets = platform == null ? android.graphics.Insets.NONE : platform.getInsets(InsetsTypes.a(type));
+        return new InsetsRect(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     public void resetState() {

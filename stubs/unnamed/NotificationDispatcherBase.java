@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public abstract class NotificationDispatcherBase {
+public abstract class NotificationDispatcherBase extends InsetsBuilderImpl {
     public final WindowInsets.Builder platform;
 
     protected NotificationDispatcherBase() {
@@ -16,4 +16,14 @@ public abstract class NotificationDispatcherBase {
     }
 
     public abstract void dispatchNotification(int type, NotificationContent insets);
+
+    @Override
+    public void d(int type, InsetsValue insets) {
+        dispatchNotification(type, insets);
+    }
+
+    @Override
+    public WindowInsetsCompat b() {
+        return new WindowInsetsCompat(platform.build());
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Segment {
     public static final int SIZE = 8192;
 
-    public final byte[] data;
+    public byte[] data;
     public int pos;
     public int limit;
     /** Other segments or byte strings share data, so it is not written or recycled. */

@@ -135,11 +135,6 @@ object ResultInspector {
     @JvmStatic fun exceptionOrNull(outcome: Any?): Throwable? = RawResults.exceptionOf(outcome)
 }
 
-/** androidx.activity's BackEventCompat: a back gesture's touch point, progress and edge. */
-interface GestureEvent {
-    val fraction: Float
-}
-
 class BackGestureEvent(@JvmField val touchX: Float, @JvmField val touchY: Float, override val fraction: Float, @JvmField val swipeEdge: Int) :
     GestureEvent
 

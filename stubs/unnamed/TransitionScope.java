@@ -1,5 +1,5 @@
 // Stand-in: the AnimatedContentTransitionScope a transition block is given.
 package unnamed;
 
-public interface TransitionScope {
+public interface TransitionScope extends TransitionSegment {
 }

@@ -51,7 +51,7 @@ public final class AssetStreamOpener {
     }
 
     public final void updateSource(LayoutDirection layoutDirection) {
-        RetryDelay retryDelay = (RetryDelay) this.cachedLoader;
+        ParagraphIntrinsics retryDelay = (ParagraphIntrinsics) this.cachedLoader;
         // A new RetryDelay is built when none is cached, when the direction differs by reference,
         // or when the cached one has expired. Otherwise the cached instance is kept.
         if (retryDelay == null || layoutDirection != (LayoutDirection) this.source || retryDelay.isExpired()) {
@@ -63,7 +63,7 @@ public final class AssetStreamOpener {
             Density density = (Density) this.outputHandler;
             FontScaleHolder fontScale = (FontScaleHolder) this.policy;
             boolean cacheEnabled = this.cacheEnabled;
-            retryDelay = new RetryDelay(executor, resolvedScheme, EmptyCollections.EMPTY_LIST, measure, density, cacheEnabled, fontScale);
+            retryDelay = new ParagraphIntrinsics(executor, resolvedScheme, EmptyCollections.EMPTY_LIST, measure, density, cacheEnabled, fontScale);
         }
         this.cachedLoader = retryDelay;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 forwards every callback to an EventTarget. Kind 1 wraps a BackCallbackState and only
  * reacts to completion: it passes start to the base class and ignores progress and cancel.
  */
-public final class CoroutineSubscriber extends EventCallback {
+public final class CoroutineSubscriber extends BackEventCallback {
     public final byte kind;
     public final Object target;
 

@@ -7,14 +7,14 @@ public final class DelayedActionRunner extends SuspendLambdaBase implements Susp
     public final byte variant;
     public final DelayedAction action;
 
-    public DelayedActionRunner(DelayedAction action, SuspendContinuation completion, byte variant) {
+    public DelayedActionRunner(DelayedAction action, kotlin.coroutines.Continuation completion, byte variant) {
+        super(2, completion);
         this.variant = variant;
         this.action = action;
-        super(2, completion);
     }
 
     @Override
-    public final SuspendContinuation create(Object o, SuspendContinuation completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         byte variant = this.variant;
         DelayedAction action = this.action;
         switch (variant) {
@@ -30,7 +30,7 @@ public final class DelayedActionRunner extends SuspendLambdaBase implements Susp
         byte variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) o;
-        SuspendContinuation completion = (SuspendContinuation) o1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
         switch (variant) {
             case 0:
                 {

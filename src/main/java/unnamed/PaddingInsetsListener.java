@@ -45,9 +45,9 @@ public final class PaddingInsetsListener extends InsetsAnimationCallback {
             int right = Math.max(0, container.getWidth() - child.getRight());
             int bottom = Math.max(0, container.getHeight() - child.getBottom());
             if (!(left == 0 && top == 0 && right == 0 && bottom == 0)) {
-                EdgeInsets boundsInsets = EdgeInsets.of(left, top, right, bottom);
+                InsetsValue boundsInsets = InsetsValue.of(left, top, right, bottom);
                 // Both bounds are reduced by the same four gaps.
-                return new DefaultSpec(WindowInsetsCompat.subtractInsets((EdgeInsets) bounds.value, boundsInsets.left, boundsInsets.top, boundsInsets.right, boundsInsets.bottom), WindowInsetsCompat.subtractInsets((EdgeInsets) bounds.secondary, boundsInsets.left, boundsInsets.top, boundsInsets.right, boundsInsets.bottom), (byte)25);
+                return new DefaultSpec(WindowInsetsCompat.subtractInsets((InsetsValue) bounds.value, boundsInsets.left, boundsInsets.top, boundsInsets.right, boundsInsets.bottom), WindowInsetsCompat.subtractInsets((InsetsValue) bounds.secondary, boundsInsets.left, boundsInsets.top, boundsInsets.right, boundsInsets.bottom), (byte)25);
             }
         }
         return bounds;

@@ -16,7 +16,7 @@ public final class PeekSource implements RawSource {
         this.upstream = upstream;
         Buffer2 upstreamBuffer = upstream.m();
         this.buffer = upstreamBuffer;
-        Segment segment = upstreamBuffer.h;
+        Segment segment = upstreamBuffer.head;
         this.expectedSegment = segment;
         // -1 marks an empty buffer. The expected segment is then captured on the first read that
         // finds data.
@@ -46,7 +46,7 @@ public final class PeekSource implements RawSource {
         Segment segment = this.expectedSegment;
         Buffer2 buffer2 = this.buffer;
         // the upstream buffer must not have been consumed since peeking began
-        if (segment != null && (segment != buffer2.h || this.expectedPos != buffer2.h.pos)) {
+        if (segment != null && (segment != buffer2.head || this.expectedPos != buffer2.head.pos)) {
             Preconditions.l("Peek source is invalid because upstream source was used");
             return 0L;
         }
@@ -59,13 +59,13 @@ public final class PeekSource implements RawSource {
         if (!this.upstream.f(this.position + 1)) {
             return -1L;
         }
-        if (this.expectedSegment == null && buffer2.h != null) {
-            this.expectedSegment = buffer2.h;
-            this.expectedPos = buffer2.h.pos;
+        if (this.expectedSegment == null && buffer2.head != null) {
+            this.expectedSegment = buffer2.head;
+            this.expectedPos = buffer2.head.pos;
         }
         // Copies no more than what is buffered past position. For example, with 10 buffered,
         // position 4 and 8 requested, 6 bytes are copied.
-        long min = Math.min(byteCount, buffer2.i - this.position);
+        long min = Math.min(byteCount, buffer2.size - this.position);
         buffer2.b(sink, this.position, min);
         this.position += min;
         return min;
