@@ -10,4 +10,33 @@ public interface RetryOwner {
     default Object execute(Continuation<Object> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** DataStore's parts its blocks read (see StoreParts); a stand-in owner has none of its own. */
+    default StoreSettings getSettings() {
+        return NoStoreParts.INSTANCE;
+    }
+
+    default VersionCounter counter() {
+        return NoStoreParts.INSTANCE;
+    }
+
+    default StoreExecutor getExecutor() {
+        return NoStoreParts.executor;
+    }
+
+    default InitQueue getQueue() {
+        return NoStoreParts.INSTANCE;
+    }
+
+    default ErrorSink getErrors() {
+        return NoStoreParts.INSTANCE;
+    }
+
+    default ProviderLoader providerLoader() {
+        return NoStoreParts.INSTANCE;
+    }
+
+    default kotlinx.coroutines.flow.MutableStateFlow<Object> getStore() {
+        return NoStoreParts.store;
+    }
 }

@@ -15,6 +15,13 @@ public final class ScratchBuffer {
         this.kind = kind;
     }
 
+    /** Kind 19: a growable int list (emoji2's index builder's work stack); its array. */
+    public int[] buffer;
+
+    public ScratchBuffer(byte kind, boolean unused) {
+        this.kind = kind;
+    }
+
     /** Trace.setCounter(name, value), which R8 outlined here (API 29). */
     public static void record(long value, String name) {
         android.os.Trace.setCounter(name, value);

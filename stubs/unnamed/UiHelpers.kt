@@ -21,6 +21,11 @@ open class UiHelpers {
 
     companion object {
 
+        /** emoji2's index sort: order[lo..hi] by each emoji's first code point. */
+        @JvmStatic
+        fun sortIndices(order: IntArray, reader: FlatBufferTable, emojis: Array<EmojiMetadata?>, scratch: ItemTable, other: ItemTable, lo: Int, hi: Int) =
+            EmojiTrieBuilder.sort(order, reader, scratch, lo, hi)
+
         /** Modifier.background(color): the colour drawn behind the content. */
         @JvmStatic
         fun backgroundColor(color: Long): Modifier = ModifierUtils.background(UiModifier.Empty, color, null)

@@ -77,7 +77,7 @@ public final class EmojiMetadataRepo {
         if (count > 0) {
             final int total = this.emojiCount;
             EmojiMetadata[] metadata = this.emojis;
-            CodedOutput builder = new CodedOutput();
+            EmojiTrieBuilder builder = new EmojiTrieBuilder();
             builder.reader = this.reader;
             builder.emojis = metadata;
             builder.count = total;
