@@ -74,6 +74,17 @@ public class DrawingScope extends DrawTarget {
         scope.drawRect(color, origin, rectSize, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? 0 : style);
     }
 
+    /** GraphicsLayer.record: the block draws the layer's content (here on this scope); the layer is noted. */
+    public void recordLayer(long size, kotlin.jvm.functions.Function1<Object, Object> block, GraphicsLayerHandle layer) {
+        records.add(new Object[] {"record", layer, size});
+        block.invoke(this);
+    }
+
+    /** drawLayer: the recorded layer is drawn. */
+    public static void drawLayer(DrawingScope scope, GraphicsLayerHandle layer) {
+        scope.records.add(new Object[] {"layer", layer});
+    }
+
     /** drawPath with defaults: bit 4 of mask takes alpha 1, bit 8 the Fill style. */
     public static void drawPathDefault(DrawingScope scope, Object path, Object brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style);

@@ -29,6 +29,11 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class ComposeUtils {
+    /** drawLayer(layer) on a draw scope. */
+    public static void drawLayer(DrawingScope scope, GraphicsLayerHandle layer) {
+        DrawingScope.drawLayer(scope, layer);
+    }
+
     /**
      * A TypedArray obtained with one of these arrays is indexed by position in the array, so
      * reordering entries changes which index each attribute is read from.

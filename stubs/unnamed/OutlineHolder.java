@@ -1,0 +1,10 @@
+// Stand-in: Compose's Outline.Generic (an outline given by its path).
+package unnamed;
+
+public final class OutlineHolder {
+    public final Object path;
+
+    public OutlineHolder(Object path) {
+        this.path = path;
+    }
+}
