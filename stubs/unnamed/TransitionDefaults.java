@@ -5,6 +5,9 @@ public final class TransitionDefaults {
     /** The alpha and scale spring an enter and an exit transition use when given none (stiffness MediumLow). */
     public static final SpecValue DEFAULT_ENTER = new AnimationSpec(1.0F, 400.0F, null);
     public static final SpecValue DEFAULT_EXIT = DEFAULT_ENTER;
+    /** The slide spec an enter/exit node uses when its transition gives none. */
+    public static final EnterExitSpec DEFAULT_SPEC = new EnterExitSpec() {
+    };
 
     private TransitionDefaults() {
     }

@@ -83,7 +83,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return new DisposableStub((byte) 5);
             }
             case 4: {
-                CursorHandleDrawer cursorHandleDrawer = (CursorHandleDrawer) target;
+                EnterExitNode cursorHandleDrawer = (EnterExitNode) target;
                 StateTransition transition = (StateTransition) obj;
                 EnterExitState preEnter = EnterExitState.PreEnter;
                 EnterExitState visible = EnterExitState.Visible;
@@ -91,7 +91,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // Entering uses the selection holder's spec and exiting uses the cursor holder's
                 // spec. A missing spec, or any other transition, falls back to DEFAULT_SPEC.
                 if (transition.isTransition(preEnter, visible)) {
-                    TransitionSpec selectionSpec = cursorHandleDrawer.selectionHolder.current.spec;
+                    TransitionSpec selectionSpec = cursorHandleDrawer.selectionHolder.data.slide;
                     if (selectionSpec != null) {
                         spec = selectionSpec.enterExit;
                         if (spec != null) {
@@ -100,7 +100,7 @@ public final class DispatchFunction implements UnaryFunction {
                     }
                     spec = TransitionDefaults.DEFAULT_SPEC;
                 } else if (transition.isTransition(visible, EnterExitState.PostExit)) {
-                    TransitionSpec cursorSpec = cursorHandleDrawer.cursorHolder.current.spec;
+                    TransitionSpec cursorSpec = cursorHandleDrawer.cursorHolder.data.slide;
                     if (cursorSpec != null) {
                         spec = cursorSpec.enterExit;
                         if (spec != null) {

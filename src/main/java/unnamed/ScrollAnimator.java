@@ -27,4 +27,18 @@ public final class ScrollAnimator implements OffsetAnimator {
         long time = TimeConverter.toSeconds(this.lastTimestamp);
         return OffsetMath.plus(OffsetMath.plus(base, time), delta);
     }
+    /**
+     * Scrolls target from offset at velocity, its state kept in an AnimateScrollContinuation; the
+     * stand-in list settles at once, so no velocity is left (0f).
+     */
+    public final Object animateTo(ScrollTarget target, float offset, float velocity, kotlin.coroutines.Continuation cont) {
+        AnimateScrollContinuation frame = cont instanceof AnimateScrollContinuation ? (AnimateScrollContinuation) cont : null;
+        if (frame == null || (frame.labelState & Integer.MIN_VALUE) == 0) {
+            frame = new AnimateScrollContinuation(this, (ContinuationImpl2) cont);
+            frame.target = target;
+            frame.startOffset = offset;
+            frame.startVelocity = velocity;
+        }
+        return Float.valueOf(0.0f);
+    }
 }

@@ -9,6 +9,9 @@ class TimedDelayCoroutine(
     private val token: ScopeOwner,
     private var delayMs: Long = 0L
 ) {
+    /** DispatchAction's argument order: owner, delay, an unused completion, type. */
+    constructor(token: ScopeOwner, delayMs: Long, completion: kotlin.coroutines.Continuation<*>?, type: Byte) : this(type, token, delayMs)
+
     suspend fun invoke(argument: Any?): Any? {
         return when (type.toInt()) {
             // Only type 0 reads the argument, and it must be a PackedOffset or the cast throws.

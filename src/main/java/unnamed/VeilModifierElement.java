@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Element for a CursorHandleDrawer node. transition takes part in equality and hashing but is
+ * Element for an EnterExitNode. transition takes part in equality and hashing but is
  * never copied into the node.
  */
 final class VeilModifierElement extends ConfigFactoryBase {
@@ -13,7 +13,7 @@ final class VeilModifierElement extends ConfigFactoryBase {
 
     @Override
     public final BaseModifier createConfig() {
-        CursorHandleDrawer drawer = new CursorHandleDrawer();
+        EnterExitNode drawer = new EnterExitNode();
         drawer.animator = veilAnimation;
         drawer.selectionHolder = enter;
         drawer.cursorHolder = exit;
@@ -27,7 +27,7 @@ final class VeilModifierElement extends ConfigFactoryBase {
      */
     @Override
     public final void applyConfig(BaseModifier modifier) {
-        CursorHandleDrawer node = (CursorHandleDrawer) modifier;
+        EnterExitNode node = (EnterExitNode) modifier;
         node.getClass();
         node.animator = veilAnimation;
         node.selectionHolder = enter;
@@ -59,8 +59,8 @@ final class VeilModifierElement extends ConfigFactoryBase {
     public final int hashCode() {
         int result = transition.hashCode() * 31;
         int withAnimation = (veilAnimation.hashCode() + result) * 31;
-        int withEnter = (enter.value.hashCode() + withAnimation) * 31;
-        int withExit = (exit.value.hashCode() + withEnter) * 31;
+        int withEnter = (enter.hashCode() + withAnimation) * 31;
+        int withExit = (exit.hashCode() + withEnter) * 31;
         return mutableTransformState.hashCode() + withExit;
     }
 
