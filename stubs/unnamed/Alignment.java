@@ -18,6 +18,9 @@ public class Alignment implements BoxAlignment, jv {
     public static final LargeValue CenterHorizontally = new LargeValue(0f);
     public static final LargeValue End = new LargeValue(1f);
 
+    /** The empty alignment-lines map a layout reports (emptyMap()). */
+    public static final java.util.Map NONE = java.util.Collections.emptyMap();
+
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,8 +4,12 @@ package unnamed;
 public class AnimatedFloat implements HolderSource {
     private final MutableState<Float> state;
 
+    /** Animatable's value as a state (asState()). */
+    public final ValueState valueState;
+
     public AnimatedFloat(float value) {
         state = new MutableState<>(value);
+        valueState = state;
     }
 
     public float getFloatValue() {
@@ -49,6 +53,7 @@ public class AnimatedFloat implements HolderSource {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AnimatedFloat(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         state = (MutableState) new MutableState<Object>(initialValue);
+        valueState = state;
     }
 
     /** The suspend call ForwardingContinuation re-enters (continuation-passing form): this stand-in runs no animation to wait on, so it returns at once. */

@@ -92,4 +92,9 @@ public final class BooleanResult {
     public static Object detect(TransferListener listener, PointerEventScopeImpl scope, TrackedEvent event, int count, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** rememberUpdatedState(value). */
+    public static MutableState rememberUpdated(Object value, Object composer) {
+        return StateFactory.rememberUpdated(value, (Composer) composer);
+    }
 }

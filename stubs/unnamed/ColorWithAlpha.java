@@ -46,4 +46,9 @@ public class ColorWithAlpha extends AnimatedFloat {
     public static void navigate(NavigationHost state, String text) {
         state.setText(text);
     }
+
+    /** collectAsState(flow) under the name the image content lambda calls it by. */
+    public static CollectedState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer, int changed) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
 }

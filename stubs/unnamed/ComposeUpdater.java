@@ -36,4 +36,10 @@ public class ComposeUpdater extends Updater {
             UnaryFunction onTextLayout, ColorScheme style, Composer composer, int changed, int defaults) {
         LayoutKt.leaf(composer, "Text", modifier, text.text);
     }
+
+    /** The kit's Text (text, modifier, colour, font size, ..., style) under the name the label lambda calls it by. */
+    public static UiNode text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        return Text.text(text, (ChainableModifier) modifier, style, color, fontSize, null, null, null, overflow, maxLines, softWrap, composer, changed, defaults);
+    }
 }

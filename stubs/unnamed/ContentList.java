@@ -7,4 +7,8 @@ public final class ContentList {
     public void add(Object element) {
         list = list.add2(element);
     }
+
+    public void clear() {
+        list = new ListRecord(java.util.Collections.emptyList());
+    }
 }

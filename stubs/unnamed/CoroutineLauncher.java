@@ -207,4 +207,19 @@ public final class CoroutineLauncher {
     public static ContentList currentRecord(ContentList list) {
         return list;
     }
+
+    /** DisposableEffect(key) { effect } as ComposeLambda5 calls it. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** createCompositionCoroutineScope, which rememberCoroutineScope remembers: a scope of the composition's context. */
+    public static CompositionCoroutineScope createScope(Object composer) {
+        return q0(composer);
+    }
+
+    /** The search field's state applied to a modifier (kept, nothing drawn). */
+    public static Modifier applyState(ChainableModifier modifier, Object state) {
+        return LayoutElement.on(modifier, "state", state);
+    }
 }

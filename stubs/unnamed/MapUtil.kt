@@ -73,6 +73,13 @@ object MapUtil {
     @JvmStatic
     fun isScrollingForward(pager: PagerState, velocity: Float): Boolean = velocity > 0f
 
+    @JvmStatic
+    fun isForward(pager: PagerState, velocity: Float): Boolean = isScrollingForward(pager, velocity)
+
+    /** The pager's scroll offset in pixels: whole pages to the current one (the stand-in pager settles at once). */
+    @JvmStatic
+    fun scrollOffset(pager: AnimationState): Float = pager.getCurrentPage() * pager.pageSizeWithSpacing()
+
     /** runBlocking(context, block): as runBlocking(block), with the given context (a dispatcher) for the block. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

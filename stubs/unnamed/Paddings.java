@@ -8,4 +8,8 @@ public final class Paddings {
     public static Modifier padding(ChainableModifier modifier, float horizontal, float vertical) {
         return LayoutElement.on(modifier, "padding", null, horizontal, vertical, horizontal, vertical);
     }
+
+    public static Modifier padding(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
+    }
 }

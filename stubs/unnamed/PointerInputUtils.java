@@ -12,4 +12,8 @@ public final class PointerInputUtils {
     public static Modifier pointerInput(ChainableModifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return b(modifier, key, handler);
     }
+
+    public static Modifier pointerInputWithKey(ChainableModifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
 }

@@ -10,7 +10,11 @@ public class ThemeColors {
     public ThemeColors(ColorScheme scheme) {
         this.scheme = scheme;
         this.background = scheme == null ? 0L : scheme.background;
+        this.iconTint = new MutableState<>(new ColorHolder(scheme == null ? 0L : scheme.onSurfaceVariant));
     }
+
+    /** The icons' tint (the scheme's onSurfaceVariant), as the search clean-up icon reads it. */
+    public final MutableState<ColorHolder> iconTint;
 
     /** MaterialTheme.colorScheme's colour for a role (ColorSchemeKt.fromToken), read from the theme local. */
     public static long themeColor(ColorRole role, Object composer) {

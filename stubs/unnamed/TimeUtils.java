@@ -30,4 +30,11 @@ public final class TimeUtils {
     public static void render(ChainableModifier modifier, ComposableLambda2 content, Composer composer, int changed) {
         LayoutKt.container(composer, "Box", modifier, content);
     }
+
+    /** coil's SubcomposeAsyncImageContent (the painter in its scope, with defaults): an image node; nothing is drawn. */
+    public static void defaultContent(Object scope, Object modifier, Object painter, Object contentDescription, Object alignment, Object contentScale, float alpha,
+            boolean clipToBounds, Object composer, int changed) {
+        LayoutKt.open(composer, "Image", ModifierConstants.INSTANCE);
+        LayoutKt.close(composer);
+    }
 }

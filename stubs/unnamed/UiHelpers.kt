@@ -20,6 +20,13 @@ import kotlinx.coroutines.withContext
 open class UiHelpers {
 
     companion object {
+        /** material3's NavigationRailItem (selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
+        @JvmStatic
+        fun SettingsPanel(selected: Boolean, onClick: () -> Any?, icon: Any?, modifier: Any?, enabled: Boolean, label: Any?,
+            alwaysShowLabel: Boolean, colors: RailItemColors?, composer: Any?, changed: Int) {
+            NavigationItems.item("NavigationRailItem", selected, onClick, icon, modifier, enabled, label, composer)
+        }
+
         /** The modifier local that StateValueProvider (a single-local map) serves. */
         @JvmField
         val LOCAL_PROVIDED = LocalKey({ null }, 1)

@@ -281,6 +281,10 @@ interface WebDavConfigStore {
  * frame's is taken) with its backup store.
  */
 open class SettingsViewModel(application: Application, hl: PackageManagerHelper, dataSource: SmsDataSource, @JvmField val store: Any?) :
+    ScreenHandle(application, hl, dataSource)
+
+/** The main view model under the name SettingsScreenContent takes it by. */
+open class ScreenHandle(application: Application, hl: PackageManagerHelper, dataSource: SmsDataSource) :
     LauncherVisibilityViewModel(application, hl, dataSource)
 
 /** Restarts the target processes after the app was installed or updated, at most once per install. */

@@ -77,7 +77,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                     ComposeUpdater.set(composer, TransferCurve.SET_MODIFIER, modifier);
                     ((Function2) state.content.getValue()).invoke(composer, 0);
                     composer.end(true);
-                    MutableState nullable = state.settings;
+                    PanelSettings nullable = state.settings;
                     // The remembered callback is rebuilt when state or setting changes, or when
                     // nothing has been remembered yet.
                     boolean stateChanged = composer.changed(state) | composer.changed(setting);
@@ -365,7 +365,7 @@ public final class ComposeLambda5 implements ComposeLambda {
             }
             case 10: {
                 Map paramPercentEncoded = (Map) first;
-                RequestBuilder this_apply = (RequestBuilder) second;
+                RoutePathBuilder this_apply = (RoutePathBuilder) second;
                 int it2 = (Integer) obj;
                 String name = (String) obj2;
                 Option type = (Option) obj3;
@@ -377,7 +377,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                 // descriptor marks index it2 optional. Otherwise it becomes a path segment. The
                 // switch below works on enum ordinals, so reordering ParamLocation's constants
                 // would swap the two branches.
-                int ordinal = (!(type instanceof QueryOption) && !((DescriptorSource) this_apply.source).getDescriptor().isOptional(it2) ? ParamLocation.PATH
+                int ordinal = (!(type instanceof QueryOption) && !((SerialTypeInfo) this_apply.serializer).getDescriptor().isElementOptional(it2) ? ParamLocation.PATH
                         : ParamLocation.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -400,15 +400,15 @@ public final class ComposeLambda5 implements ComposeLambda {
                         throw new IllegalArgumentException(("Expected one value for argument " + name + ", found " + values.size() + "values instead.").toString());
                     }
                     String firstValue = (String) CollectionUtils.first(values);
-                    // Extends the path held in cache by one "/"-separated segment per path
+                    // Extends the path by one "/"-separated segment per path
                     // parameter, in the order this lambda is called.
-                    this_apply.cache = MathUtil.concat((String) this_apply.cache, "/", firstValue);
+                    this_apply.path = MathUtil.concat((String) this_apply.path, "/", firstValue);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                RangeState listState = (RangeState) second;
+                ListScrollState listState = (ListScrollState) second;
                 VisibilityScope scope = (VisibilityScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int changed9 = (Integer) obj3;
@@ -430,8 +430,8 @@ public final class ComposeLambda5 implements ComposeLambda {
                 return Unit.INSTANCE;
             }
             case 12: {
-                CoroutineScope coroutineScope2 = (CoroutineScope) first;
-                PagerController listState2 = (PagerController) second;
+                fm0 coroutineScope2 = (fm0) first;
+                ActionColors listState2 = (ActionColors) second;
                 VisibilityScope scope2 = (VisibilityScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int changed10 = (Integer) obj3;
@@ -570,7 +570,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                     clamped = LazyHolder2.derived(velocityTracker);
                     composer12.updateRememberedValue(clamped);
                 }
-                ObjectHolder anchor4 = (ObjectHolder) clamped;
+                LazyShader anchor4 = (LazyShader) clamped;
                 Object it4 = composer12.rememberedValue();
                 if (it4 == ComposerStates.EMPTY) {
                     Offset animationSpec = (Offset) anchor4.getValue();
@@ -587,7 +587,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                 boolean reverse = composer12.changedInstance(result);
                 Object settings = composer12.rememberedValue();
                 if (reverse || settings == ComposerStates.EMPTY) {
-                    settings = new SuspendTaskContinuation(anchor4, result, null, (byte) 12);
+                    settings = new MagnifierPositionTask(anchor4, result, null, (byte) 12);
                     composer12.updateRememberedValue(settings);
                 }
                 CoroutineLauncher.launchedEffect(composer12, (Function2) settings, Unit.INSTANCE);

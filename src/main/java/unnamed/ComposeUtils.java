@@ -1837,4 +1837,9 @@ public abstract class ComposeUtils {
             ZeroArgAction onLongClick, ZeroArgAction onDismiss, ZeroArgAction onEnable, UnaryFunction callback, ZeroArgAction onAction, Composer composer, int changed) {
         settingsItem(title, enabled, visible, locked, timestamp, subtitle, hint, SettingsStyle.DEFAULT, tag, onClick, onLongClick, onDismiss, onEnable, callback, onAction, (qh0) composer, changed);
     }
+
+    /** rememberComposableLambda under the name SettingsScreenContent builds its groups' contents by. */
+    public static qe0 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -3,8 +3,12 @@ package unnamed;
 public final class ContentHolder {
   public final ContentList content;
 
+  /** content under the name the card lambda (ComposeLambda5 kind 6) clears it by. */
+  public final ContentList entries;
+
   public ContentHolder() {
     content = new ContentList();
+    entries = content;
   }
 
   /**

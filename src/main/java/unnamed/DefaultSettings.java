@@ -12,4 +12,7 @@ public abstract class DefaultSettings {
     public static final SettingsSpec SPEC;
 
     public static final SettingsSpec a = SPEC;
+
+    /** The composition local of the text style holder the label lambda (ComposeLambda5 kind 4) falls back to; by default it holds none. */
+    public static final CompositionLocalKey DEFAULT_INSTANCE = new CompositionLocalKey(() -> new LocalHolder(new MutableState(null)), (byte) 1);
 }

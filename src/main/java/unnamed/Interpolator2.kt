@@ -81,6 +81,13 @@ abstract class Interpolator2 {
     }
 
     companion object {
+        /** material3's NavigationBarItem in its row under the name ComposeLambda5 kind 8 calls it by. */
+        @JvmStatic
+        fun barItem(scope: Any?, selected: Boolean, onClick: () -> Any?, icon: Any?, modifier: Any?, enabled: Boolean, label: Any?,
+            alwaysShowLabel: Boolean, colors: BarItemColors?, composer: Any?, changed: Int) {
+            NavigationItems.item("NavigationBarItem", selected, onClick, icon, modifier, enabled, label, composer)
+        }
+
         @JvmField
         var sharedInstance: ShapeHolder? = null
 

@@ -163,4 +163,12 @@ public abstract class LanguageSettings {
             restartScope.block = new LanguageSectionRestart(title, summary, checked, onClick, enabled, optionEnabled, onOptionChange, label, description, languages, extraContent, changed);
         }
     }
+
+    /** LanguageSettingsSection under the name SettingsScreenContent shows the General group by. */
+    public static final void switchGroup(String title, String summary, boolean checked, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean optionEnabled,
+            kotlin.jvm.functions.Function1 onOptionChange, String label, String description, Set supportedLanguages, Object extraContent, Object composer, int changed) {
+        LanguageSettingsSection(title, summary, checked, onClick instanceof ZeroArgAction ? (ZeroArgAction) onClick : onClick::invoke, enabled, optionEnabled,
+                onOptionChange instanceof UnaryFunction ? (UnaryFunction) onOptionChange : onOptionChange::invoke, label, description, supportedLanguages,
+                (ComposableLambda2) extraContent, (Composer) composer, changed);
+    }
 }

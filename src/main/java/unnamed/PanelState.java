@@ -36,6 +36,9 @@ public final class PanelState {
     public final MutableState scheme = new MutableState(null);
     public final MutableState rating = new MutableState(null);
 
+    /** The panel's content (a composable), which ComposeLambda5 kind 0 shows in its box; none until one is set. */
+    public final MutableState content = new MutableState(null);
+
     /** Material3's SheetValue positions, which the sheet's value checks read under this name. */
     public static final SheetValue Expanded = SheetValue.Expanded;
     public static final SheetValue Hidden = SheetValue.Hidden;

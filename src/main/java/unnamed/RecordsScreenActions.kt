@@ -10,12 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 /** Leaves selection mode: kind 0 is the bar's close action, kind 1 the back handler. */
 class ToggleAction(
     private val selectionState: MutableState<Any?>,
-    private val selectedIdsState: MutableState<Any?>,
+    private val selectedIdsState: MutableState<Any?>?,
     private val kind: Byte,
 ) : ZeroArgAction {
+    /** Kind 3, the search bar's clean-up icon (ComposeLambda5 kind 13): the search is hidden. */
+    constructor(searchVisible: MutableState<Any?>, kind: Byte) : this(searchVisible, null, kind)
+
     override fun invoke(): Any? {
         selectionState.setValue(false)
-        selectedIdsState.setValue(Sets.EMPTY)
+        selectedIdsState?.setValue(Sets.EMPTY)
         return Unit
     }
 }

@@ -21,6 +21,10 @@ abstract class RuleUiHelpers {
     abstract fun accept(value: Any?)
 
     companion object {
+        /** CompositionLocalProvider(value, content) under the name ComposeLambda5 kind 1 calls it by. */
+        @JvmStatic
+        fun update(value: ProvidedValue, content: Any?, composer: Any?, changed: Int) = LocalProvider.provide(value, content, composer, changed)
+
 
         @JvmField
         var composableSlotB: ComposableLambdaImpl? = null

@@ -18,11 +18,11 @@ public final class SettingsScreenContent implements Function2 {
     public final MutableState enabledState;
     public final MutableState enableSwitchState;
     public final CoroutineScope coroutineScope;
-    public final Function0 onSettingsChanged;
+    public final ZeroArgAction onSettingsChanged;
     public final MutableState generalExpandedState;
     public final MutableState generalExtraState;
     public final ScreenHandle screenHandle;
-    public final AppServices appServices;
+    public final RequestQueue appServices;
     public final MutableState smsCodeExpandedState;
     public final MutableState smsCodeFirstState;
     public final MutableState smsCodeSecondState;
@@ -52,16 +52,16 @@ public final class SettingsScreenContent implements Function2 {
     public final ExtraHandle extraHandle;
     public final PrefHolder othersFirstPref;
     public final MutableState othersFirstState;
-    public final PrefHolder othersSecondPref;
+    public final IntentStarter othersSecondPref;
     public final MutableState othersSecondState;
     public final LaunchHandle launchHandle;
     public final MutableState othersThirdState;
     public final MutableState othersFourthState;
 
     public SettingsScreenContent(boolean showEntitlementSettings, Context context, MutableState enabledState,
-            MutableState enableSwitchState, CoroutineScope coroutineScope, Function0 onSettingsChanged,
+            MutableState enableSwitchState, CoroutineScope coroutineScope, ZeroArgAction onSettingsChanged,
             MutableState generalExpandedState, MutableState generalExtraState, ScreenHandle screenHandle,
-            AppServices appServices, MutableState smsCodeExpandedState, MutableState smsCodeFirstState,
+            RequestQueue appServices, MutableState smsCodeExpandedState, MutableState smsCodeFirstState,
             MutableState smsCodeSecondState, MutableState smsCodeThirdState, MutableState smsCodeFourthState,
             MutableState smsCodeFifthState, MutableState autoInputExpandedState, InputConfig inputConfig,
             PrefHolder autoInputPref, MutableState autoInputFirstState, MutableState autoInputSecondState,
@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements Function2 {
             MutableState notificationFirstState, MutableState notificationSecondState,
             MutableState notificationThirdState, MutableState notificationFourthState,
             MutableState experimentalExpandedState, MutableState othersExpandedState, ExtraHandle extraHandle,
-            PrefHolder othersFirstPref, MutableState othersFirstState, PrefHolder othersSecondPref,
+            PrefHolder othersFirstPref, MutableState othersFirstState, IntentStarter othersSecondPref,
             MutableState othersSecondState, LaunchHandle launchHandle, MutableState othersThirdState,
             MutableState othersFourthState) {
         this.showEntitlementSettings = showEntitlementSettings;
@@ -182,7 +182,7 @@ public final class SettingsScreenContent implements Function2 {
             boolean switchChanged = composerImpl.changed(enableSwitchState);
             CoroutineScope coroutineScope = this.coroutineScope;
             boolean inputsChanged = switchChanged | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context);
-            Function0 onSettingsChanged = this.onSettingsChanged;
+            ZeroArgAction onSettingsChanged = this.onSettingsChanged;
             boolean handlerChanged = inputsChanged | composerImpl.changed(onSettingsChanged);
             Object enableHandler = composerImpl.rememberedValue();
             if (handlerChanged || enableHandler == empty) {
@@ -191,7 +191,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             Function1 onEnableChange = (Function1) enableHandler;
             ScreenHandle screenHandle = this.screenHandle;
-            AppServices appServices = this.appServices;
+            RequestQueue appServices = this.appServices;
             SettingsScreenContent4 generalContent = new SettingsScreenContent4(enabledState, onSettingsChanged, this.generalExtraState, screenHandle, coroutineScope, context, appServices);
             // This is the same object as enabledState. Each group below reads its current value
             // again and passes it as its last argument.
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements Function2 {
             boolean autoInputEnabled = (Boolean) enabledReader.getValue();
             // AutoInputScreenContent2 is built here and again for the others group, with entirely
             // different argument lists. Keep each call's arguments in its own group's order.
-            PrefComposablesKt.expandableGroup(199680, ComposeUtils.composableLambda(1147760542, new AutoInputScreenContent2(coroutineScope, context, inputConfig, this.autoInputPref, autoInputFirstState, onSettingsChanged, autoInputSecondState, appServices, autoInputThirdState, autoInputFourthState, autoInputFifthState, autoInputSixthState), composerImpl),
+            PrefComposablesKt.expandableGroup(199680, ComposeUtils.composableLambda(1147760542, new SettingsScreenContent2(coroutineScope, context, inputConfig, this.autoInputPref, autoInputFirstState, onSettingsChanged, autoInputSecondState, appServices, autoInputThirdState, autoInputFourthState, autoInputFifthState, autoInputSixthState), composerImpl),
                     composerImpl, onToggleAutoInput, autoInputTitle, autoInputSummary, autoInputExpanded, autoInputEnabled);
             String notificationTitle = StringResources.stringResource(com.github.tianma8023.xposed.smscode.R.string.settings_group_notification, composerImpl);
             String notificationSummary = StringResources.stringResource(com.github.tianma8023.xposed.smscode.R.string.settings_group_notification_summary, composerImpl);
@@ -274,7 +274,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             Function0 onToggleOthers = (Function0) toggleOthers;
             boolean othersEnabled = (Boolean) enabledReader.getValue();
-            PrefComposablesKt.expandableGroup(199680, ComposeUtils.composableLambda(1742690811, new AutoInputScreenContent2(extraHandle, context, othersFirstPref, othersFirstState, coroutineScope, othersSecondPref, onSettingsChanged, othersSecondState, launchHandle, appServices, othersThirdState, othersFourthState), composerImpl), composerImpl, onToggleOthers, othersTitle,
+            PrefComposablesKt.expandableGroup(199680, ComposeUtils.composableLambda(1742690811, new SettingsScreenContent2(extraHandle, context, othersFirstPref, othersFirstState, coroutineScope, othersSecondPref, onSettingsChanged, othersSecondState, launchHandle, appServices, othersThirdState, othersFourthState), composerImpl), composerImpl, onToggleOthers, othersTitle,
                     othersSummary, othersExpanded, othersEnabled);
             // Adds an 8 dp gap after the last group.
             Spacers.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));

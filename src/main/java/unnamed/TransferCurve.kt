@@ -644,6 +644,9 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         val TOP_END: Alignment = Alignment(1F, -1F)
         @JvmField
         val CENTER_START: Alignment = Alignment(-1F, 0F)
+        /** Box's default content alignment (TopStart). */
+        @JvmField
+        val CONTENT_ALIGNMENT: Alignment = Alignment(-1F, -1F)
         @JvmField
         val CENTER: Alignment = Alignment(0F, 0F)
         @JvmField
