@@ -9,14 +9,12 @@ import io.github.dalbetor.smscode.ui.nav.CloudBackupRoute;
 import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
 
 /**
- * The settings route's body, as far as the tree's groups build: the entitlement entry, the General group (master switch,
- * theme page, accordion mode, launcher icon, language) and the SMS code group (copy, keywords, SMS test, SIM remarks,
- * code rules) of SettingsScreenContent4, the Auto input and Others groups of SettingsScreenContent2, the Notification
- * group (SettingsScreenContent4Helper3) and the Experimental group (ComposeLambda5 kind 5's rows), each in a group
- * that its header opens. The view model is
- * the frame's (MainActivity's store), a SettingsViewModel; each switch's write is followed by the copy for the hooks.
- * The list that would hold them (SettingsListContent, called by SettingsScreenContent5) is not in
- * the tree.
+ * The settings route's body: the tree's SettingsScreenContent (the entitlement entry, the General group of
+ * SettingsScreenContent4 with the master switch and language, the SMS code group, the Auto input and Others groups of
+ * SettingsScreenContent2, the Notification group (SettingsScreenContent4Helper3) and the Experimental group (ComposeLambda5
+ * kind 5)), over the states and launchers kept here, then the groups' dialogs. The view model is the frame's (MainActivity's
+ * store), a SettingsViewModel; each switch's write is followed by the copy for the hooks. The list that would hold them
+ * (SettingsListContent, called by SettingsScreenContent5) is not in the tree.
  */
 public final class SettingsPage {
     private SettingsPage() {
@@ -68,7 +66,7 @@ public final class SettingsPage {
         // (then the restore dialog for it) and the log export's document.
         LauncherHandle backupLauncher = ColorConverter.rememberLauncher(new DocumentCreateContract("application/zip"),
                 new SwitchLambda(viewModel, backupParts, (byte) 20), c);
-        ResultLauncher restoreLauncher = (ResultLauncher) ColorConverter.rememberLauncher(null, result -> {
+        ExtraHandle restoreLauncher = (ExtraHandle) ColorConverter.rememberLauncher(null, result -> {
             android.content.Intent data = ((ResultData) result).intent;
             if (((ResultData) result).resultCode == -1 && data != null && data.getData() != null) {
                 uri.setValue(data.getData());
@@ -79,7 +77,7 @@ public final class SettingsPage {
         IntentStarter exportLauncher = (IntentStarter) ColorConverter.rememberLauncher(new DocumentCreateContract("application/zip"), r -> UnitValue.INSTANCE, c);
         // The accessibility settings, opened by the auto-input switch; on return the service is read again (SwitchLambda 19).
         LauncherHandle accessibilityLauncher = ColorConverter.rememberLauncher(null, new SwitchLambda(context, s[23], (byte) 19), c);
-        ServiceStatusChecker accessibility = new ServiceStatusChecker() {
+        InputConfig accessibility = new InputConfig() {
             @Override
             public void launch(android.content.Intent intent) {
                 accessibilityLauncher.launch(intent);
@@ -104,46 +102,16 @@ public final class SettingsPage {
             navController.navigate(ThemeSettingsRoute.INSTANCE);
             return UnitValue.INSTANCE;
         };
+        // The content is the tree's SettingsScreenContent: the entitlement entry, the General group (its option is the master
+        // switch; the accordion mode's state is the groups' enabled flag), then the SMS code, Auto input, Notification,
+        // Experimental (ComposeLambda5 kind 5) and Others groups, each opened by its header.
+        SettingsScreenContent content = new SettingsScreenContent(true, context, accordion, enable, scope, onSettingsChanged, (MutableState) s[2], launcherIcon,
+                viewModel, queue, (MutableState) s[3], (MutableState) s[4], (MutableState) s[5], (MutableState) s[6], (MutableState) s[7], (MutableState) s[8],
+                (MutableState) s[15], accessibility, queue, null, (MutableState) s[23], (MutableState) s[11], (MutableState) s[13], (MutableState) s[12], (MutableState) s[14],
+                (MutableState) s[25], null, null, null, null, (MutableState) s[26], (MutableState) s[27], null, null,
+                (MutableState) s[24], (MutableState) s[16], restoreLauncher, queue, analytics, exportLauncher, backupDialog, new LaunchHandle(2), (MutableState) s[21], (MutableState) s[22]);
         CompositionHelpers.provideValues(new ProvidedValue[] {AutoInputScreenKt.slowSpec.provides(openTheme), ActionLocals.LOCAL_ACTION.provides(openCloudBackup)},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, changed) -> {
-            // The entitlement entry at the top, as SettingsScreenContent shows it: it opens the
-            // activation screen (ContextCallback kind 2).
-            ComposeUtils.preferenceEntry(StringResources.stringResource(R.string.mobile_entitlement_settings_title, k),
-                    StringResources.stringResource(R.string.mobile_entitlement_settings_summary, k), null, new ContextCallback(context, (byte) 2), k, 0);
-            // The General group is the language section: its master switch (pref_enable), the
-            // group's entries and the language row with its dialog.
-            MutableState expanded = (MutableState) s[2];
-            LanguageSettings.LanguageSettingsSection(StringResources.stringResource(R.string.settings_group_general, k),
-                    StringResources.stringResource(R.string.settings_group_general_summary, k), (Boolean) expanded.getValue(), () -> {
-                        expanded.setValue(!(Boolean) expanded.getValue());
-                        return UnitValue.INSTANCE;
-                    },
-                    true, (Boolean) enable.getValue(), new SettingsScreenContent4Helper2(enable, scope, context, onSettingsChanged, (byte) 0),
-                    StringResources.stringResource(R.string.pref_enable_title, k), StringResources.stringResource(R.string.pref_enable_summary, k), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1222910766, new SettingsScreenContent4(accordion, onSettingsChanged, launcherIcon, viewModel, scope, context, queue), k),
-                    (Composer) k, 113249280);
-            group(R.string.settings_group_smscode, R.string.settings_group_smscode_summary, (MutableState) s[3],
-                    new SettingsScreenContent4(onSettingsChanged, viewModel, (MutableState) s[4], (MutableState) s[5], (MutableState) s[6],
-                            (MutableState) s[7], (MutableState) s[8]), k);
-            // The Auto input group: SettingsScreenContent2 variant 1 (the accessibility-service
-            // switch, the auto-input and auto-enter switches, the delay and interval entries, whose
-            // dialogs are showSmsCodeSettings').
-            group(R.string.settings_group_auto_input, R.string.settings_group_auto_input_summary, (MutableState) s[15],
-                    new SettingsScreenContent2(scope, context, accessibility, queue, null, onSettingsChanged, (MutableState) s[23], queue,
-                            (MutableState) s[11], (MutableState) s[13], (MutableState) s[12], (MutableState) s[14]), k);
-            // The Notification group (SettingsScreenContent4Helper3: its rows are not in the tree).
-            group(R.string.settings_group_notification, R.string.settings_group_notification_summary, (MutableState) s[25],
-                    new SettingsScreenContent4Helper3(onSettingsChanged, scope, context, null, null, null, null, (MutableState) s[26], (MutableState) s[27], null, null), k);
-            // The Experimental group, laid out as ComposeLambda5 kind 5 (which does not build).
-            group(R.string.settings_group_experimental, R.string.settings_group_experimental_summary, (MutableState) s[24],
-                    experimental(context, onSettingsChanged), k);
-            // The Others group: SettingsScreenContent2 variant 0 (backup, cloud backup, restore,
-            // the runtime log rows and analytics, update, privacy policy).
-            group(R.string.settings_group_others, R.string.settings_group_others_summary, (MutableState) s[16],
-                    new SettingsScreenContent2(restoreLauncher, context, queue, analytics, scope, exportLauncher, onSettingsChanged, backupDialog,
-                            new ListState(2), queue, (MutableState) s[21], (MutableState) s[22]), k);
-            return UnitValue.INSTANCE;
-        }, c, 0);
+                content, c, 0);
         // The SMS code group's dialogs: keywords (saved to the store) and the SMS test, whose text
         // the view model parses; the found code comes back to the frame's message host.
         MutableState keywordsDialog = (MutableState) s[4];
@@ -176,36 +144,10 @@ public final class SettingsPage {
         c.end(false);
     }
 
-    /**
-     * ComposeLambda5 kind 5's rows: block, mark as read, notification access (ContextCallback 3), delete, stop after use;
-     * each switch is written, then onSettingsChanged copies it for the hooks. Mark as read's ContextAction 2 is not in the tree.
-     */
-    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> experimental(Context context, ZeroArgAction onSettingsChanged) {
-        return (scope, k, changed) -> {
-            UiComposer c = (UiComposer) k;
-            PrefComposablesKt.switchPreference(StringResources.stringResource(R.string.pref_block_sms_title, k), StringResources.stringResource(R.string.pref_block_sms_summary, k),
-                    "pref_block_sms", false, null, null, false, null, onSettingsChanged, c, 3456, 496);
-            PrefComposablesKt.switchPreference(StringResources.stringResource(R.string.pref_mark_as_read_title, k), StringResources.stringResource(R.string.pref_mark_as_read_summary, k),
-                    "pref_mark_as_read", false, null, null, false, null, onSettingsChanged, c, 3456, 496);
-            ClickablePrefs.item(StringResources.stringResource(R.string.pref_notification_listener_title, k), null,
-                    StringResources.stringResource(R.string.pref_notification_listener_summary, k), false, null, new ContextCallback(context, (byte) 3), k, 0, 26);
-            PrefComposablesKt.switchPreference(StringResources.stringResource(R.string.pref_delete_sms_title, k), StringResources.stringResource(R.string.pref_delete_sms_summary, k),
-                    "pref_delete_sms", false, null, null, false, null, onSettingsChanged, c, 3456, 496);
-            PrefComposablesKt.switchPreference(StringResources.stringResource(R.string.pref_kill_me_title, k), StringResources.stringResource(R.string.pref_kill_me_summary, k),
-                    "pref_kill_me", false, null, null, false, null, onSettingsChanged, c, 3456, 496);
-            return UnitValue.INSTANCE;
-        };
-    }
-
     static we1 setter(MutableState state) {
         return v -> {
             state.setValue(v);
             return UnitValue.INSTANCE;
         };
-    }
-
-    static void group(int title, int summary, MutableState expanded, Object content, Object composer) {
-        PrefComposablesKt.expandableGroup(199680, content, composer, new ExpandToggle(expanded, (byte) 1),
-                StringResources.stringResource(title, composer), StringResources.stringResource(summary, composer), (Boolean) expanded.getValue(), true);
     }
 }
