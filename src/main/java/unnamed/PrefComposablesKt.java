@@ -318,7 +318,8 @@ public abstract class PrefComposablesKt {
     /**
      * A settings group (SettingsScreenContent's SMS code, auto input, notification, experimental
      * and others): a header row that opens and closes it while enabled, then, open, its content
-     * in the group's column.
+     * in the group's column. SettingsScreenContent passes the settings layout's accordion switch as
+     * enabled: with it off the groups are laid out open, their headers not clickable.
      */
     public static final void expandableGroup(int changed, Object content, Object composer, kotlin.jvm.functions.Function0 onToggle, String title, String summary, boolean expanded, boolean enabled) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -327,8 +328,9 @@ public abstract class PrefComposablesKt {
         BasicTextKt.BasicText(title, null, null, composer);
         BasicTextKt.BasicText(summary, null, null, composer);
         LayoutKt.close(composer);
-        composerImpl.startReplaceGroup(expanded ? 1 : 0);
-        if (expanded) {
+        boolean open = expanded || !enabled;
+        composerImpl.startReplaceGroup(open ? 1 : 0);
+        if (open) {
             LayoutKt.content(composer, ScopeInstance.INSTANCE, content);
         }
         composerImpl.end(false);

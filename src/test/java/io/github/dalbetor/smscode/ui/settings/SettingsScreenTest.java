@@ -152,6 +152,17 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void settingsLayoutSwitchedOffLaysEveryGroupOpen() throws InterruptedException {
+        MainActivity activity = openSettings("General");
+        assertFalse(ScreenReader.texts(activity).contains("Back up"));
+        // The switch is the groups' accordion: off, the Others group's rows show without opening it.
+        ScreenReader.change(activity, "Settings layout", false);
+        await(() -> ScreenReader.texts(activity).contains("Back up"));
+        ScreenReader.change(activity, "Settings layout", true);
+        await(() -> !ScreenReader.texts(activity).contains("Back up"));
+    }
+
+    @Test
     public void languageChosenInTheDialogBecomesTheAppsLanguage() {
         MainActivity activity = openSettings("General");
         ScreenReader.click(activity, "Language");
