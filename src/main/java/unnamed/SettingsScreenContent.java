@@ -228,7 +228,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             Function0 onToggleAutoInput = (Function0) toggleAutoInput;
             boolean autoInputEnabled = (Boolean) enabledReader.getValue();
-            // AutoInputScreenContent2 is built here and again for the others group, with entirely
+            // SettingsScreenContent2 is built here and again for the others group, with entirely
             // different argument lists. Keep each call's arguments in its own group's order.
             PrefComposablesKt.expandableGroup(199680, ComposeUtils.composableLambda(1147760542, new SettingsScreenContent2(coroutineScope, context, inputConfig, this.autoInputPref, autoInputFirstState, onSettingsChanged, autoInputSecondState, appServices, autoInputThirdState, autoInputFourthState, autoInputFifthState, autoInputSixthState), composerImpl),
                     composerImpl, onToggleAutoInput, autoInputTitle, autoInputSummary, autoInputExpanded, autoInputEnabled);
