@@ -61,4 +61,9 @@ public final class ComposeObjects {
         transition.animateTo(targetState, composer, 0);
         return transition;
     }
+
+    /** Iterable.toSet(): the list's elements in order. */
+    public static java.util.Set toSet(java.util.List elements) {
+        return new java.util.LinkedHashSet(elements);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer) and Material's Button.
+// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer), kotlinx.coroutines' Job(parent) and Material's Button.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -41,5 +41,10 @@ public final class JobFactory {
 
     public static UiNode showRuleSpec(ZeroArgAction onClick, ChainableModifier modifier, boolean enabled, RuleState insets, RuleParameters colors, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         return ButtonKt.Button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** Job(parent): a new job, the child of the given one when it is a job. */
+    public static kotlinx.coroutines.Job create(Object parent) {
+        return kotlinx.coroutines.JobKt.Job(parent instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) parent : null);
     }
 }

@@ -58,4 +58,14 @@ public final class SizeModifiers {
     public static ChainableModifier heightIn(ChainableModifier modifier, float min, float max, int mask) {
         return modifier;
     }
+
+    /** fadeIn under the name R8 gave it in this holder. */
+    public static TransitionData fixedSize(Object animationSpec, float initialAlpha, int mask) {
+        return EnterExitTransitions.fadeIn(animationSpec, initialAlpha, mask);
+    }
+
+    /** fadeOut under the name R8 gave it in this holder. */
+    public static ExitTransitionData fixedWidth(Object animationSpec, float targetAlpha, int mask) {
+        return EnterExitTransitions.fadeOut(animationSpec, targetAlpha, mask);
+    }
 }

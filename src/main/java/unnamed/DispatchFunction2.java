@@ -35,7 +35,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 return SizeModifiers.fixedWidth(Dimensions.createSpec(700, 6, null), 0.0f, 2);
             case 2:
                 List list = (List) o;
-                Object defaultState = AnimationState.DEFAULT_STATE;
+                Object defaultState = DefaultPagerState.DEFAULT_STATE;
                 // The list needs at least two entries, an Integer at index 0 and a Float at index
                 // 1. A shorter list throws, and the getClass() calls fail fast on null entries.
                 Object firstItem = list.get(0);
@@ -45,7 +45,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 secondItem.getClass();
                 float floatValue = (Float) secondItem;
                 ListLambda listLambda = new ListLambda(list, (byte) 0);
-                return new AnimationState(intValue, floatValue, listLambda);
+                return new DefaultPagerState(intValue, floatValue, listLambda);
             case 3:
             // The argument is only cast and then ignored. Both opcodes return Unit.
             case 26:

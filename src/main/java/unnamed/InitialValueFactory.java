@@ -129,10 +129,10 @@ public final class InitialValueFactory implements ZeroArgAction {
             case 20: {
                 // Kinds 20 to 22 each return a new animatable. Its starting value is zero, zero
                 // color, or the point (0.5, 0.5) respectively.
-                return new AnimatedFloat(new RetryDelay(0L), ConverterDefaults.offsetConverter, null, 12);
+                return new AnimatedFloat(new PackedIntPair(0L), ConverterDefaults.offsetConverter, null, 12);
             }
             case 21: {
-                return new AnimatedFloat(new ColorHolder(0L), new ActionPair(ColorRole.converter, new Wrapper(ColorMatrices.defaultSpace, (byte) 4)), null, 12);
+                return new AnimatedFloat(new ColorHolder(0L), new ActionPair(ColorVectorConverter.converter, new Wrapper(ColorMatrices.defaultSpace, (byte) 4)), null, 12);
             }
             case 22: {
                 return new AnimatedFloat(new PackedPoint(SettingsComposables.pack(0.5f, 0.5f)), PointConverters.converter, null, 12);

@@ -27,7 +27,7 @@ import kotlin.NotImplementedError;
  * One Creator whose invoke body is chosen by kind. Each case casts obj to the type it expects, so
  * a mismatched argument throws ClassCastException. The requireNonNull calls throw on null input.
  */
-public final class MultiFunction implements Creator, UnaryFunction {
+public final class MultiFunction implements Creator, UnaryFunction, RouteResolver {
 
     // Selects which of the bundled function bodies invoke runs
     public final byte kind;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * changes happen under lock.
  */
 public final class RateLimiterCache {
-    public final ZeroArgAction clock = () -> System.nanoTime() / 1000000;
+    public final ZeroArgAction clock = new InitialValueFactory((byte) 29);
     public final LinkedHashMap entries = new LinkedHashMap();
     public final Object lock = new Object();
     public long sequence;

@@ -389,4 +389,15 @@ object DiagnosticArchive {
             }
         }
     }
+    /** The default status and error sinks of the functions above (R8's lambda bodies): they drop the message. */
+    @JvmStatic fun a(message: String): Any = Unit
+    @JvmStatic fun b(message: String): Any = Unit
+    @JvmStatic fun c(message: String): Any = Unit
+    @JvmStatic fun d(message: String): Any = Unit
+    @JvmStatic fun f(message: String): Any = Unit
+    @JvmStatic fun g(message: String): Any = Unit
+    @JvmStatic fun h(message: String): Any = Unit
+
+    /** copyDirectory's default file filter: every file is copied. */
+    @JvmStatic fun e(file: File): Any = true
 }

@@ -102,5 +102,8 @@ data class DiagnosticBundleIdentity(
     fun readModel(): String = readText { Build.MODEL }
     fun readDevice(): String = readText { Build.DEVICE }
     fun readOsRelease(): String = readText { Build.VERSION.RELEASE }
+
+    /** summaryLines' text of one library entry (R8's lambda body). */
+    @JvmStatic fun a(entry: Map.Entry<String, String>): String = " ${entry.key}=${entry.value}"
   }
 }

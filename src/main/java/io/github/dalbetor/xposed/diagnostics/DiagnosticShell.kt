@@ -306,4 +306,14 @@ internal object DiagnosticShell {
 
     /** The value of a check that always passes (a file filter's default). */
     @JvmStatic fun alwaysTrue(): Boolean = true
+
+    /** The default loggers of the functions above (R8's lambda bodies): they drop the message. */
+    @JvmStatic fun d(message: String): Any = Unit
+    @JvmStatic fun f(message: String): Any = Unit
+    @JvmStatic fun g(message: String): Any = Unit
+    @JvmStatic fun h(message: String): Any = Unit
+
+    /** The default file filters: every file is taken. */
+    @JvmStatic fun c(file: File): Any = true
+    @JvmStatic fun e(file: File): Any = true
 }

@@ -9,9 +9,14 @@ object DiagnosticTextSanitizer {
 
     /** Rewrites every text file under [dir] whose text [sanitize] changes; returns how many changed. */
     @JvmStatic
-    fun sanitizeDirectory(dir: File, sanitize: (String) -> String = ::d, onError: (String) -> Unit = ::a): Int {
+    @Suppress("UNCHECKED_CAST")
+    fun sanitizeDirectory(
+        dir: File,
+        sanitize: (String) -> String = unnamed.DispatchFunction2(20) as (String) -> String,
+        onError: (String) -> Unit = unnamed.DispatchFunction2(19) as (String) -> Unit,
+    ): Int {
         var changed = 0
-        dir.walkTopDown().filter(::c).forEach { file ->
+        dir.walkTopDown().filter(unnamed.DispatchFunction2(21) as (File) -> Boolean).forEach { file ->
             try {
                 val text = file.readText()
                 val clean = sanitize(text)
@@ -28,8 +33,7 @@ object DiagnosticTextSanitizer {
 
     /** The default error sink: drops the message. */
     @JvmStatic
-    fun a(message: String) {
-    }
+    fun a(message: String): Any = Unit
 
     /** The default sanitizer. */
     @JvmStatic

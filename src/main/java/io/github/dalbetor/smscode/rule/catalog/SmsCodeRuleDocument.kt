@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -18,6 +19,16 @@ class SmsCodeRuleDocument(val json: JsonObject) {
     override fun hashCode(): Int = json.hashCode()
 
     override fun toString(): String = "SmsCodeRuleDocument($json)"
+
+    companion object {
+        /** The examples' list serializer. */
+        @JvmStatic
+        fun a(): KSerializer<Any?> = unnamed.ListSerializerAdapter(unnamed.SmsCodeRuleExampleSerializer.INSTANCE, 0)
+
+        /** A field the tree keeps no type for: read as the JSON it is. */
+        @JvmStatic
+        fun b(): KSerializer<JsonElement> = JsonElement.serializer()
+    }
 
     object Serializer : KSerializer<SmsCodeRuleDocument> {
         override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
