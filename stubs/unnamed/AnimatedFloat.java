@@ -2,7 +2,10 @@
 package unnamed;
 
 public class AnimatedFloat implements HolderSource {
-    private final MutableState<Float> state;
+    public final MutableState<Float> state;
+    /** Animatable's type converter (R8's name). */
+    public Object first;
+    public String label;
 
     public AnimatedFloat(float value) {
         state = new MutableState<>(value);
@@ -49,6 +52,13 @@ public class AnimatedFloat implements HolderSource {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public AnimatedFloat(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         state = (MutableState) new MutableState<Object>(initialValue);
+        first = typeConverter;
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label). */
+    public AnimatedFloat(Object initialValue, ActionPair typeConverter, Object visibilityThreshold, String label) {
+        this(initialValue, typeConverter, visibilityThreshold, 0);
+        this.label = label;
     }
 
     /** The suspend call ForwardingContinuation re-enters (continuation-passing form): this stand-in runs no animation to wait on, so it returns at once. */

@@ -1,4 +1,4 @@
-// Stand-in: the counter generation a task was started under, under a name the recovered files use for it.
+// Stand-in: the counter generation a task was started under, and an int kept by reference (Ref.IntRef), under a name the recovered files use for it.
 package unnamed;
 
 public class CounterState {
@@ -13,4 +13,7 @@ public class CounterState {
 
     /** A count the collectors keep. */
     public int count;
+
+    /** An int kept by reference (a Box's measured width or height). */
+    public int value;
 }

@@ -33,7 +33,7 @@ public final class MultiTask implements ZeroArgAction {
       Object target = this.target;
       switch (kind) {
          case 0:
-            ((ActionDispatcher)target).dispatch((ZeroArgAction)value, (PendingAction)state, (String)text, (ContentDirection)options, (Measure)extra);
+            ((SettingsPanelHost)target).update((ZeroArgAction)value, (PanelProperties)state, (String)text, (LayoutDirection)options, (Density)extra);
             return unit;
          case 1: {
             AnimationHolder holder = (AnimationHolder)target;
@@ -69,7 +69,7 @@ public final class MultiTask implements ZeroArgAction {
             // Any running job is cancelled on change, but a new one starts only if the state is
             // not already at the target.
             if (changed != 0) {
-               CancellableJob job = holder.job;
+               kotlinx.coroutines.Job job = holder.job;
                if (job != null) {
                   job.cancel(null);
                }
@@ -84,8 +84,8 @@ public final class MultiTask implements ZeroArgAction {
             TaskScope scope = (TaskScope)target;
             Context context = (Context)value;
             MutableValue mutableValue = (MutableValue)state;
-            EntryRecord entry = (EntryRecord)text;
-            SettingsHolder settings = (SettingsHolder)options;
+            ActionHandler entry = (ActionHandler)text;
+            MessageHost settings = (MessageHost)options;
             RequestQueue queue = (RequestQueue)extra;
             TaskLauncher.launch(scope, null, new CoroutineStateMachine(context, mutableValue, entry, settings, scope, queue, null), 3);
             return unit;
