@@ -27,6 +27,11 @@ open class RequestQueue : MessageHost() {
         }
     }
 
+    /** Shows [message] and waits until it is dismissed. */
+    suspend fun enqueueRequest(message: String) {
+        show(message)
+    }
+
     /** Ends the shown [entry] with [result]; the one who showed it resumes with that result. */
     fun drainEntry(entry: Any?, result: Any?, continuation: Continuation<*>?): Any? {
         val shown = entry as Shown
