@@ -4,10 +4,10 @@ import android.content.Context
 import com.github.tianma8023.xposed.smscode.R
 import kotlinx.coroutines.CoroutineScope
 
-/** The diagnostic bundle's settings: its label is the runtime's product name (RuntimeDiagnosticsConfig). */
+/** The diagnostic bundle's settings: its label is the product name of the app's runtime config (InitialValueFactory kind 5). */
 class BundleSettings(@JvmField val label: String) {
     companion object {
-        @JvmField val current = BundleSettings(RuntimeDiagnosticsConfig(null, null, 0).product)
+        @JvmField val current = BundleSettings((InitialValueFactory(5).invoke() as RuntimeDiagnosticsConfig).product)
     }
 }
 
