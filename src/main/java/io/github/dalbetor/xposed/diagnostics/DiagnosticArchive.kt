@@ -389,6 +389,7 @@ object DiagnosticArchive {
             }
         }
     }
+
     /** The default status and error sinks of the functions above (R8's lambda bodies): they drop the message. */
     @JvmStatic fun a(message: String): Any = Unit
     @JvmStatic fun b(message: String): Any = Unit
