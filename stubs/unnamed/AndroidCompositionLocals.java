@@ -13,10 +13,15 @@ public class AndroidCompositionLocals {
         }, (byte) 1);
     }
 
-    /** The locals of a composition hosted by view. */
+    /** The locals of a composition hosted by view; its window info's container is the display. */
     static CompositionLocalMap provided(android.view.View view) {
+        LazyMeasureCache windowInfo = new LazyMeasureCache(view.getContext());
+        android.util.DisplayMetrics metrics = view.getContext().getResources().getDisplayMetrics();
+        windowInfo.sizeHolder = () -> new PackedSize(((long) Float.floatToRawIntBits(metrics.widthPixels) << 32)
+                | (Float.floatToRawIntBits(metrics.heightPixels) & 0xffffffffL));
         return CompositionLocals.provided(CompositionLocalMap.EMPTY.plus(LocalContext, view.getContext())
                 .plus(LocalConfiguration, view.getContext().getResources().getConfiguration())
-                .plus(LocalView, view).plus(LocalResources, view.getContext().getResources()), view.getContext());
+                .plus(LocalView, view).plus(LocalResources, view.getContext().getResources())
+                .plus(LocalKeys.WINDOW_INFO, windowInfo), view.getContext());
     }
 }

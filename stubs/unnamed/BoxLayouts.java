@@ -13,6 +13,11 @@ public final class BoxLayouts {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
+    /** The Box policy under the name the settings body reads it by. */
+    public static RowColumnMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicyFor(alignment, propagateMinConstraints);
+    }
+
     /** The Box policy under the name a dialog's body reads it by. */
     public static BoxPolicy align(Object alignment, boolean propagateMinConstraints) {
         return measurePolicyFor(alignment, propagateMinConstraints);

@@ -32,7 +32,7 @@ public final class ColorConverter {
     }
 
     /** A launcher: it keeps what it was launched with until the host delivers the result to the callback. */
-    public static final class ResultLauncher extends ActivityLauncher implements unnamed.ResultLauncher {
+    public static final class ResultLauncher extends ActivityLauncher implements unnamed.ResultLauncher, PageState {
         public final Object contract;
         public UnaryFunction onResult;
         public Object pendingInput;

@@ -18,6 +18,7 @@ public final class LocalKeys {
 
     /** LocalWindowInfo: whether the window is focused (active). */
     public static final LocalKey activeState = AndroidCompositionLocals.missing("LocalWindowInfo");
+    public static final LocalKey WINDOW_INFO = activeState;
 
     /** LocalOwner-style local: the view that hosts the composition (its UriHandler and sound effects). */
     public static final CompositionLocalKey ownerLocal = new CompositionLocalKey(() -> {

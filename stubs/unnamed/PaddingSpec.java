@@ -34,6 +34,10 @@ public class PaddingSpec implements PaddingValues, Padding {
         return bottom;
     }
 
+    public float getBottom() {
+        return bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingSpec)) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class RequestQueue : MessageHost() {
+open class RequestQueue : MessageHost(), MessageHostState {
     /** A message on screen and the wait of whoever showed it. */
     class Shown(@JvmField val message: String, @JvmField val waiter: CancellableContinuation<Any?>, @JvmField val actionLabel: String? = null)
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class RowColumnMeasurePolicy implements MeasurePolicy, Alignment2, BoxPolicy, RowPolicy, ColumnPolicy, LayoutPolicy, vc2, zc0, ComposeColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy {
+public class RowColumnMeasurePolicy implements MeasurePolicy, Alignment2, BoxPolicy, RowPolicy, ColumnPolicy, LayoutPolicy, vc2, zc0, ComposeColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, NodeMeasurePolicy {
     /** Box, Row or Column. */
     public final String kind;
     public final Object arrangement;

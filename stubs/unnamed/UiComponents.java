@@ -6,4 +6,25 @@ public final class UiComponents {
 
     private UiComponents() {
     }
+
+    /** WindowInsets.asPaddingValues(): this host lays nothing out under system bars, so every side is 0. */
+    public static PaddingSpec resolveInsets(Object insets, Object composer) {
+        return new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** The kit's confirmation dialog: the title, the message, a cancel button (onDismiss) and a confirm button (onConfirm). */
+    public static void confirmDialog(String title, String message, String confirmText, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, Object icon, String cancelText, Object composer, int changed) {
+        UiNode dialog = LayoutKt.open(composer, "Dialog", null);
+        dialog.onDismiss = onDismiss;
+        LayoutKt.leaf(composer, "Text", null, title);
+        LayoutKt.leaf(composer, "Text", null, message);
+        LayoutKt.open(composer, "TextButton", null).onClick = onDismiss;
+        LayoutKt.leaf(composer, "Text", null, cancelText);
+        LayoutKt.close(composer);
+        LayoutKt.open(composer, "TextButton", null).onClick = onConfirm;
+        LayoutKt.leaf(composer, "Text", null, confirmText);
+        LayoutKt.close(composer);
+        LayoutKt.close(composer);
+    }
 }

@@ -6,6 +6,16 @@ public class UiUtils {
     protected UiUtils() {
     }
 
+    /** Modifier.padding$default (PaddingKt), which R8 merged here as well. */
+    public static Modifier padding(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(top = top) in its R8 defaults form (CommonUtils'). */
+    public static PaddingSpec paddingValues(float top, float second, float third, int mask) {
+        return CommonUtils.paddingValues(top, second, third, mask);
+    }
+
     /** Kotlin's Intrinsics.areEqual, which R8 merged here as well. */
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);

@@ -4,9 +4,10 @@ import android.content.Context;
 
 /**
  * Kind 8, the backup dialog's confirm (SettingsComposables.showSmsCodeSettings): the dialog closes
- * and the chosen parts (ConfirmContentLambda's Flags) go on to the settings' backup callback. The
- * SMS provider, context and helper captured with it are kept; what the backup itself writes is not
- * in the tree. This is the only kind the tree creates.
+ * and the chosen parts (ConfirmContentLambda's Flags) go on to the settings' backup callback; when
+ * the helper is the backup's document launcher (as the settings body passes it), the document is
+ * then picked, and its result writes the parts. The SMS provider and context captured with it are
+ * kept. This is the only kind the tree creates.
  */
 public final class CoroutineLambda implements we1 {
     private final we1 onConfirm;
@@ -28,6 +29,10 @@ public final class CoroutineLambda implements we1 {
     @Override
     public Object invoke(Object choices) {
         onDialogChange.invoke(Boolean.FALSE);
-        return onConfirm.invoke(choices);
+        Object result = onConfirm.invoke(choices);
+        if (helper instanceof LauncherHandle) {
+            ((LauncherHandle) helper).launch("smscode-backup.zip");
+        }
+        return result;
     }
 }

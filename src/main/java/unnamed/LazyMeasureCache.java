@@ -48,6 +48,12 @@ public final class LazyMeasureCache implements LayoutInfo {
         return ((Boolean) this.activeState.getValue()).booleanValue();
     }
 
+    /** WindowInfo.containerSize: the size in whole pixels, packed (width high, height low). */
+    public final long getContainerSize() {
+        long size = getViewportSize();
+        return ((long) (int) Float.intBitsToFloat((int) (size >> 32)) << 32) | ((int) Float.intBitsToFloat((int) size) & 0xffffffffL);
+    }
+
     /** The whole size, packed (width high, height low), as layout-info readers take it. */
     public final long getViewportSize() {
         MutableState mutableState = this.sizeState;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 
 import com.github.tianma8023.xposed.smscode.R;
 
@@ -15,8 +14,8 @@ import io.github.dalbetor.smscode.ui.nav.ThemeSettingsRoute;
  * group (SettingsScreenContent4Helper3) and the Experimental group (ComposeLambda5 kind 5's rows), each in a group
  * that its header opens. The view model is
  * the frame's (MainActivity's store), a SettingsViewModel; each switch's write is followed by the copy for the hooks.
- * The list that would hold them (SettingsListContent, called by SettingsScreenContent5) is not in
- * the tree.
+ * SettingsScreenContent5 composes them: its list (SettingsListContent) in a pull-to-refresh box, the page's message
+ * host and the dialogs.
  */
 public final class SettingsPage {
     private SettingsPage() {
@@ -30,7 +29,13 @@ public final class SettingsPage {
         SettingsViewModel viewModel = (SettingsViewModel) ComposeRuntime.getViewModel(
                 ClassRefs.of(LauncherVisibilityViewModel.class), owner.getStore(), ExtrasFactory.defaultExtras(owner), DiScopes.current(c));
         Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
-        RequestQueue queue = (RequestQueue) c.consume(LocalRequests.INSTANCE);
+        // The page's own message host, which SettingsScreenContent5 shows.
+        Object host = c.rememberedValue();
+        if (host == ComposerImpl.EMPTY) {
+            host = new RequestQueue();
+            c.updateRememberedValue(host);
+        }
+        RequestQueue queue = (RequestQueue) host;
         MutableState accordion = (MutableState) PrefComposablesKt.rememberPrefState("pref_settings_accordion_mode", true, (UiComposer) c, 0);
         MutableState launcherIcon = (MutableState) PrefComposablesKt.rememberPrefState("pref_show_launcher_icon", true, (UiComposer) c, 0);
         MutableState enable = (MutableState) PrefComposablesKt.rememberPrefState("pref_enable", true, (UiComposer) c, 0);
@@ -79,7 +84,7 @@ public final class SettingsPage {
         IntentStarter exportLauncher = (IntentStarter) ColorConverter.rememberLauncher(new DocumentCreateContract("application/zip"), r -> UnitValue.INSTANCE, c);
         // The accessibility settings, opened by the auto-input switch; on return the service is read again (SwitchLambda 19).
         LauncherHandle accessibilityLauncher = ColorConverter.rememberLauncher(null, new SwitchLambda(context, s[23], (byte) 19), c);
-        ServiceStatusChecker accessibility = new ServiceStatusChecker() {
+        NavigationState accessibility = new NavigationState() {
             @Override
             public void launch(android.content.Intent intent) {
                 accessibilityLauncher.launch(intent);
@@ -91,11 +96,6 @@ public final class SettingsPage {
                 return null;
             }
         };
-        we1 backupConfirm = parts -> {
-            backupParts.setValue(parts);
-            backupLauncher.launch("smscode-backup.zip");
-            return UnitValue.INSTANCE;
-        };
         ZeroArgAction openCloudBackup = () -> {
             navController.navigate(CloudBackupRoute.INSTANCE);
             return UnitValue.INSTANCE;
@@ -104,75 +104,32 @@ public final class SettingsPage {
             navController.navigate(ThemeSettingsRoute.INSTANCE);
             return UnitValue.INSTANCE;
         };
+        // The settings body's own states: its refreshing flag, the log retention days, the list's state and the options dialog flag.
+        Object bodyStates = c.rememberedValue();
+        if (bodyStates == ComposerImpl.EMPTY) {
+            bodyStates = new Object[] {new MutableState<>(false), new ListState(2), new ListState(0), new MutableState<>(false)};
+            c.updateRememberedValue(bodyStates);
+        }
+        Object[] b = (Object[]) bodyStates;
+        // Pull to refresh reads the stored texts again.
+        UnaryFunction reload = k -> ((kotlin.jvm.functions.Function2) SettingsTexts.loader(context, (MutableState) s[10], (MutableState) s[6], (MutableState) s[8],
+                (MutableState) s[11], (MutableState) s[12], (MutableState) s[26])).invoke(scope, k);
         CompositionHelpers.provideValues(new ProvidedValue[] {AutoInputScreenKt.slowSpec.provides(openTheme), ActionLocals.LOCAL_ACTION.provides(openCloudBackup)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, changed) -> {
-            // The entitlement entry at the top, as SettingsScreenContent shows it: it opens the
-            // activation screen (ContextCallback kind 2).
-            ComposeUtils.preferenceEntry(StringResources.stringResource(R.string.mobile_entitlement_settings_title, k),
-                    StringResources.stringResource(R.string.mobile_entitlement_settings_summary, k), null, new ContextCallback(context, (byte) 2), k, 0);
-            // The General group is the language section: its master switch (pref_enable), the
-            // group's entries and the language row with its dialog.
-            MutableState expanded = (MutableState) s[2];
-            LanguageSettings.LanguageSettingsSection(StringResources.stringResource(R.string.settings_group_general, k),
-                    StringResources.stringResource(R.string.settings_group_general_summary, k), (Boolean) expanded.getValue(), () -> {
-                        expanded.setValue(!(Boolean) expanded.getValue());
-                        return UnitValue.INSTANCE;
-                    },
-                    true, (Boolean) enable.getValue(), new SettingsScreenContent4Helper2(enable, scope, context, onSettingsChanged, (byte) 0),
-                    StringResources.stringResource(R.string.pref_enable_title, k), StringResources.stringResource(R.string.pref_enable_summary, k), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1222910766, new SettingsScreenContent4(accordion, onSettingsChanged, launcherIcon, viewModel, scope, context, queue), k),
-                    (Composer) k, 113249280);
-            group(R.string.settings_group_smscode, R.string.settings_group_smscode_summary, (MutableState) s[3],
-                    new SettingsScreenContent4(onSettingsChanged, viewModel, (MutableState) s[4], (MutableState) s[5], (MutableState) s[6],
-                            (MutableState) s[7], (MutableState) s[8]), k);
-            // The Auto input group: SettingsScreenContent2 variant 1 (the accessibility-service
-            // switch, the auto-input and auto-enter switches, the delay and interval entries, whose
-            // dialogs are showSmsCodeSettings').
-            group(R.string.settings_group_auto_input, R.string.settings_group_auto_input_summary, (MutableState) s[15],
-                    new SettingsScreenContent2(scope, context, accessibility, queue, null, onSettingsChanged, (MutableState) s[23], queue,
-                            (MutableState) s[11], (MutableState) s[13], (MutableState) s[12], (MutableState) s[14]), k);
-            // The Notification group (SettingsScreenContent4Helper3: its rows are not in the tree).
-            group(R.string.settings_group_notification, R.string.settings_group_notification_summary, (MutableState) s[25],
-                    new SettingsScreenContent4Helper3(onSettingsChanged, scope, context, null, null, null, null, (MutableState) s[26], (MutableState) s[27], null, null), k);
-            // The Experimental group, laid out as ComposeLambda5 kind 5 (which does not build).
-            group(R.string.settings_group_experimental, R.string.settings_group_experimental_summary, (MutableState) s[24],
-                    experimental(context, onSettingsChanged), k);
-            // The Others group: SettingsScreenContent2 variant 0 (backup, cloud backup, restore,
-            // the runtime log rows and analytics, update, privacy policy).
-            group(R.string.settings_group_others, R.string.settings_group_others_summary, (MutableState) s[16],
-                    new SettingsScreenContent2(restoreLauncher, context, queue, analytics, scope, exportLauncher, onSettingsChanged, backupDialog,
-                            new ListState(2), queue, (MutableState) s[21], (MutableState) s[22]), k);
+            // SettingsScreenContent5: the refresh box holding the groups (SettingsListContent), the message host, then the
+            // dialogs: showSmsCodeSettings' (keywords, the SMS test parsed by the view model, delay, interval, retention, backup,
+            // restore), the SIM remark of the slot PrefClickLambda 7/8 chose, the clear-log and log retention dialogs.
+            new SettingsScreenContent5(context, viewModel, onSettingsChanged, (ResultHandler) backupLauncher, viewModel, () -> UnitValue.INSTANCE, reload,
+                    new ScreenInsets(0.0F), queue, (MutableState) b[0],
+                    context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE, (ListState) b[2],
+                    EmptyModifier.INSTANCE, true, accordion, enable, (MutableState) s[2], launcherIcon, (MutableState) s[3], (MutableState) s[4],
+                    (MutableState) s[5], (MutableState) s[6], (MutableState) s[7], (MutableState) s[8], (MutableState) s[15], accessibility, queue, null,
+                    (MutableState) s[23], (MutableState) s[11], (MutableState) s[13], (MutableState) s[12], (MutableState) s[14], (MutableState) s[25],
+                    null, null, null, null, null, null, (MutableState) s[26], (MutableState) s[27], (MutableState) s[24], (MutableState) s[16],
+                    (PageState) restoreLauncher, queue, analytics, (ResultHandler) exportLauncher, backupDialog, (ListState) b[1], (MutableState) s[21],
+                    (MutableState) s[22], (MutableState) s[9], (MutableState) s[10], (MutableState) b[3], uriDialog, uri, backupParts).invoke(k, 0);
             return UnitValue.INSTANCE;
         }, c, 0);
-        // The SMS code group's dialogs: keywords (saved to the store) and the SMS test, whose text
-        // the view model parses; the found code comes back to the frame's message host.
-        MutableState keywordsDialog = (MutableState) s[4];
-        MutableState testDialog = (MutableState) s[5];
-        MutableState testText = (MutableState) s[9];
-        MutableState keywords = (MutableState) s[10];
-        we1 none = v -> UnitValue.INSTANCE;
-        SettingsComposables.showSmsCodeSettings(context, scope, (String) ((MutableState) s[11]).getValue(), (String) ((MutableState) s[12]).getValue(), (String) ((MutableState) s[26]).getValue(),
-                (String) testText.getValue(), (String) keywords.getValue(), (Boolean) ((MutableState) s[13]).getValue(), (Boolean) ((MutableState) s[14]).getValue(),
-                (Boolean) ((MutableState) s[27]).getValue(), (Boolean) testDialog.getValue(), (Boolean) keywordsDialog.getValue(), false, (Boolean) backupDialog.getValue(), (Boolean) uriDialog.getValue(), (Uri) uri.getValue(),
-                setter((MutableState) s[11]), setter((MutableState) s[12]), setter((MutableState) s[26]), setter(testText), setter(keywords),
-                setter((MutableState) s[13]), setter((MutableState) s[14]), setter((MutableState) s[27]), setter(testDialog), setter(keywordsDialog), none, setter(backupDialog), setter(uriDialog), backupConfirm,
-                onSettingsChanged::invoke, queue, viewModel, () -> UnitValue.INSTANCE, (qh0) c, 0);
-        // The SIM remark dialog of the slot PrefClickLambda 7/8 chose (0 or 1), as SettingsScreenContent5 shows it.
-        MutableState remarkSlot = (MutableState) s[7];
-        Integer slot = (Integer) remarkSlot.getValue();
-        c.startReplaceGroup(slot == null ? 1621803846 : 1621803847);
-        if (slot != null) {
-            boolean first = slot == 0;
-            MutableState remark = (MutableState) s[first ? 6 : 8];
-            ComposeDialogs.textInputDialog(StringResources.stringResource(first ? R.string.pref_sim_slot1_remark_title : R.string.pref_sim_slot2_remark_title, c),
-                    (String) remark.getValue(), () -> {
-                        remarkSlot.setValue(null);
-                        return UnitValue.INSTANCE;
-                    }, null, false, 0, StringResources.stringResource(R.string.pref_sim_slot_remark_summary, c), null, null, null, null, true, true,
-                    new SimRemarkSaveAction(first, viewModel, (MutableState) s[6], (MutableState) s[8], context,
-                            first ? "pref_sim_slot1_remark" : "pref_sim_slot2_remark", onSettingsChanged, remarkSlot), c, 384, 3456, 4024);
-        }
-        c.end(false);
         c.end(false);
     }
 

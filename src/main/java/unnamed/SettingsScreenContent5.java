@@ -18,7 +18,7 @@ public final class SettingsScreenContent5 implements Function2 {
     public final SettingsViewModel viewModel;
     public final Function0 onBack;
     public final ResultHandler snackbarHostState;
-    public final AnimatedInt router;
+    public final LauncherVisibilityViewModel router;
     public final Function0 onNavigate;
     public final UnaryFunction onSimSelect;
     public final ScreenInsets insets;
@@ -74,7 +74,7 @@ public final class SettingsScreenContent5 implements Function2 {
     public final MutableValue appIconRemark;
 
     public SettingsScreenContent5(Context context, SettingsViewModel viewModel, Function0 onBack,
-            ResultHandler snackbarHostState, AnimatedInt router, Function0 onNavigate, UnaryFunction onSimSelect,
+            ResultHandler snackbarHostState, LauncherVisibilityViewModel router, Function0 onNavigate, UnaryFunction onSimSelect,
             ScreenInsets insets, MessageHostState topBar, MutableValue isSimEnabled, boolean isLandscape,
             ListState listState, Modifier contentPadding, boolean isCompact, MutableValue slot2Remark,
             MutableValue slot1Remark, MutableValue themeState, MutableValue languageState, MutableValue filterState,
@@ -209,7 +209,7 @@ public final class SettingsScreenContent5 implements Function2 {
             UnaryFunction onSimSelect = this.onSimSelect;
             boolean simToggleChanged = viewModelChanged | composerImpl.i(onSimSelect);
             Object simToggle = composerImpl.N();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // The toggle is rebuilt only when either check reports a change or nothing is stored
             // yet (EMPTY). Otherwise the stored instance is reused, so refreshBox gets the same
             // callback object on every pass.
@@ -263,85 +263,85 @@ public final class SettingsScreenContent5 implements Function2 {
             // must run in the same sequence on every pass.
             Object inputTextSetter = composerImpl.N();
             if (inputTextSetter == empty) {
-                inputTextSetter = new StateSetter(inputText, (byte) 13);
+                inputTextSetter = new StateConsumer(inputText, (byte) 13);
                 composerImpl.i0(inputTextSetter);
             }
             UnaryFunction onInputTextChange = (UnaryFunction) inputTextSetter;
             Object inputHintSetter = composerImpl.N();
             if (inputHintSetter == empty) {
-                inputHintSetter = new StateSetter(inputHint, (byte) 14);
+                inputHintSetter = new StateConsumer(inputHint, (byte) 14);
                 composerImpl.i0(inputHintSetter);
             }
             UnaryFunction onInputHintChange = (UnaryFunction) inputHintSetter;
             Object inputLabelSetter = composerImpl.N();
             if (inputLabelSetter == empty) {
-                inputLabelSetter = new StateSetter(inputLabel, (byte) 15);
+                inputLabelSetter = new StateConsumer(inputLabel, (byte) 15);
                 composerImpl.i0(inputLabelSetter);
             }
             UnaryFunction onInputLabelChange = (UnaryFunction) inputLabelSetter;
             Object slot1SummarySetter = composerImpl.N();
             if (slot1SummarySetter == empty) {
-                slot1SummarySetter = new StateSetter(slot1Summary, (byte) 16);
+                slot1SummarySetter = new StateConsumer(slot1Summary, (byte) 16);
                 composerImpl.i0(slot1SummarySetter);
             }
             UnaryFunction onSlot1SummaryChange = (UnaryFunction) slot1SummarySetter;
             Object slot2SummarySetter = composerImpl.N();
             if (slot2SummarySetter == empty) {
-                slot2SummarySetter = new StateSetter(slot2Summary, (byte) 17);
+                slot2SummarySetter = new StateConsumer(slot2Summary, (byte) 17);
                 composerImpl.i0(slot2SummarySetter);
             }
             UnaryFunction onSlot2SummaryChange = (UnaryFunction) slot2SummarySetter;
             Object inputDialogSetter = composerImpl.N();
             if (inputDialogSetter == empty) {
-                inputDialogSetter = new StateSetter(showInputDialog, (byte) 18);
+                inputDialogSetter = new StateConsumer(showInputDialog, (byte) 18);
                 composerImpl.i0(inputDialogSetter);
             }
             UnaryFunction onInputDialogChange = (UnaryFunction) inputDialogSetter;
             Object hintDialogSetter = composerImpl.N();
             if (hintDialogSetter == empty) {
-                hintDialogSetter = new StateSetter(showHintDialog, (byte) 19);
+                hintDialogSetter = new StateConsumer(showHintDialog, (byte) 19);
                 composerImpl.i0(hintDialogSetter);
             }
             UnaryFunction onHintDialogChange = (UnaryFunction) hintDialogSetter;
             Object labelDialogSetter = composerImpl.N();
             if (labelDialogSetter == empty) {
-                labelDialogSetter = new StateSetter(showLabelDialog, (byte) 20);
+                labelDialogSetter = new StateConsumer(showLabelDialog, (byte) 20);
                 composerImpl.i0(labelDialogSetter);
             }
             UnaryFunction onLabelDialogChange = (UnaryFunction) labelDialogSetter;
             Object resetDialogSetter = composerImpl.N();
             if (resetDialogSetter == empty) {
-                resetDialogSetter = new StateSetter(showResetDialog, (byte) 7);
+                resetDialogSetter = new StateConsumer(showResetDialog, (byte) 7);
                 composerImpl.i0(resetDialogSetter);
             }
             UnaryFunction onResetDialogChange = (UnaryFunction) resetDialogSetter;
             Object exportDialogSetter = composerImpl.N();
             if (exportDialogSetter == empty) {
-                exportDialogSetter = new StateSetter(showExportDialog, (byte) 8);
+                exportDialogSetter = new StateConsumer(showExportDialog, (byte) 8);
                 composerImpl.i0(exportDialogSetter);
             }
             UnaryFunction onExportDialogChange = (UnaryFunction) exportDialogSetter;
             Object slot1EnabledSetter = composerImpl.N();
             if (slot1EnabledSetter == empty) {
-                slot1EnabledSetter = new StateSetter(slot1Enabled, (byte) 9);
+                slot1EnabledSetter = new StateConsumer(slot1Enabled, (byte) 9);
                 composerImpl.i0(slot1EnabledSetter);
             }
             UnaryFunction onSlot1EnabledChange = (UnaryFunction) slot1EnabledSetter;
             Object importDialogSetter = composerImpl.N();
             if (importDialogSetter == empty) {
-                importDialogSetter = new StateSetter(showImportDialog, (byte) 10);
+                importDialogSetter = new StateConsumer(showImportDialog, (byte) 10);
                 composerImpl.i0(importDialogSetter);
             }
             UnaryFunction onImportDialogChange = (UnaryFunction) importDialogSetter;
             Object slot2EnabledSetter = composerImpl.N();
             if (slot2EnabledSetter == empty) {
-                slot2EnabledSetter = new StateSetter(slot2Enabled, (byte) 11);
+                slot2EnabledSetter = new StateConsumer(slot2Enabled, (byte) 11);
                 composerImpl.i0(slot2EnabledSetter);
             }
             UnaryFunction onSlot2EnabledChange = (UnaryFunction) slot2EnabledSetter;
             Object appIconRemarkSetter = composerImpl.N();
             if (appIconRemarkSetter == empty) {
-                appIconRemarkSetter = new StateSetter(appIconRemark, (byte) 12);
+                appIconRemarkSetter = new StateConsumer(appIconRemark, (byte) 12);
                 composerImpl.i0(appIconRemarkSetter);
             }
             // Dialog visibility and text come from the values above. Changes flow back only
@@ -482,6 +482,6 @@ public final class SettingsScreenContent5 implements Function2 {
             // Taken when the pass is skipped; none of the dialogs above are evaluated.
             composerImpl.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

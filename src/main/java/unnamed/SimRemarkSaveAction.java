@@ -10,15 +10,15 @@ import android.content.Context;
 public final class SimRemarkSaveAction implements UnaryFunction {
     public final boolean firstSlot;
     public final LauncherVisibilityViewModel viewModel;
-    public final MutableState slot1Remark;
-    public final MutableState slot2Remark;
+    public final MutableValue slot1Remark;
+    public final MutableValue slot2Remark;
     public final Context context;
     public final String prefKey;
     public final kotlin.jvm.functions.Function0 onSaved;
-    public final MutableState remarkDialogSlot;
+    public final MutableValue remarkDialogSlot;
 
-    public SimRemarkSaveAction(boolean firstSlot, LauncherVisibilityViewModel viewModel, MutableState slot1Remark, MutableState slot2Remark,
-            Context context, String prefKey, kotlin.jvm.functions.Function0 onSaved, MutableState remarkDialogSlot) {
+    public SimRemarkSaveAction(boolean firstSlot, LauncherVisibilityViewModel viewModel, MutableValue slot1Remark, MutableValue slot2Remark,
+            Context context, String prefKey, kotlin.jvm.functions.Function0 onSaved, MutableValue remarkDialogSlot) {
         this.firstSlot = firstSlot;
         this.viewModel = viewModel;
         this.slot1Remark = slot1Remark;

@@ -30,6 +30,26 @@ public final class UiFunctions {
 
     public static Modifier graphicsLayer(ChainableModifier modifier, UnaryFunction block) { return AnimationModifiers.graphicsLayer(modifier, block); }
 
+    /**
+     * The settings body's dialogs: SettingsComposables.showSmsCodeSettings under the name and types the body calls it by, its
+     * writes launched in the view model's scope.
+     */
+    public static void settingsDialogs(android.content.Context context, SettingsViewModel viewModel, String delay, String interval, String retention,
+            String testText, String keywords, boolean delayDialog, boolean intervalDialog, boolean retentionDialog, boolean testDialog,
+            boolean keywordsDialog, boolean optionsDialog, boolean backupDialog, boolean restoreDialog, android.net.Uri uri, UnaryFunction onDelay,
+            UnaryFunction onInterval, UnaryFunction onRetention, UnaryFunction onTestText, UnaryFunction onKeywords, UnaryFunction onDelayDialog,
+            UnaryFunction onIntervalDialog, UnaryFunction onRetentionDialog, UnaryFunction onTestDialog, UnaryFunction onKeywordsDialog,
+            UnaryFunction onOptionsDialog, UnaryFunction onBackupDialog, UnaryFunction onRestoreDialog, UnaryFunction onBackupConfirm,
+            kotlin.jvm.functions.Function0 onSaved, ResultHandler backupLauncher, LauncherVisibilityViewModel screenModel,
+            kotlin.jvm.functions.Function0 onRefresh, ComposerImpl composer, int changed) {
+        CoroutineScope scope = CoroutineLauncher.scopeOf(viewModel);
+        SettingsComposables.showSmsCodeSettings(context, scope::getCoroutineContext, delay, interval, retention, testText, keywords, delayDialog,
+                intervalDialog, retentionDialog, testDialog, keywordsDialog, optionsDialog, backupDialog, restoreDialog, uri, onDelay, onInterval,
+                onRetention, onTestText, onKeywords, onDelayDialog, onIntervalDialog, onRetentionDialog, onTestDialog, onKeywordsDialog,
+                onOptionsDialog, onBackupDialog, onRestoreDialog, onBackupConfirm, onSaved::invoke, backupLauncher, screenModel, onRefresh::invoke,
+                (qh0) composer, changed);
+    }
+
     /** Modifier.then(modifier): the modifier chained after the empty one. */
     public static UiModifier decorate(Modifier modifier) {
         return UiModifier.Empty.then(modifier);

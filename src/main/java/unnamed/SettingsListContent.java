@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.github.tianma8023.xposed.smscode.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The settings body's list, in SettingsScreenContent5's refresh box: a column padded by the content modifier holding the
+ * entitlement entry, the General group (master switch, with SettingsScreenContent4's entries), the SMS code, Auto input,
+ * Notification, Experimental and Others groups, as SettingsScreenContent orders them over the same states, then a gap of the
+ * bottom padding. Its writes run in the view model's scope. The groups' rows are enabled whatever the accordion state.
+ */
+public final class SettingsListContent implements Function3<Object, Object, Object, Object> {
+    public final boolean isLandscape;
+    public final ListState listState;
+    public final Modifier contentModifier;
+    public final ScreenInsets insets;
+    public final float bottomPadding;
+    public final MutableValue refreshing;
+    public final boolean showEntitlementSettings;
+    public final Context context;
+    public final MutableValue accordion;
+    public final MutableValue enable;
+    public final SettingsViewModel viewModel;
+    public final Function0 onSettingsChanged;
+    public final MutableValue generalExpanded;
+    public final MutableValue launcherIcon;
+    public final LauncherVisibilityViewModel screenModel;
+    public final MessageHostState messageHost;
+    public final MutableValue smsCodeExpanded;
+    public final MutableValue keywordsDialog;
+    public final MutableValue testDialog;
+    public final MutableValue slot1Remark;
+    public final MutableValue remarkSlot;
+    public final MutableValue slot2Remark;
+    public final MutableValue autoInputExpanded;
+    public final NavigationState accessibilityLauncher;
+    public final ResultHandler autoInputHost;
+    public final MutableValue autoInputState;
+    public final MutableValue accessibilityOn;
+    public final MutableValue delay;
+    public final MutableValue delayDialog;
+    public final MutableValue interval;
+    public final MutableValue intervalDialog;
+    public final MutableValue notificationExpanded;
+    public final ShapeSet notifyHandle;
+    public final Function0 notificationFirstAction;
+    public final ResultHandler notificationHost;
+    public final Function0 notificationSecondAction;
+    public final MutableValue notificationFirstState;
+    public final MutableValue notificationSecondState;
+    public final MutableValue retention;
+    public final MutableValue retentionDialog;
+    public final MutableValue experimentalExpanded;
+    public final MutableValue othersExpanded;
+    public final PageState restoreLauncher;
+    public final ResultHandler othersHost;
+    public final MutableValue analytics;
+    public final ResultHandler exportLauncher;
+    public final MutableValue backupDialog;
+    public final IntInputState logRetentionDays;
+    public final MutableValue logRetentionDialog;
+    public final MutableValue clearLogDialog;
+
+    public SettingsListContent(boolean isLandscape, ListState listState, Modifier contentModifier, ScreenInsets insets, float bottomPadding,
+            MutableValue refreshing, boolean showEntitlementSettings, Context context, MutableValue accordion, MutableValue enable,
+            SettingsViewModel viewModel, Function0 onSettingsChanged, MutableValue generalExpanded, MutableValue launcherIcon,
+            LauncherVisibilityViewModel screenModel, MessageHostState messageHost, MutableValue smsCodeExpanded, MutableValue keywordsDialog,
+            MutableValue testDialog, MutableValue slot1Remark, MutableValue remarkSlot, MutableValue slot2Remark, MutableValue autoInputExpanded,
+            NavigationState accessibilityLauncher, ResultHandler autoInputHost, MutableValue autoInputState, MutableValue accessibilityOn,
+            MutableValue delay, MutableValue delayDialog, MutableValue interval, MutableValue intervalDialog, MutableValue notificationExpanded,
+            ShapeSet notifyHandle, Function0 notificationFirstAction, ResultHandler notificationHost, Function0 notificationSecondAction,
+            MutableValue notificationFirstState, MutableValue notificationSecondState, MutableValue retention, MutableValue retentionDialog,
+            MutableValue experimentalExpanded, MutableValue othersExpanded, PageState restoreLauncher, ResultHandler othersHost,
+            MutableValue analytics, ResultHandler exportLauncher, MutableValue backupDialog, IntInputState logRetentionDays,
+            MutableValue logRetentionDialog, MutableValue clearLogDialog) {
+        this.isLandscape = isLandscape;
+        this.listState = listState;
+        this.contentModifier = contentModifier;
+        this.insets = insets;
+        this.bottomPadding = bottomPadding;
+        this.refreshing = refreshing;
+        this.showEntitlementSettings = showEntitlementSettings;
+        this.context = context;
+        this.accordion = accordion;
+        this.enable = enable;
+        this.viewModel = viewModel;
+        this.onSettingsChanged = onSettingsChanged;
+        this.generalExpanded = generalExpanded;
+        this.launcherIcon = launcherIcon;
+        this.screenModel = screenModel;
+        this.messageHost = messageHost;
+        this.smsCodeExpanded = smsCodeExpanded;
+        this.keywordsDialog = keywordsDialog;
+        this.testDialog = testDialog;
+        this.slot1Remark = slot1Remark;
+        this.remarkSlot = remarkSlot;
+        this.slot2Remark = slot2Remark;
+        this.autoInputExpanded = autoInputExpanded;
+        this.accessibilityLauncher = accessibilityLauncher;
+        this.autoInputHost = autoInputHost;
+        this.autoInputState = autoInputState;
+        this.accessibilityOn = accessibilityOn;
+        this.delay = delay;
+        this.delayDialog = delayDialog;
+        this.interval = interval;
+        this.intervalDialog = intervalDialog;
+        this.notificationExpanded = notificationExpanded;
+        this.notifyHandle = notifyHandle;
+        this.notificationFirstAction = notificationFirstAction;
+        this.notificationHost = notificationHost;
+        this.notificationSecondAction = notificationSecondAction;
+        this.notificationFirstState = notificationFirstState;
+        this.notificationSecondState = notificationSecondState;
+        this.retention = retention;
+        this.retentionDialog = retentionDialog;
+        this.experimentalExpanded = experimentalExpanded;
+        this.othersExpanded = othersExpanded;
+        this.restoreLauncher = restoreLauncher;
+        this.othersHost = othersHost;
+        this.analytics = analytics;
+        this.exportLauncher = exportLauncher;
+        this.backupDialog = backupDialog;
+        this.logRetentionDays = logRetentionDays;
+        this.logRetentionDialog = logRetentionDialog;
+        this.clearLogDialog = clearLogDialog;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object k, Object changed) {
+        CoroutineScope scope = CoroutineLauncher.scopeOf(viewModel);
+        ZeroArgAction onChanged = onSettingsChanged::invoke;
+        RequestQueue queue = (RequestQueue) messageHost;
+        LayoutKt.open(k, "Column", (ChainableModifier) contentModifier);
+        if (showEntitlementSettings) {
+            ComposeUtils.preferenceEntry(StringResources.stringResource(R.string.mobile_entitlement_settings_title, k),
+                    StringResources.stringResource(R.string.mobile_entitlement_settings_summary, k), null, new ContextCallback(context, (byte) 2), k, 0);
+        }
+        MutableState expanded = (MutableState) generalExpanded;
+        LanguageSettings.LanguageSettingsSection(StringResources.stringResource(R.string.settings_group_general, k),
+                StringResources.stringResource(R.string.settings_group_general_summary, k), (Boolean) expanded.getValue(), () -> {
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    return UnitValue.INSTANCE;
+                },
+                true, (Boolean) enable.getValue(), new SettingsScreenContent4Helper2((MutableState) enable, scope, context, onSettingsChanged, (byte) 0),
+                StringResources.stringResource(R.string.pref_enable_title, k), StringResources.stringResource(R.string.pref_enable_summary, k), null,
+                ComposableLambdaKt.rememberComposableLambda(-1222910766, new SettingsScreenContent4((MutableState) accordion, onChanged,
+                        (MutableState) launcherIcon, screenModel, scope, context, queue), k),
+                (Composer) k, 113249280);
+        SettingsPage.group(R.string.settings_group_smscode, R.string.settings_group_smscode_summary, (MutableState) smsCodeExpanded,
+                new SettingsScreenContent4(onChanged, screenModel, (MutableState) keywordsDialog, (MutableState) testDialog, (MutableState) slot1Remark,
+                        (MutableState) remarkSlot, (MutableState) slot2Remark), k);
+        SettingsPage.group(R.string.settings_group_auto_input, R.string.settings_group_auto_input_summary, (MutableState) autoInputExpanded,
+                new SettingsScreenContent2(scope, context, accessibilityLauncher, (MessageHost) autoInputHost, (MutableState) autoInputState, onChanged,
+                        (MutableState) accessibilityOn, queue, (MutableState) delay, (MutableState) delayDialog, (MutableState) interval,
+                        (MutableState) intervalDialog), k);
+        SettingsPage.group(R.string.settings_group_notification, R.string.settings_group_notification_summary, (MutableState) notificationExpanded,
+                new SettingsScreenContent4Helper3(onSettingsChanged, scope, context, notifyHandle, notificationFirstAction, notificationHost,
+                        notificationSecondAction, (MutableState) retention, (MutableState) retentionDialog, (MutableState) notificationFirstState,
+                        (MutableState) notificationSecondState), k);
+        SettingsPage.group(R.string.settings_group_experimental, R.string.settings_group_experimental_summary, (MutableState) experimentalExpanded,
+                SettingsPage.experimental(context, onChanged), k);
+        SettingsPage.group(R.string.settings_group_others, R.string.settings_group_others_summary, (MutableState) othersExpanded,
+                new SettingsScreenContent2(restoreLauncher, context, (MessageHost) othersHost, (MutableState) analytics, scope,
+                        (IntentStarter) exportLauncher, onChanged, (MutableState) backupDialog, (ListState) logRetentionDays, queue,
+                        (MutableState) logRetentionDialog, (MutableState) clearLogDialog), k);
+        Spacers.spacer(k, SizeModifiers.height(EmptyModifier.INSTANCE, bottomPadding));
+        LayoutKt.close(k);
+        return UnitValue.INSTANCE;
+    }
+}
