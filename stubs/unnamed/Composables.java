@@ -13,7 +13,7 @@ public final class Composables {
     }
 
     public static Modifier align(ChainableModifier modifier, Object alignment) {
-        return kz.a.a(modifier, alignment);
+        return LayoutElement.on(modifier, "align", alignment);
     }
 
     public static void textInputDialog(String title, String value, kotlin.jvm.functions.Function0 onDismiss, Object label, boolean readOnly, int lines,

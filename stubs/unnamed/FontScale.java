@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)) under a name the recovered files use for it.
+// Stand-in: androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)) under a name the recovered files use for it; it is Density2, the settings body's name for Density.
 package unnamed;
 
-public final class FontScale implements DensityInfo {
+public final class FontScale implements DensityInfo, Density2 {
     public final float density;
     public final float fontScale;
 
