@@ -44,6 +44,17 @@ public final class ScreenReader {
         find(activity, label, node -> node.onValueChange != null).onValueChange.invoke(value);
     }
 
+    /** Pulls the first pull-to-refresh box on the screen: runs its refresh handler. */
+    public static void pull(Activity activity) {
+        for (UiNode node : nodes(activity)) {
+            if ("PullToRefreshBox".equals(node.role)) {
+                node.onClick.invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no pull-to-refresh box");
+    }
+
     /** The checked state of the first node showing label, or of the nearest node holding it that has one. */
     public static Boolean checked(Activity activity, String label) {
         return find(activity, label, node -> node.checked != null).checked;

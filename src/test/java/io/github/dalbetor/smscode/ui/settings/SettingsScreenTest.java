@@ -231,6 +231,18 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void pullingThePageReadsTheStoredTextsAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_sim_slot2_remark", "Desk phone", c));
+        MainActivity activity = openSettings("Code detection");
+        await(() -> ScreenReader.texts(activity).contains("Desk phone"));
+        // Stored from elsewhere while the page is open: the page shows it once pulled.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_sim_slot2_remark", "Travel phone", c));
+        ScreenReader.pull(activity);
+        await(() -> ScreenReader.texts(activity).contains("Travel phone") && !ScreenReader.texts(activity).contains("Desk phone"));
+    }
+
+    @Test
     public void smsTestDialogShowsTheCodeOfATestSmsOrSaysThereIsNone() throws Exception {
         SharedPreferences hooks = hooks();
         Application app = RuntimeEnvironment.getApplication();
