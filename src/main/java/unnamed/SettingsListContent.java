@@ -136,10 +136,12 @@ public final class SettingsListContent implements Function3<Object, Object, Obje
         ZeroArgAction onChanged = onSettingsChanged::invoke;
         RequestQueue queue = (RequestQueue) messageHost;
         LayoutKt.open(k, "Column", (ChainableModifier) contentModifier);
+        // The entitlement entry opens the activation screen (ContextCallback kind 2).
         if (showEntitlementSettings) {
             ComposeUtils.preferenceEntry(StringResources.stringResource(R.string.mobile_entitlement_settings_title, k),
                     StringResources.stringResource(R.string.mobile_entitlement_settings_summary, k), null, new ContextCallback(context, (byte) 2), k, 0);
         }
+        // General: the master switch (pref_enable) over the theme page, accordion mode, launcher icon and language rows.
         MutableState expanded = (MutableState) generalExpanded;
         LanguageSettings.LanguageSettingsSection(StringResources.stringResource(R.string.settings_group_general, k),
                 StringResources.stringResource(R.string.settings_group_general_summary, k), (Boolean) expanded.getValue(), () -> {
@@ -154,6 +156,7 @@ public final class SettingsListContent implements Function3<Object, Object, Obje
         SettingsPage.group(R.string.settings_group_smscode, R.string.settings_group_smscode_summary, (MutableState) smsCodeExpanded,
                 new SettingsScreenContent4(onChanged, screenModel, (MutableState) keywordsDialog, (MutableState) testDialog, (MutableState) slot1Remark,
                         (MutableState) remarkSlot, (MutableState) slot2Remark), k);
+        // Auto input: SettingsScreenContent2 variant 1 (accessibility service, auto-input switches, delay and interval entries).
         SettingsPage.group(R.string.settings_group_auto_input, R.string.settings_group_auto_input_summary, (MutableState) autoInputExpanded,
                 new SettingsScreenContent2(scope, context, accessibilityLauncher, (MessageHost) autoInputHost, (MutableState) autoInputState, onChanged,
                         (MutableState) accessibilityOn, queue, (MutableState) delay, (MutableState) delayDialog, (MutableState) interval,
@@ -164,6 +167,8 @@ public final class SettingsListContent implements Function3<Object, Object, Obje
                         (MutableState) notificationSecondState), k);
         SettingsPage.group(R.string.settings_group_experimental, R.string.settings_group_experimental_summary, (MutableState) experimentalExpanded,
                 SettingsPage.experimental(context, onChanged), k);
+        // Others: SettingsScreenContent2 variant 0 (backup, cloud backup, restore, the runtime log rows, analytics, update,
+        // privacy policy).
         SettingsPage.group(R.string.settings_group_others, R.string.settings_group_others_summary, (MutableState) othersExpanded,
                 new SettingsScreenContent2(restoreLauncher, context, (MessageHost) othersHost, (MutableState) analytics, scope,
                         (IntentStarter) exportLauncher, onChanged, (MutableState) backupDialog, (ListState) logRetentionDays, queue,

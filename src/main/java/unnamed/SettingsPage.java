@@ -154,13 +154,6 @@ public final class SettingsPage {
         };
     }
 
-    static we1 setter(MutableState state) {
-        return v -> {
-            state.setValue(v);
-            return UnitValue.INSTANCE;
-        };
-    }
-
     static void group(int title, int summary, MutableState expanded, Object content, Object composer) {
         PrefComposablesKt.expandableGroup(199680, content, composer, new ExpandToggle(expanded, (byte) 1),
                 StringResources.stringResource(title, composer), StringResources.stringResource(summary, composer), (Boolean) expanded.getValue(), true);
