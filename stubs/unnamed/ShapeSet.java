@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.Shapes (the theme's corner shapes); only extraLarge, 28 dp rounded corners, is read.
 package unnamed;
 
-public final class ShapeSet {
+public final class ShapeSet implements NotifyHandle {
     public final OutlineShape extraLarge = new RoundedCorners(28.0F);
 
     /** RoundedCornerShape(radius dp): its outline, as ShapeOutline keeps it, is the bounding rectangle. */
