@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics's colour maths (the Color(r, g, b, a, space) packing, Color.compositeOver, and the 3x3 matrix helpers of colorspace's chromatic adaptation: mul3x3Float3, mul3x3Diag, mul3x3 elements) under a name the recovered files use for them. Matrices are column-major float[9].
+// Stand-in: androidx.compose.ui.graphics's colour maths (the Color(r, g, b, a, space) packing, Color.compositeOver) and a colour-maths library's 3x3 matrix helpers (Matrix.dot with a vector, dotDiagonal, an element of Matrix.dot) under a name the recovered files use for them. Matrices are row-major float[9].
 package unnamed;
 
 public final class ColorMath {
@@ -8,12 +8,12 @@ public final class ColorMath {
     /** The matrix times the vector (x, y, z). */
     public static float[] computeMatrix(float[] m, float x, float y, float z) {
         return new float[] {
-                m[0] * x + m[3] * y + m[6] * z,
-                m[1] * x + m[4] * y + m[7] * z,
-                m[2] * x + m[5] * y + m[8] * z};
+                m[0] * x + m[1] * y + m[2] * z,
+                m[3] * x + m[4] * y + m[5] * z,
+                m[6] * x + m[7] * y + m[8] * z};
     }
 
-    /** diag(a, b, c) times the matrix: row i scaled by the i-th factor. */
+    /** The matrix times diag(a, b, c): column i scaled by the i-th factor. */
     public static float[] scaleMatrix(float[] m, float a, float b, float c) {
         float[] scale = {a, b, c};
         float[] out = new float[9];
@@ -25,7 +25,7 @@ public final class ColorMath {
 
     /** The element at (column, row) of lhs times rhs. */
     public static float matrixElement(int column, int row, float[] lhs, float[] rhs) {
-        return lhs[row] * rhs[3 * column] + lhs[row + 3] * rhs[3 * column + 1] + lhs[row + 6] * rhs[3 * column + 2];
+        return lhs[3 * row] * rhs[column] + lhs[3 * row + 1] * rhs[3 + column] + lhs[3 * row + 2] * rhs[6 + column];
     }
 
     /** Source-over compositing of the foreground on the background (sRGB colours). */

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState<T> implements ComposeState, LazyShader {
+public final class DerivedState<T> implements ComposeState, LazyShader, SyncParams {
     private final Function0<T> calculation;
 
     public DerivedState(Function0<T> calculation) {

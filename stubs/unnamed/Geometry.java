@@ -1,4 +1,4 @@
-// Stand-in: foundation's visible-bounds helper: the part of content (in container coordinates) that lies inside the container, moved into the target's coordinates.
+// Stand-in: foundation's visible-bounds helper: the part of content (in container coordinates) that lies inside the container, moved into the target's coordinates; also the extent a float state holds, read as R8 merged it here.
 package unnamed;
 
 public final class Geometry {
@@ -12,5 +12,10 @@ public final class Geometry {
         float dx = Float.intBitsToFloat((int) (container.positionInRoot >> 32)) - Float.intBitsToFloat((int) (target.positionInRoot >> 32));
         float dy = Float.intBitsToFloat((int) container.positionInRoot) - Float.intBitsToFloat((int) target.positionInRoot);
         return new Rect2(clipped.left + dx, clipped.top + dy, clipped.right + dx, clipped.bottom + dy);
+    }
+
+    /** The extent a float state holds. */
+    public static float extent(AnimatedFloat state) {
+        return state.getFloatValue();
     }
 }

@@ -3,8 +3,13 @@ package unnamed;
 
 public interface Icons extends kz {
     Icons INSTANCE = ScopeInstance.INSTANCE;
+    Icons scope = ScopeInstance.INSTANCE;
 
     default Modifier fill(ChainableModifier modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
+    default Modifier align(ChainableModifier modifier, Object alignment) {
         return a(modifier, alignment);
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer) and Material's Button.
+// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer), Material's Button and MotionSchemeKeyTokens' spec.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class JobFactory {
     private JobFactory() {
+    }
+
+    /** MotionSchemeKeyTokens' spec for the token, as MotionTokens gives it. */
+    public static AnimationSpec motionSpec(int token, Object composer) {
+        return MotionTokens.spec(token, composer);
     }
 
     /** Every mode gets the synchronized holder: its initializer runs once, which each mode allows. */

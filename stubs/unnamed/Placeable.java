@@ -8,6 +8,7 @@ public abstract class Placeable extends Placeable2 {
     private float fontSize = 1.0F;
     private long textDecoration, fontFamily, fontWeight, letterSpacing, lineHeight;
     private Object textAlign, textIndent;
+    private float offset;
     private int textDirection, overflow, layerUpdates;
 
     /** The layer scope's density. */
@@ -31,6 +32,7 @@ public abstract class Placeable extends Placeable2 {
     public void setTextDirection(int value) { textDirection = value; }
     public void setTextIndent(Object value) { textIndent = value; }
     public void setOverflow(int value) { overflow = value; }
+    public void setOffset(float value) { offset = value; }
 
     /** Marks the layer properties as written, so the layer is updated. */
     public void layout() { layerUpdates++; }

@@ -11,4 +11,8 @@ public abstract class Placeable2 {
 
     /** Places this at position (an IntOffset) with zIndex and an optional layer block. */
     public abstract void placeAt(long position, float zIndex, UnaryFunction layerBlock);
+
+    public final void placeRelativeWithOffset(long position, float zIndex, TextCallback layerBlock) {
+        placeAt(position, zIndex, layerBlock);
+    }
 }

@@ -5,4 +5,8 @@ public interface TransferFunction {
     float fromLinear(float value);
 
     float toLinear(float value);
+
+    default float encode(float value) {
+        return fromLinear(value);
+    }
 }

@@ -1837,4 +1837,9 @@ public abstract class ComposeUtils {
             ZeroArgAction onLongClick, ZeroArgAction onDismiss, ZeroArgAction onEnable, UnaryFunction callback, ZeroArgAction onAction, Composer composer, int changed) {
         settingsItem(title, enabled, visible, locked, timestamp, subtitle, hint, SettingsStyle.DEFAULT, tag, onClick, onLongClick, onDismiss, onEnable, callback, onAction, (qh0) composer, changed);
     }
+
+    /** A modal sheet's scrim (Scrims stands in for it). */
+    public static void scrim(String contentDescription, ChainableModifier modifier, ZeroArgAction onDismissRequest, ZeroArgAction alpha, long color, Object composer, int changed) {
+        Scrims.scrim(contentDescription, modifier, onDismissRequest, alpha, color, composer, changed);
+    }
 }

@@ -26,7 +26,7 @@ public final class PlaceTextAction implements UnaryFunction {
         long textOffset;
         PlaceableBase $this$invoke_u24lambda_u242$iv = (PlaceableBase) obj;
         PlaceTextOwner density = this.$density;
-        TextState state = density.textState;
+        TextAnchorState state = density.textState;
         // Without a wrapper offset, the text is placed at zero.
         if (this.$wrapperOffset != null) {
             textOffset = ((Offset) this.$wrapperOffset.getValue()).packed;
@@ -52,7 +52,7 @@ public final class PlaceTextAction implements UnaryFunction {
         $this$invoke_u24lambda_u242$iv.updateLayerIfNeeded($receiver$iv$iv);
         // x and y of the two packed offsets are added separately
         $receiver$iv$iv.placeRelativeWithOffset(Offset.plus((long) ((int) (textAlignmentOffset >> 32) + (int) (j2 >> 32)) << 32
-                | (int) (textAlignmentOffset & 0xffffffffL) + (int) (j2 & 0xffffffffL) & 0xffffffffL, $receiver$iv$iv.positionOffset), 0.0f, this.$layerBlock);
+                | (int) (textAlignmentOffset & 0xffffffffL) + (int) (j2 & 0xffffffffL) & 0xffffffffL, $receiver$iv$iv.layerSpec), 0.0f, this.$layerBlock);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class ScrollOffsetUpdater implements UnaryFunction {
    public final AnimationOwner density;
    public final boolean reverseScrolling;
    public final Animatable animatable;
-   public final Alignment anchor;
+   public final AnimatedFloat anchor;
 
-   public ScrollOffsetUpdater(AnimationOwner density, boolean reverseScrolling, Animatable offset, Alignment anchor, byte selector) {
+   public ScrollOffsetUpdater(AnimationOwner density, boolean reverseScrolling, Animatable offset, AnimatedFloat anchor, byte selector) {
       this.selector = selector;
       this.density = density;
       this.reverseScrolling = reverseScrolling;
@@ -25,7 +25,7 @@ public final class ScrollOffsetUpdater implements UnaryFunction {
    public final Object invoke(Object argument) {
       byte selector = this.selector;
       Unit unit = Unit.INSTANCE;
-      Alignment anchor = this.anchor;
+      AnimatedFloat anchor = this.anchor;
       Animatable animatable = this.animatable;
       boolean reverseScrolling = this.reverseScrolling;
       AnimationOwner density = this.density;

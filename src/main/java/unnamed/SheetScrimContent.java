@@ -90,7 +90,7 @@ public final class SheetScrimContent implements SuspendFunction2 {
             Object visibleState = composerImpl.rememberedValue();
             // The visibility state is derived once and kept across later passes.
             if (visibleState == ComposerStates.EMPTY) {
-                visibleState = SyncParams2.derived(new StateLambda(sheetStateHolder, (byte) 15));
+                visibleState = SyncParams2.derived(new SheetVisibleLambda(sheetStateHolder));
                 composerImpl.updateRememberedValue(visibleState);
             }
             // Alpha animates to 1 while the sheet is visible and to 0 otherwise.
@@ -108,7 +108,7 @@ public final class SheetScrimContent implements SuspendFunction2 {
             // The scrim is emitted before the sheet layout, so it comes first among the box's
             // children.
             ComposeUtils.scrim(closeLabel, null, this.content, zeroArgAction, this.durationMillis, composerImpl, 0);
-            Arrangement coordinate = TransferCurve.sheetAlignment;
+            Alignment coordinate = TransferCurve.sheetAlignment;
             SheetLayout.render(NavigationComposables.combine(Icons.scope.align(this.dragState, coordinate), connection), this.sheetState, this.onCloseRequest, this.peekHeight, this.enabled, this.shape, this.colors, this.sheetSizing, this.sheetWidth, this.scrimOffset, 0.0f, this.elevation, composerImpl, 0);
             composerImpl.endNode(true);
         } else {

@@ -6,4 +6,8 @@ public abstract class TintPresets {
     */
    public static final k15 lightTint = new k15(gm1.b);
    public static final k15 darkTint = new k15(gm1.a);
+
+   public static boolean equalsNullable(Object a, Object b) {
+      return RuleUiHelpers.equalsNullable(a, b);
+   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * XYZ components plus alpha, tied to a ColorSpace whose illuminant sets the white point.
  */
-public final class XyzColor implements ColorValue {
+public final class XyzColor implements ColorModel {
 
     public final float x;
 
@@ -13,14 +13,14 @@ public final class XyzColor implements ColorValue {
 
     public final float alpha;
 
-    public final ColorSpace space;
+    public final XyzSpace space;
 
     static {
-        ColorSpace defaultSpace = ColorSpaces.DEFAULT;
-        ColorSpace defaultSpace2 = ColorSpaces.DEFAULT;
+        XyzSpace defaultSpace = ColorSpaces.DEFAULT;
+        XyzSpace defaultSpace2 = ColorSpaces.DEFAULT;
     }
 
-    public XyzColor(float x, float y, float z, float alpha, ColorSpace space) {
+    public XyzColor(float x, float y, float z, float alpha, XyzSpace space) {
         this.x = x;
         this.y = y;
         this.z = z;
@@ -66,7 +66,7 @@ public final class XyzColor implements ColorValue {
      */
     public final Srgb convertTo(ColorTarget colorTarget) {
         colorTarget.getClass();
-        ColorSpace targetSpace = ColorMatchedPaint.fromSpaceId(colorTarget.getSpaceId());
+        XyzSpace targetSpace = ColorMatchedPaint.fromSpaceId(colorTarget.getSpaceId());
         targetSpace.getClass();
         float[] coneMatrix = ColorMapping.MATRIX;
         float[] inverseConeMatrix = ColorMapping.DESCRIPTOR_MATRIX;

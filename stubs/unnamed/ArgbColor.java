@@ -1,0 +1,20 @@
+// Stand-in: a colour-maths library's packed ARGB colour (RGBInt) under a name the recovered files use for it.
+package unnamed;
+
+public final class ArgbColor {
+    public final int argb;
+
+    public ArgbColor(int argb) {
+        this.argb = argb;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ArgbColor && ((ArgbColor) other).argb == argb;
+    }
+
+    @Override
+    public int hashCode() {
+        return argb;
+    }
+}
