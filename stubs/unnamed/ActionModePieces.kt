@@ -27,10 +27,24 @@ class DragAnchors(private val positions: Map<Any?, Float>) {
 class AnchoredDragState(anchors: DragAnchors, initialValue: Any?, @JvmField val confirmValueChange: Function1<Any?, Any?>) {
     @JvmField var anchorSet = anchors
     @JvmField val offset: Any? = AnimatedFloat(anchors.positionOf(initialValue))
-    @JvmField val currentValue: Any? = MutableState(initialValue)
+    @JvmField val currentValue: MutableState<Any?> = MutableState(initialValue)
     @JvmField val targetValue: Any? = MutableState(initialValue)
+    @JvmField val settledValue: MutableState<Any?> = MutableState(initialValue)
+    /** dragTarget: the value an anchored drag towards a target is headed for. */
+    @JvmField val pendingTarget: MutableState<Any?> = MutableState(null)
+    @JvmField val lastVelocity = AnimatedFloat(0f)
+
+    /** AnchoredDragScope: moves the offset and keeps the velocity it was given. */
+    @JvmField val dragScope: AnchorDragScope = object : AnchorDragScope {
+        override fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
+            dragTo(newOffset)
+            lastVelocity.setFloatValue(lastKnownVelocity)
+        }
+    }
 
     fun anchors(): DragAnchors = anchorSet
+
+    fun confirmChange(value: Any?): Boolean = confirmValueChange.invoke(value) as Boolean
 
     /** Moves the offset to a position (AnchoredDragScope.dragTo). */
     fun dragTo(position: Float) = (offset as AnimatedFloat).setFloatValue(position)

@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.animation.core.AnimationSpecKt (spring) under a name the recovered files use for it.
+// Stand-in: androidx.compose.animation.core.AnimationSpecKt (spring, and spring() with its defaults) under a name the recovered files use for it.
 package unnamed;
 
 public final class AnimationSpecs {
+    /** spring() with its defaults: no bounce, medium stiffness, no threshold. */
+    public static final AnimationSpec defaultSpec = new AnimationSpec(1f, 1500f, null);
+
     private AnimationSpecs() {
     }
 

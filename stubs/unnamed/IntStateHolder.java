@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
+    /** intValue read as a call. */
+    default int intValue() {
+        return getIntValue();
+    }
 }

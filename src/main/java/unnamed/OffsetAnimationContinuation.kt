@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.abs
 
 class OffsetAnimationContinuation(
-    private val layoutInfo: LayoutState2,
+    private val layoutInfo: PagerController,
     private val target: Int,
     private val scrollState: VelocityTracker,
 ) {
@@ -21,8 +21,8 @@ class OffsetAnimationContinuation(
         val consumed = FloatHolder()
         val tracker = VelocityTracker()
         val animationState = RuleUiHelpers.animationState(0.0f, 0.01f)
-        val updater = OffsetUpdater(tracker, consumed, scope, scrollState, distance)
-        AnimatedFloat.animate(animationState, distance, AnimationSpecs.defaultSpec, block = updater)
+        val updater = PageScrollBlock(tracker, consumed, scope, scrollState, distance)
+        SuspendAnimations.animate(animationState, distance, AnimationSpecs.defaultSpec, block = updater)
 
         // Scroll whatever the animation left unconsumed.
         val remaining = distance - consumed.value

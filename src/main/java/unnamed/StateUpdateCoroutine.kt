@@ -30,7 +30,7 @@ class StateUpdateCoroutine(
             }
             Unit
         }
-        1 -> ComposeUtils.runScoped(PipelineTask(target as PipelineBuilder, mode as Coroutine, block, null))
+        1 -> kotlinx.coroutines.coroutineScope(PipelineTask(target as PipelineBuilder, mode as Coroutine, block, null))
         else -> (target as DispatchCoroutine).dispatch(mode as BlockInput, block)
     }
 }
