@@ -3,7 +3,9 @@ package unnamed;
 
 public interface Icons extends kz {
     Icons INSTANCE = ScopeInstance.INSTANCE;
-    Icons scope = ScopeInstance.INSTANCE;
+    /** The box scope a modal sheet aligns its sheet in (its own object: read while ScopeInstance, an Icons, is still being made, ScopeInstance.INSTANCE is null). */
+    Icons scope = new Icons() {
+    };
 
     default Modifier fill(ChainableModifier modifier, Object alignment) {
         return a(modifier, alignment);
