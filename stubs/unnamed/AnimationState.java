@@ -1,8 +1,5 @@
-// Stand-in: the State<Float> androidx.compose.animation.core's animateFloatAsState returns, under a name the recovered files use for it.
+// Stand-in: the State<Float> that animateFloatAsState returns, under another name the recovered files use for it; AnimatedState, the animating State, extends it.
 package unnamed;
 
-public final class AnimationState extends MutableState<Float> {
-    public AnimationState(float value) {
-        super(value);
-    }
+public interface AnimationState {
 }

@@ -7,14 +7,4 @@ public final class ArgbColor {
     public ArgbColor(int argb) {
         this.argb = argb;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ArgbColor && ((ArgbColor) other).argb == argb;
-    }
-
-    @Override
-    public int hashCode() {
-        return argb;
-    }
 }

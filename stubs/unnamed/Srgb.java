@@ -24,9 +24,4 @@ public final class Srgb {
     private static int channel(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
-
-    @Override
-    public String toString() {
-        return "RGB(r=" + r + ", g=" + g + ", b=" + b + ", alpha=" + alpha + ", space=" + space + ')';
-    }
 }
