@@ -18,6 +18,7 @@ public final class ColorSpaceRef implements ColorTarget {
             3.2404542f, -1.5371385f, -0.4985314f,
             -0.9692660f, 1.8760108f, 0.0415560f,
             0.0556434f, -0.2040259f, 1.0572252f};
+    private static final TransferFunction SRGB_CURVE = new ModeHolder((byte) 3);
 
     @Override
     public int getSpaceId() {
@@ -26,7 +27,7 @@ public final class ColorSpaceRef implements ColorTarget {
 
     @Override
     public TransferFunction getTransfer() {
-        return new ModeHolder((byte) 3);
+        return SRGB_CURVE;
     }
 
     @Override
