@@ -1,7 +1,7 @@
 // Stand-in: Compose's animation states under one name the recovered files use: a State whose value animates (Animatable.asState), and androidx.compose.animation.core.Transition (visibility, animateTo), which the tree's transition class implements.
 package unnamed;
 
-public interface AnimatedState extends ValueState, AnimationState {
+public interface AnimatedState extends ValueState {
     /** The value the animation shows now. */
     default Object currentValue() {
         return getValue();

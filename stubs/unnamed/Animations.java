@@ -5,7 +5,7 @@ public final class Animations {
     private Animations() {
     }
 
-    public static AnimationState animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed, int mask) {
-        return (AnimationState) AnimateAsState.animateFloatAsState(targetValue, animationSpec, label, composer, changed, mask);
+    public static AnimatedState animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed, int mask) {
+        return AnimateAsState.animateFloatAsState(targetValue, animationSpec, label, composer, changed, mask);
     }
 }

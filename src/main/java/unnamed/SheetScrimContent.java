@@ -94,7 +94,7 @@ public final class SheetScrimContent implements SuspendFunction2 {
                 composerImpl.updateRememberedValue(visibleState);
             }
             // Alpha animates to 1 while the sheet is visible and to 0 otherwise.
-            AnimationState scrimAlpha = Animations.animateFloat(((Boolean) ((SyncParams) visibleState).getValue()).booleanValue() ? 1.0f : 0.0f, JobFactory.motionSpec(3, composerImpl), "ScrimAlphaAnimation", composerImpl, 3072, 20);
+            AnimatedState scrimAlpha = Animations.animateFloat(((Boolean) ((SyncParams) visibleState).getValue()).booleanValue() ? 1.0f : 0.0f, JobFactory.motionSpec(3, composerImpl), "ScrimAlphaAnimation", composerImpl, 3072, 20);
             String closeLabel = StringResources.get(R.string.close_sheet, composerImpl);
             this.host.getClass();
             boolean alphaChanged = composerImpl.changed(scrimAlpha);
