@@ -34,6 +34,11 @@ public abstract class ComposeUtils {
         DrawingScope.drawLayer(scope, layer);
     }
 
+    /** A modal sheet's scrim (Scrims stands in for it). */
+    public static void scrim(String contentDescription, ChainableModifier modifier, ZeroArgAction onDismissRequest, ZeroArgAction alpha, long color, Object composer, int changed) {
+        Scrims.scrim(contentDescription, modifier, onDismissRequest, alpha, color, composer, changed);
+    }
+
     /**
      * A TypedArray obtained with one of these arrays is indexed by position in the array, so
      * reordering entries changes which index each attribute is read from.
@@ -1836,10 +1841,5 @@ public abstract class ComposeUtils {
     public static void SettingsItem(String title, boolean enabled, boolean visible, boolean locked, long timestamp, String subtitle, String hint, ItemStyle style, String tag, ZeroArgAction onClick,
             ZeroArgAction onLongClick, ZeroArgAction onDismiss, ZeroArgAction onEnable, UnaryFunction callback, ZeroArgAction onAction, Composer composer, int changed) {
         settingsItem(title, enabled, visible, locked, timestamp, subtitle, hint, SettingsStyle.DEFAULT, tag, onClick, onLongClick, onDismiss, onEnable, callback, onAction, (qh0) composer, changed);
-    }
-
-    /** A modal sheet's scrim (Scrims stands in for it). */
-    public static void scrim(String contentDescription, ChainableModifier modifier, ZeroArgAction onDismissRequest, ZeroArgAction alpha, long color, Object composer, int changed) {
-        Scrims.scrim(contentDescription, modifier, onDismissRequest, alpha, color, composer, changed);
     }
 }

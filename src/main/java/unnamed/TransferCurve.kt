@@ -763,6 +763,9 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         /** The instance the code receiver schedules its auto-cancel through. */
         @JvmField
         val INSTANCE: TransferCurve = DEFAULT_INSTANCE
+        /** A modal sheet's box alignment (TopStart) and its sheet's (TopCenter), merged here too. */
+        @JvmField val startAlignment: Alignment = TOP_START
+        @JvmField val sheetAlignment: Alignment = TOP_CENTER
 
         /** ComposeUiNode.Companion's setters and Alignment's centre and Box's default content alignment, which R8 merged here too. */
         @JvmField val SET_MEASURE_POLICY: NodeSetter = ComposeUiNode.SET_MEASURE_POLICY
@@ -790,9 +793,6 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         @JvmField val SET_DENSITY: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
         @JvmField val SET_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
         @JvmField val SET_COMPOSITE_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
-        /** A modal sheet's box alignment (TopStart) and its sheet's (TopCenter), merged here too. */
-        @JvmField val startAlignment: Alignment = TOP_START
-        @JvmField val sheetAlignment: Alignment = TOP_CENTER
     }
 
     /** scheduleAutoCancel under the name the code receiver calls. */
