@@ -34,6 +34,11 @@ public abstract class ComposeUtils {
         DrawingScope.drawLayer(scope, layer);
     }
 
+    /** A modal sheet's scrim (Scrims stands in for it). */
+    public static void scrim(String contentDescription, ChainableModifier modifier, ZeroArgAction onDismissRequest, ZeroArgAction alpha, long color, Object composer, int changed) {
+        Scrims.scrim(contentDescription, modifier, onDismissRequest, alpha, color, composer, changed);
+    }
+
     /**
      * A TypedArray obtained with one of these arrays is indexed by position in the array, so
      * reordering entries changes which index each attribute is read from.

@@ -766,6 +766,9 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         /** The instance the code receiver schedules its auto-cancel through. */
         @JvmField
         val INSTANCE: TransferCurve = DEFAULT_INSTANCE
+        /** A modal sheet's box alignment (TopStart) and its sheet's (TopCenter), merged here too. */
+        @JvmField val startAlignment: Alignment = TOP_START
+        @JvmField val sheetAlignment: Alignment = TOP_CENTER
 
         /** ComposeUiNode.Companion's setters and Alignment's centre and Box's default content alignment, which R8 merged here too. */
         @JvmField val SET_MEASURE_POLICY: NodeSetter = ComposeUiNode.SET_MEASURE_POLICY
