@@ -16,6 +16,10 @@ public final class AnchorSet {
         return positions.containsKey(value);
     }
 
+    public boolean c(Object value) {
+        return hasAnchorFor(value);
+    }
+
     /** The anchor's position, NaN when value has none. */
     public float positionOf(Object value) {
         Float position = positions.get(value);

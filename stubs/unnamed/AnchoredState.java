@@ -15,6 +15,10 @@ public class AnchoredState {
         return anchors;
     }
 
+    public AnchorSet e() {
+        return anchors();
+    }
+
     public void updateAnchors(AnchorSet newAnchors) {
         this.anchors = newAnchors;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class EnterSpec {
+    /** EnterTransition.None. */
+    public static final EnterSpec b = new EnterSpec(new TransitionSpecData(null, null, null, null, false, null, 0));
     public final TransitionSpecData data;
     /** The same data as the graphics-layer specs read it (alpha, scale). */
     public final TransitionConfig config;

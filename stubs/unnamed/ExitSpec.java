@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ExitSpec {
+    /** ExitTransition.None. */
+    public static final ExitSpec b = new ExitSpec(new TransitionSpecData(null, null, null, null, false, null, 0));
     public final TransitionSpecData data;
     /** The same data as the graphics-layer specs read it (alpha, scale). */
     public final TransitionConfig config;

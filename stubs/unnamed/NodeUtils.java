@@ -28,8 +28,8 @@ public final class NodeUtils {
         return LayoutUtilsHelper.requireLayoutNode((Node) node);
     }
 
-    /** SemanticsPropertiesKt's delegated property references (none are read through this table here). */
-    public static final PropertyRef[] attributes = new PropertyRef[0];
+    /** SemanticsPropertiesKt's delegated property references (read by index only; the keys are set directly). */
+    public static final PropertyRef[] attributes = new PropertyRef[40];
 
     /** SemanticsPropertiesKt.onClick: the click action with its label. */
     public static void setAction(Owner owner, String label, ZeroArgAction action) {

@@ -8,6 +8,10 @@ public interface Owner {
         set(key, value);
     }
 
+    default void a(MagnifierKey key, Object value) {
+        set(key, value);
+    }
+
     /** material3 SheetState's members, where R8 merged the sheet state under this name; DragState has them, other receivers are no sheet. */
     default UnaryFunction getConfirmValueChange() {
         throw new UnsupportedOperationException("not a sheet state");

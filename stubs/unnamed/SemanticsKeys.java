@@ -13,4 +13,7 @@ public final class SemanticsKeys {
     public static final MagnifierKey OnClick = new MagnifierKey("OnClick");
 
     public static final MagnifierKey TestTag = new MagnifierKey("TestTag");
+
+    /** SemanticsPropertiesKt's delegated property references (NodeUtils.attributes). */
+    public static final PropertyRef[] properties = NodeUtils.attributes;
 }

@@ -61,22 +61,22 @@ public final class StateMapLambda implements UnaryFunction {
                             owner.a(ActionKeys.u, new LabeledAction(collapseLabel, collapseAction));
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     KeyFloatMap offsets = (KeyFloatMap) firstValue;
-                    StateHolder stateHolder = (StateHolder) secondValue;
+                    ComposeNavigator stateHolder = (ComposeNavigator) secondValue;
                     UnaryFunction enterFactory = (UnaryFunction) thirdValue;
                     UnaryFunction exitFactory = (UnaryFunction) fourthValue;
                     UnaryFunction sizeFactory = (UnaryFunction) fifthValue;
-                    Alignment visibleKeys = (Alignment) sixthValue;
+                    State visibleKeys = (State) sixthValue;
                     StateSegment segment = (StateSegmentImpl) obj;
                     TransformSpec transform;
                     // A segment whose key from a() is not in visibleKeys gets EnterSpec.b and
                     // ExitSpec.b, and its z index is never stored in offsets.
                     if (((List) visibleKeys.getValue()).contains(segment.a())) {
-                        String initialKey = ((KeyedEntry) segment.a()).m;
+                        String initialKey = ((NavEntry) segment.a()).id;
                         // A key seen for the first time is seeded with 0 in offsets, so later
                         // transitions count from it.
                         int index = offsets.b(initialKey);
@@ -90,7 +90,7 @@ public final class StateMapLambda implements UnaryFunction {
                         // The z index moves one step only when c() and a() carry different keys.
                         // It rises by 1 unless the holder flag or enabled is set, in which case it
                         // falls by 1.
-                        if (!((KeyedEntry) segment.c()).m.equals(((KeyedEntry) segment.a()).m)) {
+                        if (!((NavEntry) segment.c()).id.equals(((NavEntry) segment.a()).id)) {
                             if (!(Boolean) stateHolder.c.getValue() && !isEnabled) {
                                 zIndex += 1.0F;
                             } else {
@@ -100,7 +100,7 @@ public final class StateMapLambda implements UnaryFunction {
                         // Stored under the key from c(), so the next transition from that key
                         // starts here. For example, if a() is seeded at 0 and the step is forward,
                         // 1 is stored for c(); a second forward step from that key stores 2.
-                        offsets.d(((KeyedEntry) segment.c()).m, zIndex);
+                        offsets.d(((NavEntry) segment.c()).id, zIndex);
                         transform = new TransformSpec((EnterSpec) enterFactory.invoke(segment), (ExitSpec) exitFactory.invoke(segment), zIndex, (SizeSpec) sizeFactory.invoke(segment));
                     } else {
                         transform = new TransformSpec(EnterSpec.b, ExitSpec.b, (SizeSpec) sizeFactory.invoke(segment), 4);
@@ -110,7 +110,7 @@ public final class StateMapLambda implements UnaryFunction {
         }
     }
 
-    public StateMapLambda(KeyFloatMap offsets, StateHolder stateHolder, boolean enabled, UnaryFunction enterFactory, UnaryFunction exitFactory, UnaryFunction sizeFactory, Alignment visibleKeys) {
+    public StateMapLambda(KeyFloatMap offsets, ComposeNavigator stateHolder, boolean enabled, UnaryFunction enterFactory, UnaryFunction exitFactory, UnaryFunction sizeFactory, State visibleKeys) {
         this.kind = (byte) 1;
         this.first = offsets;
         this.second = stateHolder;
