@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.BorderModifierNodeElement (Modifier.border(width, brush, shape)); kept, not drawn.
 package unnamed;
 
-public final class BorderElement implements Modifier {
+public class BorderElement implements Modifier {
     public final float width;
     public final Object brush;
     public final Object shape;

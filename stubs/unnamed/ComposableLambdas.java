@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
+    public static qe0 remember(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     public static qe0 create(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }

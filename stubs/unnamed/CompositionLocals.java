@@ -10,6 +10,18 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
+    /** local provides Color(color). */
+    public static ProvidedValue provideColor(long color, CompositionLocalKey local) {
+        return local.provides(new ColorHolder(color));
+    }
+
+    /** remember { MutableInteractionSource() }'s first pass: a new source, remembered. */
+    public static ShapeProvider newShapeProvider(ComposerImpl composer) {
+        MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** locals plus the density and layout direction of context's configuration and its clipboard. */
     static CompositionLocalMap provided(CompositionLocalMap locals, android.content.Context context) {
         android.content.res.Configuration configuration = context.getResources().getConfiguration();

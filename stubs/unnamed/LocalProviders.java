@@ -9,6 +9,10 @@ public final class LocalProviders {
         CompositionHelpers.provideValue(value, content, composer, changed);
     }
 
+    public static void provide(ProvidedValue[] values, Object content, Object composer, int changed) {
+        provideAll(values, content, composer, changed);
+    }
+
     public static void provideAll(ProvidedValue[] values, Object content, Object composer, int changed) {
         CompositionHelpers.provideValues(values, content, composer, changed);
     }

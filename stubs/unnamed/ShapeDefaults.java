@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final ShapePath DEFAULT = new ShapePath();
+    /** Surface's default shape, RectangleShape. */
+    public static final Shape DEFAULT_SHAPE = BasicShapes.DEFAULT;
 
     private ShapeDefaults() {
     }

@@ -4,10 +4,13 @@ package unnamed;
 public final class StrokeSpec implements SurfaceShape, rw2 {
     public final float width;
     public final SolidFill fill;
+    /** The fill as a Surface's border reads it. */
+    public final Brush brush;
 
     public StrokeSpec(float width, SolidFill fill) {
         this.width = width;
         this.fill = fill;
+        this.brush = fill;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class DefaultValueProvider implements ZeroArgAction {
             case 5:
                 return BackdropState.DEFAULT;
             case 6:
-                return new FloatBox(0.0F);
+                return new TextPadding(0.0F);
             case 7:
                 return null;
             case 8:

@@ -33,7 +33,7 @@ public abstract class ShimmerDefaults {
       float absoluteElevation = ((TextPadding) composerImpl.consume(local)).value + elevation;
       values[0] = CompositionLocals.provideColor(chipContentColor, ContentColorLocal.KEY);
       values[1] = local.provides(new TextPadding(absoluteElevation));
-      LocalProvider.provide(values, ComposableLambdas.remember(421772006,
+      LocalProviders.provide(values, ComposableLambdas.remember(421772006,
               new ShimmerLambda(modifier, chipShape, color, absoluteElevation, null, shadow, content), composerImpl),
               composerImpl, 48);
    }
@@ -46,7 +46,7 @@ public abstract class ShimmerDefaults {
            long color,
            long contentColor,
            float shadowElevation,
-           BorderStroke border,
+           StrokeSpec border,
            ShapeProvider interactionSource,
            ComposableLambdaImpl content,
            Composer $composer,
@@ -58,7 +58,7 @@ public abstract class ShimmerDefaults {
       // the tonal elevation is fixed at 6 unless its default bit is set
       float tonalElevation = ($default & 0x40) != 0 ? 0.0F : 6.0F;
       float shadow = ($default & 0x80) != 0 ? 0.0F : shadowElevation;
-      BorderStroke chipBorder = ($default & 0x100) != 0 ? null : border;
+      StrokeSpec chipBorder = ($default & 0x100) != 0 ? null : border;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       ShapeProvider source;
       // A null interactionSource falls back to the remembered or newly created one. The two
@@ -81,12 +81,12 @@ public abstract class ShimmerDefaults {
       // contentColor is used as given. The $default bit for it is not consulted here.
       values[0] = CompositionLocals.provideColor(contentColor, ContentColorLocal.KEY);
       values[1] = local.provides(new TextPadding(absoluteElevation));
-      LocalProvider.provide(values, ComposableLambdas.remember(849208527,
+      LocalProviders.provide(values, ComposableLambdas.remember(849208527,
               new ShimmerLambda2(modifier, source, shape, color, absoluteElevation, chipBorder, chipEnabled, onClick, shadow, content),
               composerImpl2), composerImpl2, 48);
    }
 
-   public static final Modifier border(Modifier modifier, Shape shape, long color, BorderStroke border, float shadowElevation) {
+   public static final Modifier border(Modifier modifier, Shape shape, long color, StrokeSpec border, float shadowElevation) {
       Modifier borderModifier = EmptyModifier.INSTANCE;
       // A shadow is added only for a positive shadowElevation. It is built on the empty modifier
       // before any border is assigned.

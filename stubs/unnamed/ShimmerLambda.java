@@ -1,0 +1,32 @@
+// Stand-in: material3 Surface's content block: a surface node with the surface modifier (border, background, clip) around the content; nothing drawn.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ShimmerLambda implements Function2<Object, Object, Object> {
+    public final Modifier modifier;
+    public final Shape shape;
+    public final long color;
+    public final float elevation;
+    public final StrokeSpec border;
+    public final float shadowElevation;
+    public final Object content;
+
+    public ShimmerLambda(Modifier modifier, Shape shape, long color, float elevation, StrokeSpec border, float shadowElevation, Object content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+        this.border = border;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        long background = ShimmerDefaults.applyTonalElevation(color, elevation, (ComposerImpl) composer);
+        SurfaceKt.surface(composer, "Surface", ShimmerDefaults.border(modifier, shape, background, border, shadowElevation), null, background, content);
+        return Unit.INSTANCE;
+    }
+}
