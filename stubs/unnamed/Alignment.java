@@ -26,6 +26,16 @@ public class Alignment implements BoxAlignment, jv {
         this.verticalBias = verticalBias;
     }
 
+    /** BiasAlignment.align: the offset (an IntOffset) of a size (IntSize) in a space, the horizontal bias mirrored right to left. */
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
+        float centerY = ((int) space - (int) size) / 2.0F;
+        float horizontal = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1.0F + horizontal));
+        int y = Math.round(centerY * (1.0F + verticalBias));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Alignment && ((Alignment) other).horizontalBias == horizontalBias && ((Alignment) other).verticalBias == verticalBias;

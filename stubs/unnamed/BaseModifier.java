@@ -11,4 +11,21 @@ public abstract class BaseModifier extends ModifierNode {
     public BaseModifier(int kindSet) {
         super(kindSet);
     }
+
+    /** onAttach and onDetach under the names a scale node overrides. */
+    public void attach() {
+    }
+
+    public void detach() {
+    }
+
+    @Override
+    public void onAttached() {
+        attach();
+    }
+
+    @Override
+    public void onDetached() {
+        detach();
+    }
 }

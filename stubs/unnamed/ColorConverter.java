@@ -91,6 +91,10 @@ public final class ColorConverter {
         return ClickableModifiers.clickable(modifier, (mask & 1) != 0 || enabled, null, role, interactionSource, onClick, 0);
     }
 
+    public static long rgba(float red, float green, float blue, float alpha, ColorSpaceRef colorSpace) {
+        return color(red, green, blue, alpha, colorSpace);
+    }
+
     /** Color(red, green, blue, alpha, colorSpace), as ColorMath packs it. */
     public static long color(float red, float green, float blue, float alpha, ColorSpaceRef colorSpace) {
         return ColorMath.color(red, green, blue, alpha, colorSpace);

@@ -33,6 +33,11 @@ public final class ConstraintsUtil {
     }
 
     /** The Constraints(minWidth, maxWidth, minHeight, maxHeight) constructor, packed. */
+    /** Constraints.copy under the holder a scroll node calls it by. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }

@@ -62,4 +62,14 @@ public final class CursorUtil {
     public static void surface(long contentColor, TextAppearance textStyle, Object content, Object composer, int changed) {
         LayoutKt.content(composer, null, content);
     }
+
+    /** DrawScope.drawOutline(outline, color): no pixels are drawn, the call is kept as a record. */
+    public static void drawOutline(DrawingScope scope, Object outline, long color) {
+        scope.records.add(new Object[] {"outline", outline, color});
+    }
+
+    /** Rect.size: its width and height packed as a Size. */
+    public static long sizeOf(Rect2 rect) {
+        return Offset.pack(rect.right - rect.left, rect.bottom - rect.top);
+    }
 }

@@ -47,6 +47,15 @@ public class DrawingContext {
         this.size = size;
     }
 
+    /** The canvas, as a transform saves and restores it. */
+    public Canvas saveState() {
+        return canvas;
+    }
+
+    public void restoreSize(long size) {
+        setSize(size);
+    }
+
     public long getPackedSize() {
         return getSize();
     }

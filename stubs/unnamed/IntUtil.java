@@ -52,4 +52,9 @@ public final class IntUtil {
         state.selection = cursor << 32 | cursor;
         state.composition = null;
     }
+
+    /** invalidateDraw(node) under the name a background node calls it by. */
+    public static void invalidate(Object node) {
+        ResultUtils.invalidateNode(node);
+    }
 }

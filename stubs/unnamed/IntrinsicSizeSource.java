@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface IntrinsicSizeSource {
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
 }

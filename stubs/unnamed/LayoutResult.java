@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LayoutResult implements MeasureResult {
+public final class LayoutResult implements MeasureResult, wc2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
@@ -24,5 +24,15 @@ public final class LayoutResult implements MeasureResult {
     @Override
     public int getHeight() {
         return height;
+    }
+
+    @Override
+    public Map getAlignmentLines() {
+        return alignmentLines;
+    }
+
+    /** Nothing is placed: the stand-in draws no pixels. */
+    @Override
+    public void placeChildren() {
     }
 }

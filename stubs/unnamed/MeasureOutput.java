@@ -15,6 +15,12 @@ public class MeasureOutput {
     public OffsetMapping lines;
     /** The same MultiParagraph under the name the accessibility line iterator reads it by. */
     public OffsetMapping paragraphs;
+    /** The same MultiParagraph as a text field's layout node reads it. */
+    public OffsetMapping layoutLines;
+    /** The layout's size (IntSize: width high, height low) and its first and last baselines. */
+    public long packedSize;
+    public float firstLine;
+    public float secondLine;
 
     /** getLineStart(line): where the line's first character is. */
     public int getLineStart(int line) {

@@ -33,6 +33,10 @@ public abstract class ModifierNode extends Node {
         return true;
     }
 
+    public boolean shouldAutoInvalidate() {
+        return isNestedFlingEnabled();
+    }
+
     /** delegate(node), as a pull-to-refresh node names it. */
     public final void delegateNode(Object delegate) {
         attachDelegate(delegate);

@@ -48,6 +48,10 @@ public class OffsetMapping {
         return lineTops[line];
     }
 
+    public float lineMetric(int line) {
+        return lineBottom(line);
+    }
+
     public float lineBottom(int line) {
         return lineBottoms[line];
     }

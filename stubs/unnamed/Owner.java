@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver (the receiver of a semantics block) under a name the recovered files use for it.
 package unnamed;
 
-public interface Owner {
+public interface Owner extends SemanticsScope {
     void set(MagnifierKey key, Object value);
 
     default void put(MagnifierKey key, Object value) {

@@ -39,6 +39,12 @@ public final class ResultUtils extends HookRuntimeBridge implements kotlin.jvm.f
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** Size.times(ScaleFactor): each side of a packed Size times its factor. */
+    public static long scaleSize(long size, long scaleFactor) {
+        return Offset.pack(Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32)),
+                Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor));
+    }
+
     /** invalidateDraw(node): the node redraws. */
     public static void invalidateNode(Object node) {
         if (node instanceof InvalidatableNode) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.geometry.RoundRect (a rectangle with a packed CornerRadius at each corner) under the name the recovered files use for it.
 package unnamed;
 
-public final class RoundRect {
+public class RoundRect {
     public final float left;
     public final float top;
     public final float right;

@@ -42,6 +42,9 @@ public final class ScratchBuffer {
     public float[] clip;
     public int clipOp;
 
+    /** As a DrawTransform: the draw context it transforms. */
+    public Object parent;
+
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         this.clip = new float[] {left, top, right, bottom};
         this.clipOp = clipOp;

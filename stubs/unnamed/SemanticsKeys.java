@@ -14,6 +14,11 @@ public final class SemanticsKeys {
 
     public static final MagnifierKey TestTag = new MagnifierKey("TestTag");
 
+    /** isTraversalGroup = true, as a scroll container marks itself. */
+    public static void applyDefaults(Owner owner) {
+        owner.set(PropertyKeys.isTraversalGroup, Boolean.TRUE);
+    }
+
     /** SemanticsPropertiesKt's delegated property references (NodeUtils.attributes). */
     public static final PropertyRef[] properties = NodeUtils.attributes;
 }

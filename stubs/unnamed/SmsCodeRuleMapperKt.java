@@ -17,4 +17,8 @@ public final class SmsCodeRuleMapperKt {
     public static void runAction(Object node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
+
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0<?> block) {
+        runAction(node, block);
+    }
 }

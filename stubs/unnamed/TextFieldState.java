@@ -1,7 +1,7 @@
 // Stand-in: compose foundation's TransformedTextFieldState (a text field's state as shown: the untransformed value from its host, the transformed value when a transformation applies, and the transformation itself).
 package unnamed;
 
-public final class TextFieldState {
+public final class TextFieldState implements xn4 {
     /** The state the field edits: its current value, and the replacement of its selection. */
     public interface Host {
         TextFieldValueState currentValue();

@@ -95,6 +95,11 @@ open class UiHelpers {
             }
 
         /** Compose's materializeModifier(composer, modifier), which R8 merged under this holder too. */
+        /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+        @JvmStatic
+        fun packConstraintsSwapped(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+            ConstraintsUtil.constrain(minWidth, maxWidth, minHeight, maxHeight)
+
         @JvmStatic
         fun materialize(composer: Any?, modifier: ChainableModifier?): Modifier = BundleUtils.materialize(composer, modifier)
 

@@ -22,6 +22,11 @@ public final class k51 {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    /** n under another name. */
+    public static void k() {
+        n();
+    }
+
     /** The throw of a when with no matching branch. */
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();

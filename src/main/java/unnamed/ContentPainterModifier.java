@@ -5,10 +5,10 @@ package unnamed;
  * placing it through alignment.
  */
 public final class ContentPainterModifier extends BaseModifier implements LayoutModifier, DrawModifier, SemanticsModifier {
-   public Painter painter;
+   public ComposePainter painter;
    public boolean clipToBounds;
    public Alignment alignment;
-   public Flag contentScale;
+   public ContentScaling contentScale;
    public float alpha;
    public String contentDescription;
 
@@ -61,15 +61,15 @@ public final class ContentPainterModifier extends BaseModifier implements Layout
       long offset = this.alignment.align(DimensionUtils.toIntSize(srcSize), DimensionUtils.toIntSize(drawScope.size()), scope.getLayoutDirection());
       int xOffset = (int) (offset >> 32);
       int yOffset = (int) (offset & 0xffffffffL);
-      Canvas canvas = drawScope.canvas;
+      DrawingContext canvas = drawScope.drawContext;
       long previousSize = canvas.getSize();
       // State is saved before clipping and translating. On a throw, the saved size goes to
       // restoreCanvas before the exception is rethrown.
       canvas.saveState().save();
 
       try {
-         Layer transform = (Layer) canvas.transform;
-         Canvas parent = (Canvas) transform.parent;
+         ScratchBuffer transform = (ScratchBuffer) canvas.transform;
+         DrawingContext parent = (DrawingContext) transform.parent;
          // The clip uses the parent's size, unpacked from float bits: width high, height low.
          if (this.clipToBounds) {
             transform.clipRect(0.0F, 0.0F, Float.intBitsToFloat((int) (parent.getSize() >> 32)),
@@ -161,7 +161,7 @@ public final class ContentPainterModifier extends BaseModifier implements Layout
       boolean fixedHeight = Constraints.hasFixedHeight(constraints);
       // Constraints fixed in both dimensions are returned untouched.
       if (!fixedWidth || !fixedHeight) {
-         Painter paintRef = this.painter;
+         ComposePainter paintRef = this.painter;
          boolean bounded = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
          long intrinsicSize = paintRef.intrinsicSize();
          if (intrinsicSize != 9205357640488583168L) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Measurable {
+public interface Measurable extends IntrinsicSizeSource {
     /**
      * Measures against constraints passed as a single long and returns the result.
      */

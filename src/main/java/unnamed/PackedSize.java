@@ -23,6 +23,11 @@ public final class PackedSize {
         return j == j2;
     }
 
+    /** sizeEquals under the name a background node calls it by. */
+    public static boolean packedEquals(long j, long j2) {
+        return sizeEquals(j, j2);
+    }
+
     /** sizeEquals under the name the text paint calls it by. */
     public static boolean sameSize(long j, long j2) {
         return sizeEquals(j, j2);

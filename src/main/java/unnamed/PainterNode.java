@@ -4,7 +4,7 @@ package unnamed;
  * Fills a color and an optional brush behind the content. The painter is cached by draw size,
  * layout direction and key.
  */
-public final class PainterNode extends Node implements LayoutModifier, DrawModifier, FocusAware {
+public final class PainterNode extends Node implements ObserverNode, DrawModifier, FocusAware {
     public long size;
     public FillBrush image;
     public float alpha;

@@ -47,4 +47,19 @@ public final class RangeState extends StateBase {
   public ListState capacity;
 
   public float lastValue;
+
+  /** As a scroll state: the viewport size, the content size, and a Boolean state the scroll node clears on measure. */
+  public ListState waiting;
+
+  public ListState running;
+
+  public MutableState enabled;
+
+  /** maxValue's setter: the position is kept within the new maximum. */
+  public final void setCapacity(final int max) {
+    capacity.setIntValue(max);
+    if (list.getIntValue() > max) {
+      list.setIntValue(max);
+    }
+  }
 }

@@ -77,7 +77,7 @@ public final class ScrollableMeasureNode extends Node implements DrawModifier, F
         this.scrollState.waiting.setIntValue(this.vertical ? height : width);
         this.scrollState.running.setIntValue(this.vertical ? placeable.height : placeable.width);
         this.scrollState.enabled.setValue(Boolean.FALSE);
-        LayoutLambda placement = new LayoutLambda(this, scrollRange, placeable, (byte) 2);
+        ScrollPlacement placement = new ScrollPlacement(this, scrollRange, placeable, (byte) 2);
         return measureScope.layout(width, height, CoroutineSingletons2.EMPTY, placement);
     }
 }

@@ -20,7 +20,7 @@ public final class yh4 extends ModifierNode implements by1, MeasureAware, Densit
         this.attachDelegate(node);
         this.layoutState.callback = measureCallback;
         boolean offset = this.useOffset;
-        LayoutState state = this.layoutState.state;
+        TextLayoutCache state = this.layoutState.state;
         state.configState.setValue(
                 new MeasureConfig(textFieldState, colorScheme, offset, !offset, currentMeasureMode.value == 4)
         );
@@ -34,10 +34,10 @@ public final class yh4 extends ModifierNode implements by1, MeasureAware, Densit
     @Override
     public final wc2 v(zc2 measureScope, Measurable2 measurable2, long l) {
         LayoutModifierState modifierState = this.layoutState;
-        sx1 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         oc1 densityLocal = (oc1)DeleteUpdateAdapter.readLocal(this, LocalKeys.DENSITY);
         FontScaleHolder fontScale = (FontScaleHolder)DeleteUpdateAdapter.readLocal(this, LocalKeys.FONT_SCALE);
-        LayoutState layout = modifierState.state;
+        TextLayoutCache layout = modifierState.state;
         MeasureInputs inputs = new MeasureInputs(measureScope, layoutDirection, densityLocal, fontScale, l);
         layout.measureInputsState.setValue(inputs);
         MeasureConfig config = (MeasureConfig)layout.configState.getValue();
@@ -55,7 +55,7 @@ public final class yh4 extends ModifierNode implements by1, MeasureAware, Densit
             // Each dimension gets the same value for both of its bounds, so the child is held to
             // exactly the computed size. A packedSize of 0x0000006400000032 gives wh 100 and ht
             // 50.
-            v13 placeable = measurable2.measure(UiHelpers.packConstraintsSwapped(wh, wh, ht, ht));
+            Placeable2 placeable = measurable2.measure(UiHelpers.packConstraintsSwapped(wh, wh, ht, ht));
             LayoutModifierState state = this.layoutState;
             // Without useOffset the stored offset is 0, whatever the first line's metric.
             float offset = useOffset ? measureScope.k1(FlowUtil.toDpValue(output.layoutLines.lineMetric(0))) : 0.0F;
