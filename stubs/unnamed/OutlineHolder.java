@@ -1,7 +1,7 @@
 // Stand-in: Compose's Outline.Generic (an outline given by its path).
 package unnamed;
 
-public final class OutlineHolder {
+public class OutlineHolder extends BasePainter {
     public final Object path;
 
     public OutlineHolder(Object path) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class PropertyRef implements kotlin.jvm.functions.Function0<Object> {
+public final class PropertyRef implements kotlin.jvm.functions.Function0<Object>, OwnerSlot {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

@@ -25,8 +25,14 @@ public final class ShimmerLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        long background = ShimmerDefaults.applyTonalElevation(color, elevation, (ComposerImpl) composer);
-        SurfaceKt.surface(composer, "Surface", ShimmerDefaults.border(modifier, shape, background, border, shadowElevation), null, background, content);
+        compose(composer, modifier, shape, color, elevation, border, shadowElevation, null, content);
         return Unit.INSTANCE;
+    }
+
+    /** The surface node: its background tinted by the elevation, its modifier given border, background and clip. */
+    static void compose(Object composer, Modifier modifier, Shape shape, long color, float elevation, StrokeSpec border, float shadowElevation,
+            ZeroArgAction onClick, Object content) {
+        long background = ShimmerDefaults.applyTonalElevation(color, elevation, (ComposerImpl) composer);
+        SurfaceKt.surface(composer, "Surface", ShimmerDefaults.border(modifier, shape, background, border, shadowElevation), onClick, background, content);
     }
 }

@@ -32,8 +32,7 @@ public final class ShimmerLambda2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        long background = ShimmerDefaults.applyTonalElevation(color, elevation, (ComposerImpl) composer);
-        SurfaceKt.surface(composer, "Surface", ShimmerDefaults.border(modifier, shape, background, border, shadowElevation), enabled ? onClick : null, background, content);
+        ShimmerLambda.compose(composer, modifier, shape, color, elevation, border, shadowElevation, enabled ? onClick : null, content);
         return Unit.INSTANCE;
     }
 }

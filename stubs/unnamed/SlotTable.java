@@ -3,8 +3,8 @@ package unnamed;
 
 public final class SlotTable {
     public static final MagnifierKey SHAPE = new MagnifierKey("Shape");
-    /** Read by index only. */
-    public static final OwnerSlot[] SLOTS = new OwnerSlot[40];
+    /** SemanticsPropertiesKt's delegated property references (NodeUtils.attributes). */
+    public static final OwnerSlot[] SLOTS = NodeUtils.attributes;
 
     private SlotTable() {
     }
