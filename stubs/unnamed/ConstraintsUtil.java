@@ -32,12 +32,12 @@ public final class ConstraintsUtil {
         return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
     }
 
-    /** The Constraints(minWidth, maxWidth, minHeight, maxHeight) constructor, packed. */
     /** Constraints.copy under the holder a scroll node calls it by. */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
+    /** The Constraints(minWidth, maxWidth, minHeight, maxHeight) constructor, packed. */
     public static long constrain(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
