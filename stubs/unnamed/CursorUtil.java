@@ -11,6 +11,16 @@ public final class CursorUtil {
     /** The built Icons.Filled.Extension, cached as material-icons caches it. */
     public static ImageVector extensionIcon;
 
+    /** DrawScope.drawOutline(outline, color): no pixels are drawn, the call is kept as a record. */
+    public static void drawOutline(DrawingScope scope, Object outline, long color) {
+        scope.records.add(new Object[] {"outline", outline, color});
+    }
+
+    /** Rect.size: its width and height packed as a Size. */
+    public static long sizeOf(Rect2 rect) {
+        return Offset.pack(rect.right - rect.left, rect.bottom - rect.top);
+    }
+
     /** kotlinx.coroutines' CoroutineScope(context). */
     public static ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context);
@@ -61,15 +71,5 @@ public final class CursorUtil {
     /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content) as a dialog's slots call it: the content is composed. */
     public static void surface(long contentColor, TextAppearance textStyle, Object content, Object composer, int changed) {
         LayoutKt.content(composer, null, content);
-    }
-
-    /** DrawScope.drawOutline(outline, color): no pixels are drawn, the call is kept as a record. */
-    public static void drawOutline(DrawingScope scope, Object outline, long color) {
-        scope.records.add(new Object[] {"outline", outline, color});
-    }
-
-    /** Rect.size: its width and height packed as a Size. */
-    public static long sizeOf(Rect2 rect) {
-        return Offset.pack(rect.right - rect.left, rect.bottom - rect.top);
     }
 }

@@ -18,13 +18,14 @@ public final class LocalKeys {
 
     /** LocalWindowInfo: whether the window is focused (active). */
     public static final LocalKey activeState = AndroidCompositionLocals.missing("LocalWindowInfo");
-    /** LocalWindowInfo as a scale node reads its container size. */
-    public static final LocalKey COORDINATES = activeState;
 
     /** LocalOwner-style local: the view that hosts the composition (its UriHandler and sound effects). */
     public static final CompositionLocalKey ownerLocal = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal ownerLocal not present");
     }, (byte) 1);
+
+    /** LocalWindowInfo as a scale node reads its container size. */
+    public static final LocalKey COORDINATES = activeState;
 
     /** LocalFontFamilyResolver: the platform's resolver. */
     public static final CompositionLocalKey FONT_SCALE = new CompositionLocalKey(() -> FontScaleHolder.DEFAULT, (byte) 1);

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.input.KeyboardType boxed (its value; 4 is Phone) under a name the recovered files use for it.
+// Stand-in: the keyboard options' packed value a text field's layout reads (its value, 4 for the mode the layout singles out) under a name the recovered files use for it.
 package unnamed;
 
 public final class MeasureMode {
