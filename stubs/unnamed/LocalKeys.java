@@ -25,6 +25,12 @@ public final class LocalKeys {
         throw new IllegalStateException("CompositionLocal ownerLocal not present");
     }, (byte) 1);
 
+    /** LocalWindowInfo as a scale node reads its container size. */
+    public static final LocalKey COORDINATES = activeState;
+
+    /** LocalFontFamilyResolver: the platform's resolver. */
+    public static final CompositionLocalKey FONT_SCALE = new CompositionLocalKey(() -> FontScaleHolder.DEFAULT, (byte) 1);
+
     /** LocalHapticFeedback. */
     public static final LocalKey FEEDBACK = li0.g;
 }
