@@ -1,4 +1,4 @@
-// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: TextUnit packing (Int.sp, TextUnit(value, type)) and mutableStateOf.
+// Stand-in: R8's merge of Compose helpers under a name the recovered files use for it: TextUnit packing (Int.sp, TextUnit(value, type)), mutableStateOf and buildList's build.
 package unnamed;
 
 public final class BooleanResult {
@@ -52,6 +52,11 @@ public final class BooleanResult {
 
     public static MutableState wrap(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** buildList's build(): the builder, frozen, is the list. */
+    public static MatchedList build(MatchedList list) {
+        return list;
     }
 
     /** Array.toSet(): the array's elements in order. */

@@ -24,4 +24,8 @@ public final class FloatHolder {
     public void writeFloat(float value) {
         this.value = value;
     }
+
+    public void update(float value) {
+        writeFloat(value);
+    }
 }

@@ -16,7 +16,7 @@ object StateFlows {
 }
 
 /** FlowCollector of any value. */
-interface ValueCollector : FlowCollector<Any?>
+interface ValueCollector<T> : FlowCollector<T>
 
 /** ChannelFlow: produceImpl(scope) starts the producer in scope and hands back its channel. */
 interface ChannelFlowSource {

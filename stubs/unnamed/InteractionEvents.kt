@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's interactions as FlowStageCollector's merged collectors read them under these names (StageEvent: Interaction; Added, Dismissed: PressInteraction.Press and Cancel; Start, Stop: DragInteraction.Start and Stop; Subscribed, Unsubscribed: HoverInteraction.Enter and Exit), the nodes that track them (Switcher, Counter, EntryCache, FocusHost), SharingStarted's command (SharingSignal) and its started flag, the matched-set list and the offset animation block.
+// Stand-in: Compose foundation's interactions as FlowStageCollector's merged collectors read them under these names (StageEvent: Interaction; Added, Dismissed: PressInteraction.Press, Release and Cancel; Start, Stop: DragInteraction.Start and Stop; Subscribed, Unsubscribed: HoverInteraction.Enter and Exit), the nodes that track them (Switcher, Counter, EntryCache, FocusHost, PressedNode), SharingStarted's command (SharingSignal) and its started flag, the matched-set list and the offset animation block.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,6 +9,9 @@ interface StageEvent
 
 /** A press at a packed position. */
 class Added(@JvmField val position: Long) : StageEvent
+
+/** The press was released. */
+class Released(@JvmField val origin: Added) : StageEvent
 
 /** The press was cancelled. */
 class Dismissed(@JvmField val origin: Added) : StageEvent
@@ -52,8 +55,17 @@ class EntryCache(@JvmField val offsetProvider: Function0<Any?>) {
 /** A focused node's animated offset. */
 class FocusHost(@JvmField val offsetAnimation: AnimatedFloat)
 
-/** The strings a set matched. */
-class MatchedList : ArrayList<String>()
+/** The strings a set matched: a list builder, built as itself. */
+class MatchedList : ArrayList<String>() {
+    val items: List<String> get() = this
+}
+
+/** A node counting its presses: drawn again when it turns pressed or not. */
+class PressedNode(private val onInvalidate: () -> Unit) : InvalidatableNode {
+    @JvmField var active = false
+
+    override fun invalidate() = onInvalidate()
+}
 
 /** SharingCommand as the started flag emits it. */
 enum class SharingSignal { START, STOP, STOP_AND_RESET_REPLAY_CACHE }

@@ -10,4 +10,9 @@ public final class ItemList extends ArrayList<Object> {
     public ItemList(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** The backing content, as MutableObjectList's content array. */
+    public Object[] getItems() {
+        return toArray();
+    }
 }

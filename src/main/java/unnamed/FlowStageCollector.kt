@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.dalbetor.xposed.runtime.state.RuntimeStatusState
@@ -20,7 +22,7 @@ public class FlowStageCollector(public val target: Any, public val delegate: Any
 
                 when (orderedZIds2) {
                     is Added -> orderedZIds.add(orderedZIds2)
-                    is Removed -> orderedZIds.remove(orderedZIds2.origin)
+                    is Released -> orderedZIds.remove(orderedZIds2.origin)
                     is Dismissed -> orderedZIds.remove(orderedZIds2.origin)
                 }
                 (target as ValueCollector<Boolean?>).emit(orderedZIds.isNotEmpty())
@@ -48,7 +50,7 @@ public class FlowStageCollector(public val target: Any, public val delegate: Any
             // Keeps only the first matching value, then aborts. Earlier values are dropped, and
             // the box stays unset if nothing matches.
             4 -> if ((target as suspend (Any?) -> Boolean)(value)) {
-                (delegate as BoxedValue<Any?>).value = value
+                (delegate as BoxedValue).value = value
                 throw AbortFlowException(this)
             }
 
@@ -81,7 +83,7 @@ public class FlowStageCollector(public val target: Any, public val delegate: Any
                     statge.remove(value.origin)
                 } else if (value is Unsubscribed) {
                     statge.remove(value.origin)
-                } else if (value is Removed) {
+                } else if (value is Released) {
                     statge.remove(value.origin)
                 } else if (value is Dismissed) {
                     statge.remove(value.origin)
@@ -131,10 +133,10 @@ public class FlowStageCollector(public val target: Any, public val delegate: Any
                         }
                     }
 
-                    is Removed -> {
+                    is Released -> {
                         val removed = wbMap.remove(value.origin) as Added?
                         if (removed != null) {
-                            value = Removed(removed)
+                            value = Released(removed)
                         }
                     }
                 }
@@ -162,8 +164,8 @@ public class FlowStageCollector(public val target: Any, public val delegate: Any
 
             // The status is stored before the flag is set to true.
             9 -> {
-                (target as ValueState<RuntimeStatusState>).value = value as RuntimeStatusState
-                (delegate as ValueState<Boolean>).value = true
+                (target as MutableState<RuntimeStatusState>).value = value as RuntimeStatusState
+                (delegate as MutableState<Boolean>).value = true
             }
 
             10 -> {
@@ -213,12 +215,12 @@ public class FlowStageCollector(public val target: Any, public val delegate: Any
 
                 when (value5) {
                     is Added -> ++oe2.count
-                    is Removed -> --oe2.count
+                    is Released -> --oe2.count
                     is Dismissed -> --oe2.count
                     else -> {}
                 }
                 val z2 = oe2.count > 0
-                val vk3 = delegate as Flag
+                val vk3 = delegate as PressedNode
                 if (vk3.active != z2) {
                     vk3.active = z2
                     ResultUtils.invalidateNode(vk3)

@@ -358,7 +358,7 @@ class SuspendTask private constructor(
                 if (!invoked) {
                     invoked = true
                     val inbox = firstArg as TaskScope
-                    val factory = secondArg as ValueCollector
+                    val factory = secondArg as ValueCollector<*>
                     val executionScope = (thirdArg as ChannelFlowSource).produce(inbox)
                     firstArg = null
                     val actorScopeBlock = ScopeUtils.emitAll(factory, executionScope, true, this)
