@@ -6,4 +6,7 @@ import kotlinx.coroutines.flow.Flow
 object FlowBuilders {
     @JvmStatic
     fun fromSnapshot(block: Any?): Flow<Any?> = vq3.B(block)
+
+    @JvmStatic
+    fun snapshotFlowOf(block: Any?): Flow<Any?> = fromSnapshot(block)
 }

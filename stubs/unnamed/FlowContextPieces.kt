@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' flow and context pieces under the names MultiTaskCoroutine and PrefetchCoroutine use: flow { } (BlockFlow), flowOn's fusible and context-bound flows (MergeableFlow, ContextBoundFlow), flowOn's job check (FlowChecks), Job.Key (JobKeys), Dispatchers.IO (DispatcherPool), delay (Delays), ProducerScope and the collector that sends into it (ChannelScope, SendingCollector), coroutineScope's options (ScopeOptions), distinctUntilChanged by a key with an equivalence (DistinctFlow).
+// Stand-in: kotlinx.coroutines' flow and context pieces under the names MultiTaskCoroutine and PrefetchCoroutine use: flow { } (BlockFlow), flowOn's fusible and context-bound flows (MergeableFlow, ContextBoundFlow), flowOn's job check (FlowChecks), Job.Key (JobKeys), Dispatchers.IO (DispatcherPool), delay (Delays), ProducerScope and the collector that sends into it (ChannelScope, SendingCollector), coroutineScope's options and block (ScopeOptions, OwnerScopedBlock), distinctUntilChanged by a key with an equivalence (DistinctFlow).
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
@@ -72,6 +72,16 @@ class SendingCollector(@JvmField val scope: ChannelScope, @JvmField val kind: By
 
 /** The options a scoped run is started with. */
 interface ScopeOptions
+
+/** The block a scoped run executes: the owner's action with the run's scope. */
+class OwnerScopedBlock(
+    @JvmField val flag: Boolean,
+    @JvmField val owner: ScopeOwner,
+    @JvmField val action: Function2<Any?, Any?, Any?>,
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = action.invoke(scope, continuation)
+}
 
 /** distinctUntilChanged by a key and an equivalence: a value passes when its key is not equivalent to the last one's. */
 class DistinctFlow(

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime's MutableLongState (mutableLongStateOf) under a name the recovered files use for it: one long, read and written.
 package unnamed;
 
-public final class LongHolder implements DataStore {
+public final class LongHolder implements DataStore, LongValue {
     private volatile long value;
 
     public LongHolder(long value) {
@@ -16,7 +16,13 @@ public final class LongHolder implements DataStore {
         this.value = value;
     }
 
+    @Override
+    public long getLongValue() {
+        return readLong();
+    }
+
     /** writeLong under the name the refresh coroutine calls. */
+    @Override
     public void setLongValue(long value) {
         writeLong(value);
     }

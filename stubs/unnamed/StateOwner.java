@@ -9,6 +9,13 @@ public class StateOwner {
         this.stateHolder = stateHolder;
     }
 
+    /** The store whose value flow a producer forwards. */
+    public final Store store = new Store();
+
+    public static final class Store {
+        public Object flow;
+    }
+
     /** The values that collectors of this owner receive. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> sharedFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }

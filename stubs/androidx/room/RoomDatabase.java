@@ -85,6 +85,12 @@ public abstract class RoomDatabase {
         }
     }
 
+    /** useConnection as a suspend call (R8's l): the block runs on the connection as Room's Transactor, with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public Object l(boolean readOnly, unnamed.RoomTransactionBlock block, kotlin.coroutines.Continuation<?> continuation) {
+        return useConnection(readOnly, connection -> block.invoke(new unnamed.PooledTransactor(connection), (kotlin.coroutines.Continuation<Object>) continuation));
+    }
+
     /** The database's own scope (Room runs its background work in it); close cancels it. */
     public ContextScope coroutineScope;
 

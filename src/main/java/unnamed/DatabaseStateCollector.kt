@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.room.RoomDatabase
+import unnamed.AnyContinuation as LambdaContinuation
 
 /**
  * Suspend lambda shared by several callers; [kind] selects which body runs.
@@ -312,7 +313,7 @@ class DatabaseStateCollector : SuspendLambdaBase, LambdaFunction2 {
                     ResultChecks.throwOnFailure(result)
                     val database = target as RoomDatabase
                     val readOnly = active
-                    val transaction = TransactionLambda(null, source as LambdaFunction1, database, enabled, readOnly)
+                    val transaction = RoomTransactionBlock(source as Creator, database, enabled, readOnly)
                     flag = true
                     // The result is returned whether it is a value or the suspension marker.
                     outcome = database.l(readOnly, transaction, this)

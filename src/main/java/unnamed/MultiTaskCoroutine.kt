@@ -5,6 +5,7 @@ import io.github.dalbetor.smscode.data.db.AppDatabase
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg
 import io.github.dalbetor.uikit.update.UpdateManifest
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.AnyContinuation as SuspendContinuation
 
 /**
  * One suspend body serves seven tasks picked by variant. subject and target hold different objects
@@ -147,7 +148,7 @@ class MultiTaskCoroutine private constructor(
                     stateFlow = this.subject as ValueFlow
                     checkResult = result
                 } else {
-                    stateFlow = checker.stateFlow
+                    stateFlow = checker.resultFlow
                     val repository = checker.repository
                     val versionCode = (checker.versionCodeProvider.invoke() as Number).toInt()
                     // The state flow is kept in subject before the first suspension because only
@@ -288,7 +289,7 @@ class MultiTaskCoroutine private constructor(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val task = ScopedTask(flag, owner, target as TwoArgFunction, null)
+                    val task = OwnerScopedBlock(flag, owner, target as TwoArgFunction, null)
                     this.started = true
                     outcome = ScopeBuilders.runScoped(task, this)
                     if (outcome === suspended) {

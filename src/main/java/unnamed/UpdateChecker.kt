@@ -145,8 +145,9 @@ class UpdateChecker(
     var artifactPath: String = ""
     var httpClient: Any? = null
 
-    /** The version check's pieces: the flag of an update being there, the sources it asks, the installed version code, its last outcome and the downloader. */
+    /** The version check's pieces: the flag of an update being there, the check's state, the sources it asks, the installed version code, its last outcome and the downloader. */
     lateinit var hasUpdateFlow: ValueFlow
+    lateinit var resultFlow: ValueFlow
     lateinit var repository: Any
     lateinit var versionCodeProvider: Function0<Any?>
     var availableUpdate: UpdateManifest? = null
