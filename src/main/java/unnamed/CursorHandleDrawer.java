@@ -22,7 +22,7 @@ public final class CursorHandleDrawer extends Node implements DrawModifierNode {
         } else {
             initialColor = null;
         }
-        AnimatedState alpha = this.animator.animate(new DispatchFunction(this, (byte) 4), initialColor, null, new Wrapper(this, (byte) 9));
+        AnimatedState alpha = this.animator.animate(new HandleColorSpec(this, (byte) 4), initialColor, null, new Wrapper(this, (byte) 9));
 
         // Update the handle color, following the cursor while it is being mutated
         HandleState handle = this.handleState;
