@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.datetime.format's builder functions alternativeParsing and char under a holder name the recovered files call them by.
+// Stand-in: kotlinx.datetime.format's builder functions alternativeParsing, optional and char under a holder name the recovered files call them by.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +17,11 @@ public final class FormatBuilders {
             parsers.add(part(alternative));
         }
         builder.appendField(new AlternativesStructure(part(primary), parsers));
+    }
+
+    /** optional(onZero) { block }: a part left out, printed as onZero, when its fields are all zero. */
+    public static void optional(FormatBuilderBase builder, String onZero, Function1 block) {
+        builder.appendField(new OptionalStructure(onZero, part(block)));
     }
 
     public static void appendChar(LiteralAppender builder, char value) {

@@ -4,6 +4,9 @@ package unnamed;
 public class RecomposeScope extends UiNode {
     public final NodeChain nodeChain = new NodeChain();
 
+    /** Whether the node was deactivated (kept for reuse); applying to it is an error. */
+    public boolean deactivated;
+
     /** The nearest layout node above this one in the composed tree, or null at the root. */
     public RecomposeScope parent() {
         for (UiNode node = parentNode; node != null; node = node.parentNode) {

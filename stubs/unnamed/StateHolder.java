@@ -34,4 +34,13 @@ public interface StateHolder extends FormatBuilderBase {
     default void appendField(FormatStructure structure) {
         throw new UnsupportedOperationException("not a format builder");
     }
+
+    /** DateTimeComponents' builder: a format's structure or a field, added in order. */
+    default void append(FormatStructure structure) {
+        appendField(structure);
+    }
+
+    default void appendDayOfWeek(FormatStructure structure) {
+        appendField(structure);
+    }
 }

@@ -151,7 +151,7 @@ public final class DateTimeFormatStep implements UnaryFunction {
                 var zoneName = (OffsetFormatSpec) OffsetFormats.rfcOffset.getValue();
                 FormatStructure structure = zoneName.structure;
                 // The offset structure is added straight to the store instead of through append.
-                ofVar.store.add(structure);
+                ofVar.appendField(structure);
                 return unit;
             }
             case 21: {
@@ -203,7 +203,7 @@ public final class DateTimeFormatStep implements UnaryFunction {
                 var ofVar = (StateHolder) obj;
                 var zoneName = (OffsetFormatSpec) OffsetFormats.isoOffset.getValue();
                 FormatStructure structure = zoneName.structure;
-                ofVar.store.add(structure);
+                ofVar.appendField(structure);
                 return unit;
             }
             case 28: {
