@@ -9,4 +9,7 @@ object FlowBuilders {
 
     @JvmStatic
     fun snapshotFlowOf(block: Any?): Flow<Any?> = fromSnapshot(block)
+
+    @JvmStatic
+    fun fromReader(block: Any?): Flow<Any?> = fromSnapshot(block)
 }

@@ -1,4 +1,4 @@
-// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer) and Material's Button.
+// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer), Material's Button and materialkolor's DynamicColor.foregroundTone.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -41,5 +41,10 @@ public final class JobFactory {
 
     public static UiNode showRuleSpec(ZeroArgAction onClick, ChainableModifier modifier, boolean enabled, RuleState insets, RuleParameters colors, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         return ButtonKt.Button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** DynamicColor.foregroundTone: the tone reaching the contrast ratio against a background tone (the library's own). */
+    public static double contrastingValue(double backgroundTone, double ratio) {
+        return com.materialkolor.dynamiccolor.DynamicColor.Companion.foregroundTone(backgroundTone, ratio);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: library pieces SuspendTaskContinuation's merged suspend blocks use under these names: Room's invalidation observers (ObserverNotifier, TableSync, ObserverRegistry, ObserverEntry), DataStore's MutablePreferences (PreferenceSnapshot), androidx.activity's BackEventCompat (GestureEvent), Compose's gesture and animation callbacks, an image loader's request pieces, a progress event stream and kotlinx's Mutex and CompletableDeferred.
+// Stand-in: library pieces SuspendTaskContinuation's merged suspend blocks use under these names: Room's invalidation observers (ObserverNotifier, TableSync, ObserverMap, ObserverEntry), DataStore's MutablePreferences (PreferenceSnapshot), androidx.activity's BackEventCompat (GestureEvent), Compose's gesture and animation callbacks, an image loader's request pieces, a progress event stream and kotlinx's Mutex and CompletableDeferred.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
@@ -36,7 +36,7 @@ interface TableSync {
 class ObserverEntry(@JvmField val observer: Any)
 
 /** Room's observer map, guarded by its lock. */
-class ObserverRegistry {
+class ObserverMap {
     @JvmField val lock = ReentrantLock()
     @JvmField val observers = LinkedHashMap<Any?, ObserverEntry>()
 }
@@ -88,6 +88,22 @@ class StateTransitionBlock(@JvmField val owner: Any?, @JvmField val target: Any?
 fun interface TransitionOwner {
     suspend fun moveTo(target: Any?): Any?
 }
+
+/** A seekable transition's state: its current state, and the move from one target to another. */
+interface TransitionStateOwner : TransitionOwner {
+    fun currentState(): Any?
+
+    fun transition(current: Any?, target: Any?, continuation: Continuation<Any?>): Any?
+}
+
+/** An animation run to a target: its animated value, the running flag it clears and the settled flag it sets. */
+class AnimationJob(@JvmField val animatable: AnimatedValue) {
+    @JvmField val flag = MutableState<Boolean>(false)
+    @JvmField val settled = MutableState<Boolean>(false)
+}
+
+/** The value an animation goes to and the spec it goes with. */
+class AnimationGoal(@JvmField val value: Any?, @JvmField val spec: Any?)
 
 /** An image loader's request executor: its config gives the context requests run in. */
 class RequestExecutor(@JvmField val config: Config, @JvmField val execute: suspend (RequestSpec) -> Any?) {
@@ -219,6 +235,14 @@ class ProgressCleanup(@JvmField val owner: ProgressOwner, @JvmField val kind: By
 
 /** A text-input request's owner. */
 interface InputRequestOwner
+
+/** A text-input request's session: the hook it registers with for its target, its mutex, its state and the caller waiting on it. */
+class InputRequestSession(@JvmField val target: Any?, @JvmField val state: MutableValue) : InputRequestOwner {
+    @JvmField var hook: RegistrationHook? = null
+    @JvmField val mutex = SuspendMutex()
+    @JvmField var lastValue: Any? = null
+    @JvmField var pendingCall: WaitingCall? = null
+}
 
 /** The default key a request handler is registered under. */
 object RuntimeHelpers {

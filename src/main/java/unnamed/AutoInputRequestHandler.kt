@@ -47,7 +47,4 @@ class AutoInputRequestHandler(
                 result
             }
         }
-
-    var hook: RegistrationHook? = null
-    var pendingCall: WaitingCall? = null
 }

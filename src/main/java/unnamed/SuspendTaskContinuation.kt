@@ -28,7 +28,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     constructor(
         started: Boolean,
-        owner: FrameClockCoroutine,
+        owner: TransitionStateOwner,
         scope: CoroutineScope,
         target: TransitionTarget,
         completion: Continuation<*>?,
@@ -82,8 +82,8 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val extra = this.extra
         when (kind.toInt()) {
             0 -> return SuspendTaskContinuation(
-                primary as TimedDelayCoroutine,
-                secondary as AnimationTarget,
+                primary as AnimationJob,
+                secondary as AnimationGoal,
                 extra as OffsetListener,
                 completion,
                 0.toByte(),
@@ -107,14 +107,14 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             5 -> return SuspendTaskContinuation(
                 started,
-                primary as FrameClockCoroutine,
+                primary as TransitionStateOwner,
                 secondary as CoroutineScope,
                 extra as TransitionTarget,
                 completion,
             )
 
             6 -> return SuspendTaskContinuation(
-                primary as FrameClockCoroutine,
+                primary as TransitionStateOwner,
                 secondary as TransitionTarget,
                 extra as ObservableValue,
                 completion,
@@ -224,8 +224,8 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val target = secondary as AnimationTarget
-                val task = primary as TimedDelayCoroutine
+                val target = secondary as AnimationGoal
+                val task = primary as AnimationJob
                 val flag = task.flag
                 // On first entry a failed result throws before the try, so flag keeps its value.
                 // After resuming, the throw happens inside the try, so flag is reset to false.
@@ -279,7 +279,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val registry = notifier.registry as ObserverRegistry
+                val registry = notifier.registry as ObserverMap
                 val lock = registry.lock
                 // The observer list is copied while the lock is held and walked only after
                 // unlocking.
@@ -382,7 +382,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             5 -> {
                 val scope = secondary as CoroutineScope
                 val target = extra as TransitionTarget
-                val owner = primary as FrameClockCoroutine
+                val owner = primary as TransitionStateOwner
                 ResultUtils.throwOnFailure(result)
                 if (!started) {
                     // With started false, transition variant 0 may launch; with started true,
@@ -402,7 +402,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (started) {
                     return unit
                 }
-                val owner = primary as FrameClockCoroutine
+                val owner = primary as TransitionStateOwner
                 val state: ReadableValue = extra as ObservableValue
                 // The current target is read once at start; later changes to the state do not
                 // affect this transition.
@@ -545,7 +545,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val source = secondary as ReadableValue
                 val flow = FlowBuilders.fromReader(ValueReader(source, 8.toByte()))
                 val animated = extra as AnimatedValue
-                val collector = ValueCollector(animated, scope, 10.toByte())
+                val collector = FlowStageCollector(animated, scope, 10.toByte())
                 primary = null
                 started = true
                 // Collects values read from the source into the animated value until the flow
@@ -650,7 +650,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val handler = owner as AutoInputRequestHandler
+                    val handler = owner as InputRequestSession
                     val hook = handler.hook
                     if (hook != null) {
                         hook.register(handler.target, RuntimeHelpers.DEFAULT_KEY, handler)
@@ -665,7 +665,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // The mutex is released even if resuming the pending call throws.
                 try {
-                    val handler = owner as AutoInputRequestHandler
+                    val handler = owner as InputRequestSession
                     handler.lastValue = handler.state.value
                     val pending = handler.pendingCall
                     if (pending != null) {
