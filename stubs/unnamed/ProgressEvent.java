@@ -1,7 +1,7 @@
-// Stand-in: a back gesture's progress as the Compose back handler receives it (a transition in progress: its latest event and direction, -1 going back).
+// Stand-in: a back gesture's progress as the Compose back handler receives it (a transition in progress, itself a gesture state: its latest event and direction, -1 going back).
 package unnamed;
 
-public final class ProgressEvent {
+public final class ProgressEvent implements GestureEvent {
     public final GestureEvent event;
     public final int index;
 
@@ -16,5 +16,10 @@ public final class ProgressEvent {
 
     public GestureEvent getData() {
         return event;
+    }
+
+    @Override
+    public float getFraction() {
+        return event.getFraction();
     }
 }
