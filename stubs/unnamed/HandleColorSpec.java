@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class HandleColorSpec implements UnaryFunction {
-    public final Object node;
-    public final byte kind;
-
     public HandleColorSpec(Object node, byte kind) {
-        this.node = node;
-        this.kind = kind;
     }
 
     @Override
