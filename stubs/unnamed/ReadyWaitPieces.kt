@@ -1,12 +1,9 @@
-// Stand-in: the pieces DatabaseStateCollector's merged waits use under these names: CoroutineScope (LambdaScope), MutableLongState (LongValue), a component's ready flag as a state flow (StateComponent), Flow.first { } and delay (FlowOps), the ready predicate (MatchLambda), Kotlin's IllegalStateException helper (ErrorChecks).
+// Stand-in: the pieces DatabaseStateCollector's merged waits use under these names: CoroutineScope (LambdaScope), a component's ready flag as a state flow (StateComponent), Flow.first { } and delay (FlowOps: oh0.y and Delays.pause), the ready predicate (MatchLambda), Kotlin's error() (ErrorChecks: Errors.illegalState).
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 
 typealias LambdaScope = CoroutineScope
 
@@ -26,25 +23,20 @@ interface SecondaryComponent : StateComponent
 
 /** The wait's predicate: the flag turned true. */
 class MatchLambda(@JvmField val arity: Int, completion: Continuation<*>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, continuation: Any?): Any? = value == true
 }
 
+@Suppress("UNCHECKED_CAST")
 object FlowOps {
-    /** flow.first(predicate). */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun awaitFirst(flow: Any?, predicate: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
-        (suspend { (flow as Flow<Any?>).first { predicate.invoke(it, null) == true } })
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        oh0.y(flow, predicate, continuation as Continuation<Any?>)
 
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun delay(millis: Long, continuation: Continuation<*>): Any? =
-        (suspend { delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    fun delay(millis: Long, continuation: Continuation<*>): Any? = Delays.pause(millis, continuation as Continuation<Any?>)
 }
 
 object ErrorChecks {
     @JvmStatic
-    fun fail(message: String): Nothing = throw IllegalStateException(message)
+    fun fail(message: String) = Errors.illegalState(message)
 }
