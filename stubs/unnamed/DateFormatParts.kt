@@ -1,7 +1,6 @@
 // Stand-in: kotlinx-datetime's AbstractDateTimeFormat (SurrogateSerializer: its structure, an empty intermediate to parse into, the value made from it) and the intermediates of LocalDate and YearMonth formats (DateComponents, YearMonthComponents), under the names the recovered format reads them by.
 package unnamed
 
-import kotlinx.datetime.DateTimeFormatException
 import kotlinx.datetime.LocalDate
 
 /** An intermediate a format parses into. */
@@ -47,5 +46,5 @@ object YearMonthFields {
     /** requireParsedField: a field the text did not give fails the parse. */
     @JvmStatic
     fun requireField(value: Number?, name: String): Number =
-        value ?: throw DateTimeFormatException("Can not create a $name from the given input: the field $name is missing")
+        value ?: throw IllegalArgumentException("Can not create a $name from the given input: the field $name is missing")
 }
