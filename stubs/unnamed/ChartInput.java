@@ -6,6 +6,7 @@ public class ChartInput {
     public final ChartTheme theme;
     public final boolean dark;
     public final double value;
+    /** The tonal palettes, as the tone functions beside each read tell: primary, neutral, tertiary, secondary. */
     public final Object minSize;
     public final Object padding;
     public final Object size;
