@@ -1,4 +1,4 @@
-// Stand-in: library pieces SuspendTaskContinuation's merged suspend blocks use under these names: Room's invalidation observers (ObserverNotifier, TableSync, ObserverMap, ObserverEntry), DataStore's MutablePreferences (PreferenceSnapshot), androidx.activity's BackEventCompat (GestureEvent), Compose's gesture and animation callbacks, an image loader's request pieces, a progress event stream and kotlinx's Mutex and CompletableDeferred.
+// Stand-in: library pieces SuspendTaskContinuation's merged suspend blocks use under these names: Room's invalidation observers (ObserverNotifier, TableSync, ObserverMap, ObserverEntry), DataStore's MutablePreferences (PreferenceSnapshot), androidx.activity's BackEventCompat (GestureEvent), Compose's gesture and animation callbacks, a seekable transition's state (TransitionStateOwner), an animation's job and goal, a text-input request's session, an image loader's request pieces, a progress event stream and kotlinx's Mutex and CompletableDeferred.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
