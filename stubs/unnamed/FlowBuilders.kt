@@ -6,4 +6,10 @@ import kotlinx.coroutines.flow.Flow
 object FlowBuilders {
     @JvmStatic
     fun fromSnapshot(block: Any?): Flow<Any?> = vq3.B(block)
+
+    @JvmStatic
+    fun snapshotFlowOf(block: Any?): Flow<Any?> = fromSnapshot(block)
+
+    @JvmStatic
+    fun fromReader(block: Any?): Flow<Any?> = fromSnapshot(block)
 }

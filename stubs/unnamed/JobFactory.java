@@ -1,4 +1,4 @@
-// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer), kotlinx.coroutines' Job(parent), Material's Button and MotionSchemeKeyTokens' spec.
+// Stand-in: a holder R8 merged library functions into; here Kotlin's lazy(mode, initializer), kotlinx.coroutines' Job(parent), Material's Button, MotionSchemeKeyTokens' spec and materialkolor's DynamicColor.foregroundTone.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -51,5 +51,10 @@ public final class JobFactory {
     /** Job(parent): a new job, the child of the given one when it is a job. */
     public static kotlinx.coroutines.Job create(Object parent) {
         return kotlinx.coroutines.JobKt.Job(parent instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) parent : null);
+    }
+
+    /** DynamicColor.foregroundTone: the tone reaching the contrast ratio against a background tone (the library's own). */
+    public static double contrastingValue(double backgroundTone, double ratio) {
+        return com.materialkolor.dynamiccolor.DynamicColor.Companion.foregroundTone(backgroundTone, ratio);
     }
 }
