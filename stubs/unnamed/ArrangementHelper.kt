@@ -40,6 +40,9 @@ object ArrangementHelper {
     val TOP = Arrangement.Top
 
     @JvmField
+    val Top = Arrangement.Top
+
+    @JvmField
     val horizontal = Arrangement.Start
 
     @JvmField

@@ -36,4 +36,9 @@ public interface ComposeCalls {
     /** A shape section (a restart target of SwitchLambda3 whose body is not in the tree): it shows nothing. */
     static void ShapeSection(ShapeHolder holder, String title, String summary, ChainableModifier modifier, boolean enabled, ZeroArgAction onClick, Composer composer, int changed) {
     }
+
+    /** Modifier.drawWithCache(onBuildDrawCache), which R8 merged here: the block is kept, not run. */
+    static Modifier composed(Modifier modifier, Creator onBuildDrawCache) {
+        return DrawModifiers.drawCached(modifier, onBuildDrawCache);
+    }
 }

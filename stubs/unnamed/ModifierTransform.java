@@ -13,4 +13,9 @@ public interface ModifierTransform {
     default ChainableModifier applyWrap(ChainableModifier modifier) {
         return modifier;
     }
+
+    /** The scope's modifier step ContentLambda3 applies (align in the stand-in's plain layout: unchanged). */
+    default Modifier apply(Modifier modifier) {
+        return modifier;
+    }
 }

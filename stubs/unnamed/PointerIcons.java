@@ -6,4 +6,8 @@ public final class PointerIcons {
     }
 
     public static final AndroidPointerIcon DEFAULT_ICON = new AndroidPointerIcon(1022);
+
+    /** A composable R8 merged here whose body is not in the tree (ContentLambda3 shows it after the optional content): it shows nothing. */
+    public static void HoverContent(boolean flag, Composer composer, int changed) {
+    }
 }

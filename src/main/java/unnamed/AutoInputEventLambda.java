@@ -18,6 +18,10 @@ public final class AutoInputEventLambda implements UnaryFunction {
         this.success = z;
     }
 
+    public AutoInputEventLambda(long j, kotlin.jvm.functions.Function0 function0, boolean z) {
+        this(j, (ZeroArgAction) function0, z);
+    }
+
     public AutoInputEventLambda(long j, boolean z, String str) {
         this.mode = 1;
         this.success = z;

@@ -31,7 +31,7 @@ public final class ContentLambda3 implements ComposeLambda {
                 Composer composer = (Composer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-196777734);
-                long density = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).density;
+                long density = ((ColorHolder) composerImpl.consume(ContentColorLocals.localContentColor)).value;
                 // The remembered factory is rebuilt when density, the callback or the flag
                 // changes; otherwise the previous one is reused.
                 boolean changed = composerImpl.changed(density) | composerImpl.changed(function0) | composerImpl.changed(flag);

@@ -35,6 +35,11 @@ public abstract class ThemeKt {
         return composeHyphenatedNumbers0t9;
     }
 
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment), which R8 merged here too. */
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** RowKt.rowMeasurePolicy(arrangement, alignment): the policy a row node keeps. */
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.row(arrangement, alignment);

@@ -790,6 +790,10 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         @JvmField val SET_DENSITY: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
         @JvmField val SET_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
         @JvmField val SET_COMPOSITE_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
+        @JvmField val SetMeasurePolicy: NodeSetter = ComposeUiNode.SET_MEASURE_POLICY
+        @JvmField val SetCompositionLocalMap: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
+        @JvmField val SetHash: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
+        @JvmField val SetModifier: NodeSetter = ComposeUiNode.SET_MODIFIER
     }
 
     /** scheduleAutoCancel under the name the code receiver calls. */
