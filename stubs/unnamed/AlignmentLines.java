@@ -7,6 +7,10 @@ public final class AlignmentLines {
     /** emptyMap(): the alignment lines of a layout that reports none. */
     public static final AlignmentLines EMPTY = new AlignmentLines();
 
+    /** As a ruler value map (MutableObjectFloatMap): its keys and values, index-aligned. */
+    public Object keys;
+    public Object values;
+
     private AlignmentLines() {
     }
 }

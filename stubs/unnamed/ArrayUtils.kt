@@ -40,6 +40,9 @@ object ArrayUtils {
     @JvmStatic
     fun <T> indexOf(element: T, array: Array<T>): Int = array.indexOf(element)
 
+    @JvmStatic
+    fun <T> indexOfLine(element: T, array: Array<T>?): Int = array?.indexOf(element) ?: -1
+
     /** Kotlin's Array.asList (a list view over the array). */
     @JvmStatic
     fun <T> asList(array: Array<out T>): List<T> = array.asList()

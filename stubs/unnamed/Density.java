@@ -17,4 +17,9 @@ public interface Density {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    /** getDensity under a second name the recovered placement scope uses. */
+    default float getDensity2() {
+        return getDensity();
+    }
 }

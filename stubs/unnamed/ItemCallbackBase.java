@@ -18,4 +18,19 @@ public interface ItemCallbackBase {
 
     /** The autofill manager (an AutofillController), or null where autofill is off; typed by the caller, since AutofillController waits on the platform manager's class. */
     <T> T getAutofillManager_2();
+
+    /** The layout direction a placement scope over the owner reads. */
+    default LayoutDirection getLayoutDirection_2() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** The owner's snapshot observer (reads run once here). */
+    default SnapshotObserver getSnapshotObserver() {
+        return new SnapshotObserver();
+    }
+
+    /** The owner's root layout node. */
+    default OwnerRoot getRoot() {
+        return OwnerRoot.EMPTY;
+    }
 }

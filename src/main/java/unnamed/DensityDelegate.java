@@ -152,7 +152,7 @@ public final class DensityDelegate extends PlaceableBase {
    }
 
    @Override
-   public final ContentDirection getLayoutDirection2() {
+   public final LayoutDirection getLayoutDirection2() {
       switch (this.kind) {
          case 0:
             return ((PlaceableNode)this.source).getLayoutDirection();

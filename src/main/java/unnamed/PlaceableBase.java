@@ -27,6 +27,16 @@ public abstract class PlaceableBase implements Density {
         return f;
     }
 
+    /** A ruler's current value (Ruler.current): the default where the placement scope has none. */
+    public float modifyAlignment(AlignmentMark line, float f) {
+        return f;
+    }
+
+    @Override
+    public float getDensity() {
+        return getDensity2();
+    }
+
     public static void placeAtOffset(PlaceableBase placeableBase, Placeable2 placeable2, long j) {
         placeableBase.updateLayerIfNeeded(placeable2);
         placeable2.placeAt(PlacementMath.positionFor(j, placeable2.layerSpec), 0.0f, null);
