@@ -7,10 +7,14 @@ public class ContentDrawScopeWrapper extends DrawingScope {
     /** Draws the node's content; run by drawContent. */
     public Runnable content;
 
+    /** The CanvasDrawScope it draws through. */
+    public final CanvasScope canvasScope;
+
     public ContentDrawScopeWrapper(DrawScope drawScope, Runnable content) {
         super(drawScope.drawContext);
         this.drawScope = drawScope;
         this.content = content;
+        this.canvasScope = new CanvasScope(drawScope.drawContext);
     }
 
     public void drawContent() {

@@ -106,4 +106,8 @@ public final class Formatter {
     public static void restoreDrawContext(DrawingContext drawContext, long previousSize) {
         SharedHelpers.restoreDrawContext(drawContext, previousSize);
     }
+
+    public static void restoreDrawState(DrawingContext context, long savedSize) {
+        restoreCanvas(context, savedSize);
+    }
 }

@@ -16,4 +16,13 @@ public interface VectorizedSpec {
     default AnimVector velocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
+
+    /** getDurationNanos and getValueFromNanos under the names bring-into-view's animation asks them by. */
+    default long durationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return getDurationNanos(initialValue, targetValue, initialVelocity);
+    }
+
+    default AnimVector valueAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
 }

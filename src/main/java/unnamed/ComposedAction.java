@@ -90,7 +90,7 @@ public final class ComposedAction implements UnaryFunction {
                 return unit;
             }
             default: {
-                RequestSource source = (RequestSource) state;
+                UpdatableAnimationState source = (UpdatableAnimationState) state;
                 SwitchLambda4 dispatcher = (SwitchLambda4) arg;
                 long frameTime = ((Long) scope).longValue();
                 long startTime = source.startTime;
@@ -105,7 +105,7 @@ public final class ComposedAction implements UnaryFunction {
                 // 32,000,000 ns of play time.
                 float currentValue = source.value;
                 FloatVector vecVal = new FloatVector(currentValue);
-                FloatVector typeConverter = RequestSource.target;
+                FloatVector typeConverter = UpdatableAnimationState.target;
 
                 // Without a duration scale the whole animation duration is used as play time.
                 long playTime = val == 0.0f
@@ -140,7 +140,7 @@ public final class ComposedAction implements UnaryFunction {
         this.payload = secondary;
     }
 
-    public ComposedAction(RequestSource source, float initialValue, SwitchLambda4 listener) {
+    public ComposedAction(UpdatableAnimationState source, float initialValue, SwitchLambda4 listener) {
         this.kind = 3;
         this.target = source;
         this.amount = initialValue;
