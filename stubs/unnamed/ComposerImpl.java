@@ -368,6 +368,11 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     }
 
     @Override
+    /** createNode(factory) under the one-argument name a text field core calls. */
+    public final void apply(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<?>) factory);
+    }
+
     public final void useNode() {
     }
 

@@ -207,4 +207,9 @@ public final class CoroutineLauncher {
     public static ContentList currentRecord(ContentList list) {
         return list;
     }
+
+    /** Modifier.then(element) on the empty modifier: the element itself. */
+    public static Modifier toModifier(Modifier element) {
+        return element;
+    }
 }

@@ -39,4 +39,8 @@ public final class DelayHelper {
         LayoutKt.leaf(composer, "Text", null, summary);
         LayoutKt.close(composer);
     }
+
+    public static Modifier wrapModifier(Object composer, ChainableModifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

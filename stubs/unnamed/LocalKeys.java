@@ -18,6 +18,8 @@ public final class LocalKeys {
 
     /** LocalWindowInfo: whether the window is focused (active). */
     public static final LocalKey activeState = AndroidCompositionLocals.missing("LocalWindowInfo");
+    /** LocalWindowInfo, under the name a text field core reads it by. */
+    public static final LocalKey LAYOUT_INFO = activeState;
 
     /** LocalOwner-style local: the view that hosts the composition (its UriHandler and sound effects). */
     public static final CompositionLocalKey ownerLocal = new CompositionLocalKey(() -> {

@@ -168,4 +168,12 @@ public final class MathUtil {
     public static void renderStart(ChainableModifier modifier, ComposableLambda2 content, Composer composer, int changed) {
         LayoutKt.container(composer, "Box", modifier, content);
     }
+
+    /** A text field core's selection handles and toolbar section (TextFieldSelectionState's), whose body is in no file: it shows nothing. */
+    public static void renderSection(TextFieldFocus selectionState, Object composer, int changed) {
+    }
+
+    /** The cursor handle section beside it, likewise in no file: it shows nothing. */
+    public static void renderFallback(TextFieldFocus selectionState, Object composer, int changed) {
+    }
 }

@@ -18,6 +18,7 @@ public class RecomposeScope extends UiNode {
     public static final LayoutNodeConstructor FACTORY = ComposeUiNode.CONSTRUCTOR;
     public static final LayoutNodeConstructor CONSTRUCTOR = ComposeUiNode.CONSTRUCTOR;
     public static final LayoutNodeConstructor nodeFactory = ComposeUiNode.CONSTRUCTOR;
+    public static final LayoutNodeConstructor UPDATE = ComposeUiNode.CONSTRUCTOR;
 
     /** The subcompositions state of a SubcomposeLayout's node, made on first bind. */
     public NodeState nodeState;

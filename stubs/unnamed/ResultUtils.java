@@ -45,4 +45,9 @@ public final class ResultUtils extends HookRuntimeBridge implements kotlin.jvm.f
             ((InvalidatableNode) node).invalidate();
         }
     }
+
+    /** interactionSource.collectIsFocusedAsState(). */
+    public static MutableState remember(Object interactionSource, Object composer, int changed) {
+        return InteractionStates.collectFocused(interactionSource, composer, changed);
+    }
 }

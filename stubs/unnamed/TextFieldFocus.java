@@ -88,6 +88,8 @@ public abstract class TextFieldFocus {
 
     /** Whether the toolbar's copy also collapses the selection; read when the copy runs. */
     public final MutableState<Object> toggled = new MutableState<>(Boolean.TRUE);
+    /** Whether the handles and toolbar are shown (read by the text field core; off until set). */
+    public final MutableState<Object> loading = new MutableState<>(Boolean.FALSE);
 
     /** cut(): the selection goes to the clipboard and out of the text (continuation-passing form). */
     public abstract Object reset(kotlin.coroutines.Continuation<?> continuation);

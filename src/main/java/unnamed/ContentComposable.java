@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ContentComposable implements SuspendFunction2 {
     public final StyleSpec style;
-    public final ProgressState sizing;
+    public final LineLimits sizing;
     public final ColorScheme pagerState;
     public final LayoutModifierState overscroll;
     public final boolean reverseLayout;
@@ -25,7 +25,7 @@ public final class ContentComposable implements SuspendFunction2 {
     public final SuspendFunction2 footerContent;
     public final MeasureMode modifierChain;
 
-    public ContentComposable(StyleSpec style, ProgressState sizing, ColorScheme pagerState, LayoutModifierState overscroll, boolean reverseLayout, InteractionMode interactionMode, TextFieldState insetsPadding, TextFieldFocus viewState, Brush padding, boolean visible, boolean collapsed, RangeState transitionSpec, Orientation colorScheme, TypographyStyle typography, Shape shape, SuspendFunction2 footerContent, MeasureMode modifierChain) {
+    public ContentComposable(StyleSpec style, LineLimits sizing, ColorScheme pagerState, LayoutModifierState overscroll, boolean reverseLayout, InteractionMode interactionMode, TextFieldState insetsPadding, TextFieldFocus viewState, Brush padding, boolean visible, boolean collapsed, RangeState transitionSpec, Orientation colorScheme, TypographyStyle typography, Shape shape, SuspendFunction2 footerContent, MeasureMode modifierChain) {
         this.style = style;
         this.sizing = sizing;
         this.pagerState = pagerState;
@@ -56,7 +56,7 @@ public final class ContentComposable implements SuspendFunction2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldUpdate(groupKey, changed)) {
             StyleSpec style = this.style;
-            Alignment alignment = ResultUtils.remember(style, composerImpl, 0);
+            ValueState alignment = ResultUtils.remember(style, composerImpl, 0);
             Object stateValue = composerImpl.nextSlot();
             AppSupportHelper empty = ComposerStates.EMPTY;
             // EMPTY marks a slot that was never written, so the visibility state starts false only
@@ -84,9 +84,9 @@ public final class ContentComposable implements SuspendFunction2 {
                 lazySlot = LazyHolder2.of(new LambdaDispatch(layoutInfo, alignment, (byte) 14));
                 composerImpl.updateValue(lazySlot);
             }
-            Alignment lazy = (Alignment) lazySlot;
+            ValueState lazy = (ValueState) lazySlot;
             ((Boolean) alignment.getValue()).getClass();
-            ProgressState sizing = this.sizing;
+            LineLimits sizing = this.sizing;
             int count;
             byte mode;
             // A sizing that is not a ProgressStateImpl falls back to mode 1 and count 1 before
@@ -123,7 +123,7 @@ public final class ContentComposable implements SuspendFunction2 {
             Modifier contentModifier = baseModifier.then(new ContentModifier(lazyValue, visibleValue, isTouch, overscroll, insetsPadding, viewState, padding, isExpanded, transitionSpec, colorScheme, typography, shape));
             Alignment2 measurePolicy = Box.align(TransferCurve.BOTTOM_START, true);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            ComposeNode node = composerImpl.currentNode();
+            ComposeNode node = composerImpl.compositionLocalMap();
             Modifier materializedModifier = DelayHelper.wrapModifier(composerImpl, contentModifier);
             ThemeConstants.theme.getClass();
             composerImpl.startDefaults();
@@ -144,7 +144,7 @@ public final class ContentComposable implements SuspendFunction2 {
             ComposeUpdater.set(composerImpl, TransferCurve.SET_MODIFIER, materializedModifier);
             SuspendFunction2 footerContent = this.footerContent;
             MeasureMode modifierChain = this.modifierChain;
-            Box.content(new ContentHolder(overscroll, insetsPadding, pagerState, reverseLayout, footerContent, modifierChain), composerImpl, 0);
+            Box.content(new TextFieldCoreContent(overscroll, insetsPadding, pagerState, reverseLayout, footerContent, modifierChain), composerImpl, 0);
             // The loading section shows only when visible, the derived flag is true and viewState
             // is loading. Empty replace groups in the other branches keep the group structure the
             // same across passes, so slot positions stay aligned.

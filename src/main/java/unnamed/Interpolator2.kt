@@ -1530,6 +1530,9 @@ abstract class Interpolator2 {
         }
 
         @JvmStatic
+        fun validate(minLines: Byte, maxLines: Int) = validateMinMaxLines(minLines.toInt(), maxLines)
+
+        @JvmStatic
         fun validateMinMaxLines(minLines: Int, maxLines: Int) {
             // Both limits must be at least 1, and minLines may equal maxLines. (1, 1) passes, (0,
             // 5) fails the first check, and (3, 2) fails the second.

@@ -794,6 +794,7 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         @JvmField val SetCompositionLocalMap: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
         @JvmField val SetHash: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
         @JvmField val SetModifier: NodeSetter = ComposeUiNode.SET_MODIFIER
+        @JvmField val SET_LAYOUT_DIRECTION: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
     }
 
     /** scheduleAutoCancel under the name the code receiver calls. */
