@@ -367,12 +367,12 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
         top().group.node = factory.invoke();
     }
 
-    @Override
     /** createNode(factory) under the one-argument name a text field core calls. */
     public final void apply(Object factory) {
         createNode((kotlin.jvm.functions.Function0<?>) factory);
     }
 
+    @Override
     public final void useNode() {
     }
 

@@ -9,4 +9,8 @@ object DecayDefaults {
 
     @JvmField
     val spec = ExponentialDecay(1.0f, 0.1f)
+
+    /** The scroll scope a scrolling logic starts with (NoOpScrollScope: every delta is taken). */
+    @JvmField
+    val defaultConsumer: ScrollConsumer = ScrollConsumer { it }
 }

@@ -41,4 +41,9 @@ public final class LocalUtils {
     public static LayoutCoordinator requireCoordinator(Node node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** DelegatableNode.requireView. */
+    public static android.view.View requireView(Node node) {
+        return EntityInsertionAdapter.getView(node);
+    }
 }

@@ -18,6 +18,14 @@ object ScrollChangedDispatcher {
     fun dispatch(observer: ViewTreeObserver) {
         observer.javaClass.getMethod("dispatchOnScrollChanged").invoke(observer)
     }
+
+    /** Build.VERSION.SDK_INT_FULL (API 36), which the platform built against lacks: read by name, 0 where absent. */
+    @JvmStatic
+    fun sdkIntFull(): Int = try {
+        android.os.Build.VERSION::class.java.getField("SDK_INT_FULL").getInt(null)
+    } catch (_: ReflectiveOperationException) {
+        0
+    }
 }
 
 /** kotlin.jvm.internal.Ref.LongRef: the velocity a fling block leaves over. */

@@ -96,7 +96,7 @@ class FlingScrollHandler(
             val view: View = LocalUtils.requireView(host)
             val sdk = Build.VERSION.SDK_INT
             // Inside this test sdk is at least 36, so the comparison always uses SDK_INT_FULL.
-            if (sdk >= 36 && (if (sdk < 36) sdk * 100000 else Build.VERSION.SDK_INT_FULL) >= 3600001) {
+            if (sdk >= 36 && (if (sdk < 36) sdk * 100000 else ScrollChangedDispatcher.sdkIntFull()) >= 3600001) {
                 ScrollChangedDispatcher.dispatch(view.viewTreeObserver)
             } else {
                 val viewTreeObserver: ViewTreeObserver = view.viewTreeObserver
