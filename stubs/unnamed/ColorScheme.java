@@ -10,4 +10,9 @@ public class ColorScheme extends ColorPalette {
     public long color() {
         return 16L;
     }
+
+    /** TextStyle.hasSameLayoutAffectingAttributes, as the text layout caches ask it (this stand-in keeps no text attributes apart: equality). */
+    public boolean isSameAs(ColorScheme other) {
+        return equals(other);
+    }
 }

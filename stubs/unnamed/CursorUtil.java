@@ -62,4 +62,9 @@ public final class CursorUtil {
     public static void surface(long contentColor, TextAppearance textStyle, Object content, Object composer, int changed) {
         LayoutKt.content(composer, null, content);
     }
+
+    /** Compose text's finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth), plainly: from 0 up to the given maxima. */
+    public static long computeOffset(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        return ConstraintsFactory.create(0, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints));
+    }
 }

@@ -2,6 +2,19 @@
 package unnamed;
 
 public class MeasureOutput {
+    /** TextLayoutResult(layoutInput, multiParagraph, size). */
+    public MeasureInput input;
+    public OffsetMapping layout;
+    public long size;
+
+    public MeasureOutput() {
+    }
+
+    public MeasureOutput(MeasureInput input, OffsetMapping layout, long size) {
+        this.input = input;
+        this.layout = layout;
+        this.size = size;
+    }
 
     /** The view a platform text input session is started on (the merged session code reads it here). */
     public android.view.View view;

@@ -11,11 +11,19 @@ public class OffsetMapping {
     public float[] lineTops = new float[0];
     public float[] lineBottoms = new float[0];
 
+    /** The intrinsics when they are a ParagraphIntrinsics; its width and height (no lines are laid out: the width is the intrinsics', within the constraints, the height 0) and whether it overflows. */
+    public final ParagraphIntrinsics paragraph;
+    public float width;
+    public float height;
+    public boolean hasVisualOverflow;
+
     public OffsetMapping(Object intrinsics, long constraints, int maxLines, int overflow) {
         this.intrinsics = intrinsics;
         this.constraints = constraints;
         this.maxLines = maxLines;
         this.overflow = overflow;
+        this.paragraph = intrinsics instanceof ParagraphIntrinsics ? (ParagraphIntrinsics) intrinsics : null;
+        this.width = paragraph != null ? Math.min(paragraph.getWidth(), Constraints.getMaxWidth(constraints)) : 0.0F;
     }
 
     /** The first line ending after offset; offsets past the text fall on the last line. */

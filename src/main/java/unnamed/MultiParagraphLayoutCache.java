@@ -16,7 +16,7 @@ public final class MultiParagraphLayoutCache {
     public LayoutDirection layoutDirection;
     public List placeholders;
     public IntrinsicsCache intrinsicsCache;
-    public RetryDelay paragraph;
+    public ParagraphIntrinsics paragraph;
     public long revision;
     public Context2 text;
     public Density layoutEngine;
@@ -54,7 +54,7 @@ public final class MultiParagraphLayoutCache {
         // The i != -1 test stops a request for width -1 from matching the empty slot. A stale
         // paragraph also forces a recompute.
         if (maxWidth == i && i != -1 && direction == this.layoutDirection) {
-            RetryDelay multiParagraph = this.paragraph;
+            ParagraphIntrinsics multiParagraph = this.paragraph;
             if (multiParagraph == null || !multiParagraph.isStale()) {
                 return this.cachedOutput;
             }
@@ -78,7 +78,7 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final OffsetMapping getLayoutFor(long constraints, LayoutDirection direction) {
-        RetryDelay multiParagraph = this.getParagraph(direction);
+        ParagraphIntrinsics multiParagraph = this.getParagraph(direction);
         long layoutConstraints = CursorUtil.computeOffset(constraints, this.softWrap, this.overflow, multiParagraph.getWidth());
         boolean softWrap = this.softWrap;
         int overflow = this.overflow;
@@ -162,8 +162,8 @@ public final class MultiParagraphLayoutCache {
         this.paragraphChanged = false;
     }
 
-    public final RetryDelay getParagraph(LayoutDirection direction) {
-        RetryDelay cached = this.paragraph;
+    public final ParagraphIntrinsics getParagraph(LayoutDirection direction) {
+        ParagraphIntrinsics cached = this.paragraph;
         // The paragraph is rebuilt when it is missing, when the direction changed, or when it
         // reports stale.
         if (cached == null || direction != this.layoutDirection || cached.isStale()) {
@@ -189,7 +189,7 @@ public final class MultiParagraphLayoutCache {
             if (placeholders == null) {
                 placeholders = EmptyCollections.EMPTY;
             }
-            cached = new RetryDelay(text, style, placeholders, density, layoutEngine, softWrap, fontResolver);
+            cached = new ParagraphIntrinsics(text, style, placeholders, density, layoutEngine, softWrap, fontResolver);
         }
         this.paragraph = cached;
         return cached;
