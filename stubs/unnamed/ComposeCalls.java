@@ -41,4 +41,7 @@ public interface ComposeCalls {
     static Modifier composed(Modifier modifier, Creator onBuildDrawCache) {
         return DrawModifiers.drawCached(modifier, onBuildDrawCache);
     }
+
+    /** foundation text's defaultKeyMapping (the common mapping, kind 18). */
+    KeyMappingHolder keyMapping = new KeyMappingHolder(new KeyActionMapper((byte) 18));
 }

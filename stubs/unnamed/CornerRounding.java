@@ -9,4 +9,12 @@ public class CornerRounding {
         this.radius = radius;
         this.smoothing = smoothing;
     }
+
+    /** CornerRounding.Unrounded. */
+    public static final CornerRounding NONE = new CornerRounding(0.0F, 0.0F);
+
+    /** CornerRounding(radius, smoothing) with the defaults mask: bit 2 leaves smoothing at 0. */
+    public CornerRounding(int mask, float radius) {
+        this(radius, 0.0F);
+    }
 }

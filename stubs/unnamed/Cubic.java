@@ -26,4 +26,16 @@ public class Cubic implements TransformablePart {
     public Object transformWith(FloatPairEncoder transformer) {
         return transformed(transformer);
     }
+
+    /** The point at t (0 to 1) on the curve, packed: x in the high 32 bits, y in the low. */
+    public long pointAt(float t) {
+        float u = 1.0F - t;
+        float a = u * u * u;
+        float b = 3.0F * t * u * u;
+        float c = 3.0F * t * t * u;
+        float d = t * t * t;
+        float x = a * points[0] + b * points[2] + c * points[4] + d * points[6];
+        float y = a * points[1] + b * points[3] + c * points[5] + d * points[7];
+        return TextFieldHelper.packFloats(x, y);
+    }
 }

@@ -67,4 +67,9 @@ public final class CursorUtil {
     public static long computeOffset(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         return ConstraintsFactory.create(0, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints));
     }
+
+    /** The modifier keys held with a key event as foundation's key mapping tells them apart: 1 alt, 2 ctrl, 4 meta, 8 shift. */
+    public static int modifierFlags(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
 }

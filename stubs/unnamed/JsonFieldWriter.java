@@ -34,4 +34,9 @@ public final class JsonFieldWriter {
     public static boolean isRootAvailable() {
         return RootAccess.isGranted();
     }
+
+    /** graphics-shapes' RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY), which R8 merged here. */
+    public static ShapePolygon createPolygon(float[] vertices, CornerRounding rounding, java.util.List perVertexRounding, float centerX, float centerY) {
+        return new ShapePolygon(vertices, rounding, perVertexRounding, centerX, centerY);
+    }
 }

@@ -20,6 +20,13 @@ import kotlinx.coroutines.withContext
 open class UiHelpers {
 
     companion object {
+        /** Offset minus and getDistance on packed offsets. */
+        @JvmStatic
+        fun subtract(a: Long, b: Long): Long = OffsetMath.minus(a, b)
+
+        @JvmStatic
+        fun distance(offset: Long): Float = OffsetMath.distance(offset)
+
         /** The modifier local that StateValueProvider (a single-local map) serves. */
         @JvmField
         val LOCAL_PROVIDED = LocalKey({ null }, 1)

@@ -140,6 +140,25 @@ public abstract class ComposeUtils {
      * gives a fixed-size view over the same array: writes to items show through, and add or remove
      * throws. Zero items return the shared l31.h.
      */
+    /** Array.asList. */
+    public static <T> List<T> asList(T[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** buildList's builder, and its build(). */
+    public static <T> List<T> createList() {
+        return new java.util.ArrayList<>();
+    }
+
+    public static <T> List<T> build(List<T> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
+    /** Collection.indices. */
+    public static kotlin.ranges.IntRange indices(java.util.Collection<?> collection) {
+        return new kotlin.ranges.IntRange(0, collection.size() - 1);
+    }
+
     public static List listOf(Object... items) {
         items.getClass();
         if (items.length > 0) {
