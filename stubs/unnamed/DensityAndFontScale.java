@@ -1,13 +1,9 @@
-// Stand-in: androidx.compose.ui.unit.Density(density, fontScale), the plain density a min-lines constrainer keeps, under a name the recovered files use for it.
+// Stand-in: androidx.compose.ui.unit.Density(density, fontScale) (the tree's FontScale) as a min-lines constrainer keeps it, under a name the recovered files use for it.
 package unnamed;
 
-public final class DensityAndFontScale implements Density {
-    public final float density;
-    public final float fontScale;
-
+public final class DensityAndFontScale extends FontScale implements Density {
     public DensityAndFontScale(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
     }
 
     @Override

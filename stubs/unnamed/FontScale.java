@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)) under a name the recovered files use for it.
 package unnamed;
 
-public final class FontScale implements DensityInfo {
+public class FontScale implements DensityInfo {
     public final float density;
     public final float fontScale;
 
