@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core.AnimationScope (what an animation's per-frame block sees: the running value's state and the target; commit ends the animation, as cancelAnimation) under a name the recovered files use for it.
 package unnamed;
 
-public final class AnimationFrame {
+public class AnimationFrame {
     public final ValueState state;
     private final Object targetValue;
     /** Cleared by commit; the animation stops after this frame. */

@@ -1,16 +1,15 @@
-// Stand-in: androidx.compose.animation.core.AnimationScope as an animateTo frame block reads it (the running value's state; cancelAnimation) under another name the recovered files use for it.
+// Stand-in: androidx.compose.animation.core.AnimationScope (the tree's AnimationFrame) as an animateTo frame block reads it: its value's state, and cancelAnimation (commit).
 package unnamed;
 
-public final class AnimationHandle {
+public final class AnimationHandle extends AnimationFrame {
     public final ValueState valueState;
-    /** Cleared by cancel; the animation stops after this frame. */
-    public boolean running = true;
 
-    public AnimationHandle(ValueState valueState) {
-        this.valueState = valueState;
+    public AnimationHandle(ValueState state, Object targetValue) {
+        super(state, targetValue);
+        this.valueState = state;
     }
 
     public void cancel() {
-        running = false;
+        commit();
     }
 }

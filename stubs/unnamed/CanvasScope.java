@@ -1,10 +1,15 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope (the scope a layout node's draw scope draws through) under a name the recovered files use for it.
+// Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope (the tree's Painter) as a layout node's draw scope draws through it, with its draw context.
 package unnamed;
 
-public final class CanvasScope {
+public final class CanvasScope extends Painter {
     public final DrawContextHolder drawContext;
 
     public CanvasScope(DrawingContext context) {
-        this.drawContext = new DrawContextHolder(context);
+        this(new DrawContextHolder(context));
+    }
+
+    private CanvasScope(DrawContextHolder drawContext) {
+        super(drawContext);
+        this.drawContext = drawContext;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.ColorFilter (a tint colour and blend mode) under a name the recovered files use for it.
+// Stand-in: androidx.compose.ui.graphics.ColorFilter (the tree's ContentTint) under another name the recovered files use for it.
 package unnamed;
 
-public final class ColorFilterSpec {
-    public final long color;
-    public final int blendMode;
-
+public final class ColorFilterSpec extends ContentTint {
     public ColorFilterSpec(long color, int blendMode) {
-        this.color = color;
-        this.blendMode = blendMode;
+        super(color, blendMode);
     }
 }

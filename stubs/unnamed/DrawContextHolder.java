@@ -1,7 +1,7 @@
-// Stand-in: the DrawContext of androidx.compose.ui.graphics.drawscope.CanvasDrawScope (a DrawingContext whose transform is a ScratchBuffer), copied from the draw context it stands beside.
+// Stand-in: the DrawContext of androidx.compose.ui.graphics.drawscope.CanvasDrawScope (a DrawState whose transform is a ScratchBuffer), copied from the draw context it stands beside.
 package unnamed;
 
-public final class DrawContextHolder extends DrawingContext {
+public final class DrawContextHolder extends DrawState {
     public DrawContextHolder(DrawingContext from) {
         setDensity(from.getDensity());
         setLayoutDirection(from.getLayoutDirection());

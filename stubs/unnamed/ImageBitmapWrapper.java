@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageBitmapWrapper {
+public final class ImageBitmapWrapper implements ImageHandle {
     public final Bitmap bitmap;
 
     public ImageBitmapWrapper(Bitmap bitmap) {

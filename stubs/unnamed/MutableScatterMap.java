@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class MutableScatterMap<K, V> extends HashMap<K, V> {
+public class MutableScatterMap<K, V> extends HashMap<K, V> {
     public void set(K key, V value) {
         put(key, value);
     }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.collection.MutableScatterMap (get/put) under a name the recovered files use for it.
+// Stand-in: androidx.collection.MutableScatterMap (a placeable's ruler read scopes by ruler) under another name the recovered files use for it.
 package unnamed;
 
-public final class ScopeMap extends java.util.HashMap<Object, Object> {
+public final class ScopeMap extends MutableScatterMap<Object, Object> {
 }
