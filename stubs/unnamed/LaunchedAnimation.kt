@@ -26,16 +26,6 @@ class LaunchedAnimation(
     }
 }
 
-/** The block under the name launchedAnimation builds it by (R8 left it the base class's name). */
-fun SuspendLambdaBase(
-    from: Any?,
-    to: Any?,
-    transition: FloatAnimationContinuation,
-    target: AnimationTarget,
-    duration: Float,
-    completion: Continuation<*>?
-): LaunchedAnimation = LaunchedAnimation(from, to, transition, target, duration, completion)
-
 /** coroutineScope(block) called from Kotlin. */
 suspend fun ScopeRunner.run(block: Function2<Any?, Any?, Any?>): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> ScopeRunner.run(block, continuation) }

@@ -8,6 +8,6 @@ suspend fun launchedAnimation(
     duration: Float
 ) {
    // All arguments are captured in one task before it is run.
-   val aq = SuspendLambdaBase(from, to, transition, state, duration, null)
+   val aq = LaunchedAnimation(from, to, transition, state, duration, null)
     ScopeRunner.run(aq)
 }
