@@ -367,6 +367,11 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
         top().group.node = factory.invoke();
     }
 
+    /** createNode(factory) under the one-argument name a text field core calls. */
+    public final void apply(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<?>) factory);
+    }
+
     @Override
     public final void useNode() {
     }

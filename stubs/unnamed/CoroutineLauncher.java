@@ -222,4 +222,9 @@ public final class CoroutineLauncher {
     public static Modifier applyState(ChainableModifier modifier, Object state) {
         return LayoutElement.on(modifier, "state", state);
     }
+
+    /** Modifier.then(element) on the empty modifier: the element itself. */
+    public static Modifier toModifier(Modifier element) {
+        return element;
+    }
 }

@@ -27,6 +27,13 @@ open class UiHelpers {
             NavigationItems.item("NavigationRailItem", selected, onClick, icon, modifier, enabled, label, composer)
         }
 
+        /** Offset minus and getDistance on packed offsets. */
+        @JvmStatic
+        fun subtract(a: Long, b: Long): Long = OffsetMath.minus(a, b)
+
+        @JvmStatic
+        fun distance(offset: Long): Float = OffsetMath.distance(offset)
+
         /** The modifier local that StateValueProvider (a single-local map) serves. */
         @JvmField
         val LOCAL_PROVIDED = LocalKey({ null }, 1)

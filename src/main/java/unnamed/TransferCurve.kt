@@ -796,6 +796,11 @@ class TransferCurve(@JvmField val kind: Byte) : DensityProvider, LayoutDirection
         @JvmField val SET_DENSITY: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
         @JvmField val SET_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
         @JvmField val SET_COMPOSITE_HASH: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
+        @JvmField val SetMeasurePolicy: NodeSetter = ComposeUiNode.SET_MEASURE_POLICY
+        @JvmField val SetCompositionLocalMap: NodeSetter = ComposeUiNode.SET_LOCAL_MAP
+        @JvmField val SetHash: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
+        @JvmField val SetModifier: NodeSetter = ComposeUiNode.SET_MODIFIER
+        @JvmField val SET_LAYOUT_DIRECTION: NodeSetter = ComposeUiNode.SET_COMPOSITE_KEY_HASH
     }
 
     /** scheduleAutoCancel under the name the code receiver calls. */
