@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ContentHolder {
+  public static final ContentHolder INSTANCE = new ContentHolder();
+
   public final ContentList content;
 
   /** content under the name the card lambda (ComposeLambda5 kind 6) clears it by. */

@@ -86,7 +86,7 @@ public final class SmsFunctionDispatcher implements ComposeLambda {
                 uf1 composerImpl = (uf1) composer4;
                 if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
                     // Passes bits 1 to 3 of dirty together with a fixed flag value.
-                    ComposeRuntime.INSTANCE.render(flagHolder2, null, false, null, null, composerImpl, (dirty & 14) | 1572864);
+                    ContentHolder.INSTANCE.render(flagHolder2, null, false, null, null, composerImpl, (dirty & 14) | 1572864);
                 } else {
                     composerImpl.T();
                 }
@@ -102,7 +102,7 @@ public final class SmsFunctionDispatcher implements ComposeLambda {
                 }
                 uf1 composerImpl2 = (uf1) composer5;
                 if (composerImpl2.Q(dirty2 & 1, (dirty2 & 19) != 18)) {
-                    ComposeRuntime.INSTANCE.render(flagHolder22, null, false, null, null, composerImpl2, (dirty2 & 14) | 1572864);
+                    ContentHolder.INSTANCE.render(flagHolder22, null, false, null, null, composerImpl2, (dirty2 & 14) | 1572864);
                 } else {
                     composerImpl2.T();
                 }

@@ -70,6 +70,20 @@ public final class SmsCodeActionDispatcher {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** dispatchPrimary for a new code, as the three-argument function (SmsFunctionDispatcher kind 9) calls it. */
+    public static kotlin.Unit dispatchWithContext(Context pluginContext, Context phoneContext, VerificationSmsMsg message) {
+        return dispatchPrimary(pluginContext, phoneContext, message, true);
+    }
+
+    /**
+     * dispatchPrimary with one context for both (SmsFunctionDispatcher kind 10); as in dispatchAction,
+     * a message with no date takes receivedAt.
+     */
+    public static kotlin.Unit dispatch(Context context, VerificationSmsMsg message, Long receivedAt) {
+        return dispatchPrimary(context, context, message.getDate() != 0 ? message : new VerificationSmsMsg(message.getSender(), message.getBody(),
+                message.getSmsCode(), message.getPackageName(), message.getCompany(), receivedAt, message.getSimSlot(), message.getSubId()), true);
+    }
+
     /**
      * Runs the primary actions of a stored message on the executor after delayMs; a message with
      * no date takes receivedAt.

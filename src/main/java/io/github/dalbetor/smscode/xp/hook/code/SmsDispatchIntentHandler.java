@@ -31,6 +31,10 @@ public final class SmsDispatchIntentHandler {
         return kotlin.Unit.INSTANCE;
     }
 
+    public static kotlin.Unit handle(android.content.Context pluginContext, android.content.Context phoneContext, io.github.dalbetor.smscode.data.db.entity.SmsMsg sms) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static kotlin.Unit dispatch(SmsDispatchIntentHandler receiver, android.content.Context pluginContext, android.content.Context phoneContext, VerificationSmsMsg msg) {
         return kotlin.Unit.INSTANCE;
     }

@@ -21,6 +21,11 @@ public final class SmsDispatchIntentProcessor {
         return sms && intent.getSerializableExtra("pdus") != null;
     }
 
+    /** Whether an intent of this action is an SMS delivery (SmsFunctionDispatcher kind 13: context, action, source). */
+    public static Boolean process(android.content.Context context, String action, String source) {
+        return Telephony.Sms.Intents.SMS_DELIVER_ACTION.equals(action) || Telephony.Sms.Intents.SMS_RECEIVED_ACTION.equals(action);
+    }
+
     /** processIntent as the hook's dispatch calls it, with the module's and the phone's context and the call's source. */
     public static Boolean processIntent(android.content.Context pluginContext, android.content.Context phoneContext, Intent intent, String source) {
         return processIntent(intent);

@@ -112,6 +112,10 @@ class SmsHandlerHook(@JvmField val host: MmsEntryPointHookHost) : BaseHook() {
             }
         }
 
+        /** The default of the three-argument hook slot (SmsFunctionDispatcher's other kinds): as [buildPayload], does nothing. */
+        @JvmStatic
+        fun hook(methodName: String, context: io.github.dalbetor.xposed.HookContext, index: Int): Any = Unit
+
         /** Returns Unit as an object: SmsDispatchFunction (kind 12) hands the result on. */
         @JvmStatic
         fun onHookError(error: Throwable): Any {

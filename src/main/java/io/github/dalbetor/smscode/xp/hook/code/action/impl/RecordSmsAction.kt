@@ -50,4 +50,8 @@ object RecordSmsAction {
     /** The default record reporter: the outcome of recording [message] is dropped. */
     @JvmStatic
     fun recordSms(message: VerificationSmsMsg, outcome: String): Any = Unit
+
+    /** The three-argument record reporter's default (SmsFunctionDispatcher kind 7): as [recordSms], the report is dropped. */
+    @JvmStatic
+    fun record(context: Context, outcome: String, detail: unnamed.ZeroArgAction): Any = Unit
 }
