@@ -1,4 +1,4 @@
-// Stand-in: a holder R8 merged library pieces into, under an obfuscated name: ComposableLambdaKt (C: rememberComposableLambda; it is ColorMatrices under another name) a list preference's choice dialog (i), and kotlinx.coroutines' Flow.distinctUntilChanged (q).
+// Stand-in: a holder R8 merged library pieces into, under an obfuscated name: ComposableLambdaKt (C: rememberComposableLambda; it is ColorMatrices under another name) a list preference's choice dialog (i), and kotlinx.coroutines' Flow.distinctUntilChanged (q, r; m and n its default key selector and equivalence).
 package unnamed;
 
 import java.util.List;
@@ -25,9 +25,13 @@ public class vy extends ColorMatrices {
         LayoutKt.close(composer);
     }
 
+    /** distinctUntilChanged's default key selector (the value itself) and equivalence (equals). */
+    public static final kotlin.jvm.functions.Function1<Object, Object> m = value -> value;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> n = (a, b) -> java.util.Objects.equals(a, b);
+
     /** distinctUntilChanged(): the flow without values equal to the one before them. */
-    public static kotlinx.coroutines.flow.Flow q(Object flow) {
-        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
+    public static da1 q(Object flow) {
+        return r(flow, m, n);
     }
 
     /** distinctUntilChangedBy(keySelector) with the equivalence the keys are compared by. */
