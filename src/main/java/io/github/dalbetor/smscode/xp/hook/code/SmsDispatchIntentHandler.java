@@ -31,6 +31,7 @@ public final class SmsDispatchIntentHandler {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The three-argument slot's default (SmsFunctionDispatcher kind 11): as the others, does nothing with the message. */
     public static kotlin.Unit handle(android.content.Context pluginContext, android.content.Context phoneContext, io.github.dalbetor.smscode.data.db.entity.SmsMsg sms) {
         return kotlin.Unit.INSTANCE;
     }
