@@ -587,7 +587,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                 boolean reverse = composer12.changedInstance(result);
                 Object settings = composer12.rememberedValue();
                 if (reverse || settings == ComposerStates.EMPTY) {
-                    settings = new MagnifierPositionTask(anchor4, result, null, (byte) 12);
+                    settings = new SuspendTaskContinuation(anchor4, result, null, (byte) 12);
                     composer12.updateRememberedValue(settings);
                 }
                 CoroutineLauncher.launchedEffect(composer12, (Function2) settings, Unit.INSTANCE);
