@@ -1,5 +1,5 @@
-// Stand-in: kotlin.collections.ArrayDeque as the navigation controller keeps its back stack.
+// Stand-in: kotlin.collections.ArrayDeque under the name the controller's saver reads it by (ArrayDeque is the one class).
 package unnamed;
 
-public final class BackStackDeque extends java.util.ArrayDeque<Object> {
+public final class BackStackDeque extends ArrayDeque {
 }

@@ -92,4 +92,9 @@ public final class BooleanResult {
     public static Object detect(TransferListener listener, PointerEventScopeImpl scope, TrackedEvent event, int count, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** kotlin.collections' Set.plus(element). */
+    public static java.util.Set setPlus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

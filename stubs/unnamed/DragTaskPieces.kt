@@ -162,8 +162,8 @@ object VelocityMath {
 
 /** VelocityTracker1D: the velocity of the points of the last 100 ms, by a least-squares line. */
 class AxisVelocityTracker {
-    private val times = ArrayDeque<Long>()
-    private val values = ArrayDeque<Float>()
+    private val times = kotlin.collections.ArrayDeque<Long>()
+    private val values = kotlin.collections.ArrayDeque<Float>()
 
     fun addDataPoint(timeMillis: Long, dataPoint: Float) {
         times.addLast(timeMillis)

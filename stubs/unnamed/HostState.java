@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation's NavHostController: the back stack of route entries that NavHost shows; navigate pushes, popBackStack pops.
+// Stand-in: androidx.navigation's NavHostController: the back stack of route entries that NavHost shows; navigate pushes, popBackStack pops, both through the composable navigator's state (NavigatorBackStack).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,12 +6,24 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The back stack is one state value, so a composition that read it recomposes on every push and
- * pop. The first entry is the graph's start destination and is never popped.
+ * The back stack is also kept as one state value, so a composition that read it recomposes on
+ * every push and pop. The first entry is the graph's start destination and is never popped.
  */
-public class HostState {
+public class HostState extends NavHostState {
     private final MutableState<List<NavEntry>> stack = new MutableState<>(Collections.emptyList());
     private int nextId;
+
+    public HostState() {
+        super(new NavControllerCore());
+        controller.addNavigator(new NavigatorRoute(NavRoute.COMPOSABLE));
+        controller.changeListeners.add(() -> {
+            List<NavEntry> entries = new ArrayList<>();
+            for (Object entry : controller.backQueue) {
+                entries.add((NavEntry) entry);
+            }
+            stack.setValue(entries);
+        });
+    }
 
     public final List<NavEntry> getBackStack() {
         return stack.getValue();
@@ -25,13 +37,9 @@ public class HostState {
 
     /** Puts the start destination on an empty back stack (NavHost setting its graph). */
     public final void setStart(Object startRoute) {
-        if (stack.getValue().isEmpty()) {
-            push(new ArrayList<>(), startRoute);
+        if (controller.backQueue.isEmpty()) {
+            navigate(startRoute);
         }
-    }
-
-    public final void navigate(Object route) {
-        push(new ArrayList<>(stack.getValue()), route);
     }
 
     /**
@@ -39,28 +47,23 @@ public class HostState {
      * destination, then opens route unless it is the start itself.
      */
     public final void navigateToTop(Object route) {
+        while (controller.backQueue.size > 1) {
+            controller.popBackStack();
+        }
         List<NavEntry> entries = stack.getValue();
-        List<NavEntry> kept = new ArrayList<>(entries.subList(0, Math.min(1, entries.size())));
-        if (!kept.isEmpty() && kept.get(0).route.equals(route)) {
-            stack.setValue(kept);
+        if (!entries.isEmpty() && entries.get(0).route.equals(route)) {
             return;
         }
-        push(kept, route);
+        navigate(route);
     }
 
     /** Pops the top entry; false, with nothing popped, when only the start destination is left. */
     public final boolean popBackStack() {
-        List<NavEntry> entries = stack.getValue();
-        if (entries.size() <= 1) {
-            return false;
-        }
-        stack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
-        return true;
+        return controller.popBackStack();
     }
 
-    private void push(List<NavEntry> entries, Object route) {
-        entries.add(new NavEntry("entry-" + (nextId++), route));
-        stack.setValue(entries);
+    public final void navigate(Object route) {
+        controller.navigate(new NavEntry("entry-" + (nextId++), route));
     }
 
     /** navigate(route, navOptions) as the recovered files reach it: scroller.scrollTo(route, options). */

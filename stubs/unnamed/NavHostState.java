@@ -1,11 +1,10 @@
-// Stand-in: androidx.navigation's NavController as its saver reads it: the core state and whether a deep link was handled.
+// Stand-in: androidx.navigation's NavController as its saver reads it: the core state and whether a deep link was handled (HostNavigator is its name in the navigator states; HostState extends it).
 package unnamed;
 
-public final class NavHostState {
-    public final NavControllerCore controller;
+public class NavHostState extends HostNavigator {
     public boolean deepLinkHandled;
 
     public NavHostState(NavControllerCore controller) {
-        this.controller = controller;
+        super(controller);
     }
 }

@@ -13,6 +13,19 @@ public class StateFlowImpl {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    /** updateState(expected, new): sets the value when expected is null or is the current value. */
+    public boolean updateState(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            flow.setValue(newState);
+            return true;
+        }
+        return flow.compareAndSet(expectedState, newState);
+    }
+
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }

@@ -8,7 +8,7 @@ public class StateRegistry extends ObservableLifecycle {
     public final Object owner;
     public final boolean enforceMainThread;
     private final List<Object> observers = new ArrayList<>();
-    private LifecycleState state = LifecycleState.INITIALIZED;
+    public LifecycleState state = LifecycleState.INITIALIZED;
 
     public StateRegistry(Object owner, boolean enforceMainThread) {
         this.owner = owner;

@@ -78,6 +78,10 @@ public final class DeleteUpdateAdapter extends EntityDeleteOrUpdateAdapter {
         return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
+    public static ReadonlyStateFlow asReadOnly(StateFlowImpl flow) {
+        return new ReadonlyStateFlow(flow);
+    }
+
     /** kotlinx's stateIn(scope, started, initialValue), under the holder the recovered files call it on. */
     public static kotlinx.coroutines.flow.StateFlow toStateFlow(kotlinx.coroutines.flow.Flow flow,
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {

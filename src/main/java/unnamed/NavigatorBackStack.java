@@ -21,8 +21,8 @@ public final class NavigatorBackStack {
     public final NavigatorRoute route;
     public final StateFlowImpl backStackFlow;
     public final StateFlowImpl visibleEntriesFlow;
-    public final Flow2 backStackEntries;
-    public final Flow2 visibleEntries;
+    public final ReadonlyStateFlow backStackEntries;
+    public final ReadonlyStateFlow visibleEntries;
     public final StateLock lock;
 
     public boolean suppressStateUpdate;
@@ -44,10 +44,10 @@ public final class NavigatorBackStack {
      * pushed. Any other route is forwarded to its own back stack, which must already exist.
      */
     public final void popFromChild(NavEntry entry) {
-        SettingsHolder manager = this.navigator.controller;
+        NavControllerCore manager = this.navigator.controller;
         NavigatorRoute type = manager.navigatorProvider.getNavigator(entry.destination.navigatorName);
         if (type.equals(this.route)) {
-            Callback creator = manager.addToBackStackHandler;
+            UnaryFunction creator = manager.addToBackStackHandler;
             if (creator != null) {
                 creator.invoke(entry);
                 push(entry);
@@ -73,7 +73,7 @@ public final class NavigatorBackStack {
      * forwarded.
      */
     public final void popWithSaveState(NavEntry entry, boolean saveState) {
-        SettingsHolder manager = this.navigator.controller;
+        NavControllerCore manager = this.navigator.controller;
         final Lambda2 removedChildEntries = new Lambda2(this, entry, saveState);
         NavigatorRoute type = manager.navigatorProvider.getNavigator(entry.destination.navigatorName);
         // Stored before any pop runs, because pop() reads this flag to decide whether to keep the
@@ -98,7 +98,7 @@ public final class NavigatorBackStack {
                     if (i != deque.size) {
                         manager.popBackStack(((NavEntry) deque.get(i)).destination.identity.id, true, false);
                     }
-                    SettingsHolder.popEntry(manager, entry);
+                    NavControllerCore.popEntry(manager, entry);
                     removedChildEntries.invoke();
                     manager.onChange.invoke();
                     manager.dispatchChanged();
@@ -113,7 +113,7 @@ public final class NavigatorBackStack {
     }
 
     public final NavEntry createEntry(Destination destination, Bundle bundle) {
-        SettingsHolder manager = this.navigator.controller;
+        NavControllerCore manager = this.navigator.controller;
         return ProtocolUtils.create(manager.host.context, destination, bundle, manager.getHostLifecycleState(), manager.viewModel);
     }
 
@@ -122,7 +122,7 @@ public final class NavigatorBackStack {
      * the back queue no longer holds the entry, it is detached and destroyed.
      */
     public final void pop(NavEntry entry) {
-        SettingsHolder manager = this.navigator.controller;
+        NavControllerCore manager = this.navigator.controller;
         StateFlowImpl visibleFlow = manager.visibleEntries;
         String id = entry.id;
         LinkedHashMap savedState = manager.entrySavedState;

@@ -287,4 +287,12 @@ public class ProtocolUtils
         }
     }
 
+
+    /** NavBackStackEntry.create: a new entry, under a fresh id, of a destination and its arguments. */
+    public static NavEntry create(Context context, Destination destination, Bundle arguments,
+            LifecycleState hostLifecycleState, TypedWrapper viewModel) {
+        NavEntry entry = new NavEntry(java.util.UUID.randomUUID().toString(), (NavRoute) destination, arguments);
+        entry.maxLifecycle = hostLifecycleState;
+        return entry;
+    }
 }

@@ -676,4 +676,12 @@ public class TypedWrapper implements FlingPerformer, ResultListener, ConnectionF
             ((ThreadLocal) tree.delegate).remove();
         }
     }
+
+    /** NavControllerViewModel.clear(backStackEntryId): drops and clears the view-model store kept for a popped entry. */
+    public final void clear(String backStackEntryId) {
+        Object store = ((java.util.Map) delegate).remove(backStackEntryId);
+        if (store instanceof ModelStore) {
+            ((ModelStore) store).clear();
+        }
+    }
 }
