@@ -87,4 +87,14 @@ object ArrangementHelper {
     fun button(onClick: Function0<*>, modifier: ChainableModifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int): UiNode =
         ButtonKt.Button(onClick, modifier, enabled, content, composer)
+
+    /** material3's HorizontalDivider (thickness, its changed and default bits, colour; a null modifier is Modifier). */
+    @JvmStatic
+    fun horizontalDivider(thickness: Float, changed: Int, defaults: Int, color: Long, composer: Any?, modifier: ChainableModifier?) {
+        ProgressIndicatorKt.HorizontalDivider(modifier, composer)
+    }
+
+    @JvmStatic
+    fun divider(thickness: Float, changed: Int, defaults: Int, color: Long, composer: Any?, modifier: ChainableModifier?) =
+        horizontalDivider(thickness, changed, defaults, color, composer, modifier)
 }

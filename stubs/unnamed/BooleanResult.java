@@ -97,4 +97,27 @@ public final class BooleanResult {
     public static java.util.Set setPlus(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** material3's rememberSwipeToDismissBoxState(): a box resting at Settled, remembered at this position. */
+    public static SwipeDirectionState rememberSwipeState(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new SwipeDirectionState(ab4.Settled, null);
+            c.updateRememberedValue(state);
+        }
+        return (SwipeDirectionState) state;
+    }
+
+    /**
+     * material3's SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, ...,
+     * content): a node holding the background content, then the content, both in a row scope.
+     */
+    public static void swipeBox(SwipeDirectionState state, ComposableLambda2 backgroundContent, Modifier modifier,
+            boolean enableDismissFromStartToEnd, Object enableDismissFromEndToStart, ComposableLambda2 content, Object composer, int changed) {
+        LayoutKt.open(composer, "SwipeToDismissBox", modifier);
+        backgroundContent.invoke(RowScopeInstance.INSTANCE, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
+        LayoutKt.close(composer);
+    }
 }

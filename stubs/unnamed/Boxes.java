@@ -12,4 +12,9 @@ public final class Boxes {
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with the composer first. */
+    public static void box(Object composer, ChainableModifier modifier) {
+        box(modifier, composer, 0);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: a button's content style; IconAndText shows both.
+// Stand-in: the navigation item's layout (ItemLayout) under the name the item-type local's default reads it by.
 package unnamed;
 
-public enum ButtonStyle {
-    IconAndText
+public final class ButtonStyle {
+    public static final ItemLayout IconAndText = ItemLayout.IconAndText;
+
+    private ButtonStyle() {
+    }
 }

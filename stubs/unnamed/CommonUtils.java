@@ -33,4 +33,14 @@ public final class CommonUtils {
     public static ChainableModifier adjust(ChainableModifier modifier) {
         return modifier;
     }
+
+    /** Modifier.background(color, shape) under this holder's name. */
+    public static Modifier background(ChainableModifier modifier, long color, Object shape) {
+        return ModifierUtils.background(modifier, color, shape);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+    public static Modifier padding(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
+    }
 }

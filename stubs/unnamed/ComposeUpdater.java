@@ -36,4 +36,11 @@ public class ComposeUpdater extends Updater {
             UnaryFunction onTextLayout, ColorScheme style, Composer composer, int changed, int defaults) {
         LayoutKt.leaf(composer, "Text", modifier, text.text);
     }
+
+    /** material3's Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, ...). */
+    public static void text(String text, ChainableModifier modifier, long color, long fontSize, FontWeightHolder fontWeight, long letterSpacing,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        BasicTextKt.BasicText(text, modifier, style, composer);
+    }
 }

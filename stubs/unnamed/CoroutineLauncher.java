@@ -207,4 +207,9 @@ public final class CoroutineLauncher {
     public static ContentList currentRecord(ContentList list) {
         return list;
     }
+
+    /** LaunchedEffect(key1, key2) under the name a list item calls it by. */
+    public static void launchedEffectKeyed(Object key1, Object key2, Function2 block, Object composer) {
+        launchedEffectTwoKeys(key1, key2, block, composer);
+    }
 }

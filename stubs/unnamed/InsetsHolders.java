@@ -1,4 +1,4 @@
-// Stand-in: foundation's WindowInsetsHolder.current(): the holder of the composition's View, whose system insets read that View's root window insets.
+// Stand-in: foundation's WindowInsetsHolder.current(): the holder of the composition's View, whose system insets (and its safeDrawing and navigationBars insets) read that View's root window insets.
 package unnamed;
 
 import android.view.View;
@@ -6,6 +6,10 @@ import android.view.WindowInsets;
 
 public final class InsetsHolders {
     public final InsetsSource systemInsets;
+    /** WindowInsets.safeDrawing (system bars, display cutout, IME). */
+    public final ViewInsets safeInsets;
+    /** WindowInsets.navigationBars. */
+    public final ViewInsets bottomInsets;
 
     private InsetsHolders(View view) {
         systemInsets = new InsetsSource() {
@@ -35,6 +39,8 @@ public final class InsetsHolders {
                 return InsetsValue.of(i.left, i.top, i.right, i.bottom);
             }
         };
+        safeInsets = new ViewInsets(systemInsets, WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout() | WindowInsets.Type.ime());
+        bottomInsets = new ViewInsets(systemInsets, WindowInsets.Type.navigationBars());
     }
 
     public static InsetsHolders current(Object composer) {

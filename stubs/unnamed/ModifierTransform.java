@@ -13,4 +13,9 @@ public interface ModifierTransform {
     default ChainableModifier applyWrap(ChainableModifier modifier) {
         return modifier;
     }
+
+    /** A navigation item's RowScope.weight(1f) under the name the item calls it by. */
+    default ChainableModifier apply(ChainableModifier modifier) {
+        return applyWeight(modifier);
+    }
 }

@@ -19,6 +19,10 @@ public class PaddingSpec implements PaddingValues, Padding {
         return layoutDirection == LayoutDirection.Ltr ? start : end;
     }
 
+    public float bottom() {
+        return bottom;
+    }
+
     @Override
     public float calculateTopPadding() {
         return top;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class PointerInputUtils {
+    public static final ThemeTokens defaultKey = new ThemeTokens();
+
     private PointerInputUtils() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: WindowInsets.only(sides): the insets kept on the given sides (WindowInsetsSides bits).
 package unnamed;
 
-public final class SidedInsets {
+public class SidedInsets {
     public final InsetsSource insets;
     public final int sides;
 

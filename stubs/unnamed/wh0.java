@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public interface wh0 extends CompositeDecoder {
+public interface wh0 extends CompositeDecoder, NavigationItemTokens {
     default int l(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

@@ -75,9 +75,13 @@ class RecordDetailsContent(
     }
 }
 
+/** The records list's item scope. */
+object RecordItemScope : ListItemScope
+
 /**
- * The records list: a row per record (MessageUiHelper.showMessageItem). A click toggles the record
- * in selection mode and opens nothing otherwise; a long click starts the selection with it.
+ * The records list: an item per record (SmsRecordListItemContent: its row is MessageUiHelper.showMessageItem, a divider
+ * below all but the last). A click toggles the record in selection mode and opens it (onCopy) otherwise; a long click
+ * starts the selection with it; the row's delete and a swipe (when armed) delete it.
  */
 class RecordListContentHelper(
     private val showToolbar: Boolean,
@@ -110,24 +114,14 @@ class RecordListContentHelper(
             }
         }
         val list = LayoutKt.open(composer, "LazyColumn", listModifier)
-        for (item in records) {
+        val c = composer as ComposerImpl
+        for ((index, item) in records.withIndex()) {
             val data = item as SmsMsgRecordData
-            val c = composer as ComposerImpl
             c.startMovableGroup(data.hashCode(), data.id)
-            val selected = data.id != null && selectedItems.contains(data.id)
-            val toggle = ZeroArgAction {
-                onSelectionToggle.invoke(data)
-                Unit
-            }
-            val click = if (selectionMode) toggle else ZeroArgAction {
-                onCopy.invoke(data)
-                Unit
-            }
-            val delete = ZeroArgAction {
-                onDelete.invoke(data)
-                Unit
-            }
-            MessageUiHelper.showMessageItem(data, selectionMode, selected, click, toggle, delete, Colors.base, getSimSlotLabel, showDivider, c, 0)
+            SmsRecordListItemContent(
+                records, selectedItems, selectionMode, onSelectionToggle, onDelete, getSimSlotLabel, showDivider,
+                onCopy, onSelectionToggle, onDelete, getRule, index == records.size - 1,
+            ).invoke(RecordItemScope, index, c, 0)
             c.end(false)
         }
         LayoutKt.close(composer)

@@ -11,7 +11,7 @@ class SelectionHandler(
     val stateHolder: MutableState<Any?>,
     completion: Continuation<*>?,
     val mode: Byte
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     /**
      * Set before the first suspension, so a later resume of this instance skips to the final step
      * instead of starting the body again.

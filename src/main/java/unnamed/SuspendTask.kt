@@ -48,6 +48,15 @@ class SuspendTask private constructor(
         completion: Continuation<Any?>?
     ) : this(15, invoked, swipeState, onDismiss, data, completion)
 
+    /** Kind 15 with the dismiss callback as a list item hands it (a UnaryFunction). */
+    constructor(
+        invoked: Boolean,
+        swipeState: SwipeState,
+        onDismiss: UnaryFunction,
+        data: SmsMsgRecordData,
+        completion: Continuation<Any?>?
+    ) : this(15, invoked, swipeState, onDismiss, data, completion)
+
     constructor(
         queue: TaskQueue,
         marker: ConstructorMarker?,

@@ -34,4 +34,12 @@ public final class UiFunctions {
     public static UiModifier decorate(Modifier modifier) {
         return UiModifier.Empty.then(modifier);
     }
+
+    /** material3's BadgedBox(badge, modifier, content): the content, then its badge, in one box (their BoxScope is not used here). */
+    public static void badgedBox(ComposableLambda2 badge, Modifier modifier, ComposableLambda2 content, Object composer, int changed, int defaults) {
+        LayoutKt.open(composer, "BadgedBox", modifier);
+        content.invoke(null, composer, 0);
+        badge.invoke(null, composer, 0);
+        LayoutKt.close(composer);
+    }
 }
