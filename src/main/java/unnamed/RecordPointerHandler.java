@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** A swipeable record row's pointer input, keyed by the record's id and whether swiping is armed: it hands both to content. */
+/** A swipeable record row's pointer input, keyed by the record's id and whether swiping is armed: while armed it hands the id to content (a suspend call). */
 public final class RecordPointerHandler implements PointerInputEventHandler {
     public final boolean armed;
     public final SuspendFunction2 content;
@@ -16,6 +16,6 @@ public final class RecordPointerHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return content.invoke(id, armed);
+        return armed ? content.invoke(id, continuation) : kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ class SuspendTask private constructor(
     var secondArg: Any?,
     val thirdArg: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?>, CodeExtractor {
+) : SuspendLambdaBase(2, completion), SuspendFunction2, CodeExtractor {
 
     // Kind 15 keeps its captured condition in [invoked] instead of a resume state.
     constructor(
