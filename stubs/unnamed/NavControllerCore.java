@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation's NavControllerImpl: the back queue, the navigators' states, and pushes and pops made through a navigator's state.
+// Stand-in: androidx.navigation's NavControllerImpl: the back queue, the navigators' states, and pushes and pops made through a navigator's state (the composable navigator's pop included).
 package unnamed;
 
 import android.os.Bundle;
@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class NavControllerCore {
     /** The navigator provider: navigators (RouteNavigator) by name. */
@@ -106,33 +107,47 @@ public final class NavControllerCore {
         return popped;
     }
 
+    /**
+     * The composable navigator pops with a transition (popWithTransition: the entry and the one below
+     * it are in transition while the controller pops). Nothing animates here, so the transition
+     * completes at once (onTransitionComplete for each entry in it).
+     */
     private boolean popBackStackInternal(NavEntry entry, boolean saveState) {
         NavigatorRoute navigator = navigatorProvider.getNavigator(entry.destination.navigatorName);
+        NavigatorBackStack state = (NavigatorBackStack) navigatorState.get(navigator);
         popFromBackStackHandler = popped -> {
             popEntry(this, (NavEntry) popped);
             return kotlin.Unit.INSTANCE;
         };
         try {
-            ((NavigatorBackStack) navigatorState.get(navigator)).popWithSaveState(entry, saveState);
+            state.removeBackStackEntry(entry, saveState);
         } finally {
             popFromBackStackHandler = null;
+        }
+        for (Object inTransition : new ArrayList((Set) state.visibleEntriesFlow.getValue())) {
+            state.pop((NavEntry) inTransition);
         }
         updateLifecycles();
         return true;
     }
 
-    /** popEntryFromBackStack: removes the top entry, which must be entry, and destroys it. */
+    /**
+     * popEntryFromBackStack: removes the top entry, which must be entry. An entry still in transition
+     * is held at CREATED (its transition's completion destroys it); any other is destroyed.
+     */
     public static void popEntry(NavControllerCore controller, NavEntry entry) {
         Object top = controller.backQueue.last();
         if (top != entry) {
             throw new IllegalStateException("Attempted to pop " + entry.destination + ", which is not the top of the back stack (" + top + ")");
         }
         controller.backQueue.removeLast();
+        NavigatorBackStack state = (NavigatorBackStack) controller.navigatorState.get(controller.navigatorProvider.getNavigator(entry.destination.navigatorName));
+        boolean transitioning = state != null && ((Set) state.visibleEntriesFlow.getValue()).contains(entry);
         if (entry.lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
-            entry.maxLifecycle = LifecycleState.DESTROYED;
+            entry.maxLifecycle = transitioning ? LifecycleState.CREATED : LifecycleState.DESTROYED;
             entry.updateState();
         }
-        if (controller.viewModel != null) {
+        if (!transitioning && controller.viewModel != null) {
             controller.viewModel.clear(entry.id);
         }
     }

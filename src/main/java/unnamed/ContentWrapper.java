@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable wrapper. Kind 6 (BackdropAlphaHelper.BackdropSection) runs the wrapped content
- * under the provided backdrop state, skipping when nothing changed.
+ * under the provided backdrop state, kind 25 (NavigationBarItems.NavigationItemIndicator) the bar's
+ * items under the provided item type; both skip when nothing changed.
  */
 public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final Object content;
@@ -18,7 +19,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 6) {
+        if (kind != 6 && kind != 25) {
             throw new IllegalStateException("ContentWrapper kind " + kind + " is not recovered");
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
