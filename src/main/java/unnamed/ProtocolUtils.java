@@ -287,7 +287,6 @@ public class ProtocolUtils
         }
     }
 
-
     /** NavBackStackEntry.create: a new entry, under a fresh id, of a destination and its arguments. */
     public static NavEntry create(Context context, Destination destination, Bundle arguments,
             LifecycleState hostLifecycleState, TypedWrapper viewModel) {
