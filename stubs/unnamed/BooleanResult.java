@@ -111,11 +111,17 @@ public final class BooleanResult {
 
     /**
      * material3's SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, ...,
-     * content): a node holding the background content, then the content, both in a row scope.
+     * content): a node holding the background content, then the content, both in a row scope. No gesture
+     * runs here: the node's dismiss handler is a swipe carried through, which settles the box at the
+     * dismissed side (end to start unless start to end is enabled).
      */
     public static void swipeBox(SwipeDirectionState state, ComposableLambda2 backgroundContent, Modifier modifier,
             boolean enableDismissFromStartToEnd, Object enableDismissFromEndToStart, ComposableLambda2 content, Object composer, int changed) {
-        LayoutKt.open(composer, "SwipeToDismissBox", modifier);
+        UiNode box = LayoutKt.open(composer, "SwipeToDismissBox", modifier);
+        box.onDismiss = () -> {
+            state.swipeState.d.setValue(enableDismissFromStartToEnd ? ColumnScopeHolder.StartToEnd : ColumnScopeHolder.EndToStart);
+            return kotlin.Unit.INSTANCE;
+        };
         backgroundContent.invoke(RowScopeInstance.INSTANCE, composer, 0);
         content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         LayoutKt.close(composer);

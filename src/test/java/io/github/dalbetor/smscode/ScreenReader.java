@@ -39,6 +39,11 @@ public final class ScreenReader {
         find(activity, label, node -> node.onLongClick != null).onLongClick.invoke();
     }
 
+    /** Runs the dismiss handler of the first node showing label, or of the nearest node holding it that has one. */
+    public static void dismiss(Activity activity, String label) {
+        find(activity, label, node -> node.onDismiss != null).onDismiss.invoke();
+    }
+
     /** Runs the value-change handler of the first node showing label, or of the nearest node holding it that has one. */
     public static void change(Activity activity, String label, Object value) {
         find(activity, label, node -> node.onValueChange != null).onValueChange.invoke(value);

@@ -49,4 +49,28 @@ public class RecordsListTest {
         assertEquals(List.of("records", "Bank", "Your code is 734521", "734521"), texts.subList(0, 4));
         assertTrue(texts.indexOf("4410") > texts.indexOf("734521"));
     }
+
+    @Test
+    public void swipedRowIsDeletedWhileSwipingIsArmed() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        SmsMsgRecordData bank = new SmsMsgRecordData(1L, "Bank", "Your code is 734521", 1L, 1L, "Bank", "734521", null, "", -1, 0, "", "", 0, 0, "");
+        List<Object> deleted = new java.util.ArrayList<>();
+        view.setContent((composer, changed) -> {
+            RuleUiHelpers.appTheme(LambdaSupport.composableLambda(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                MessageUiHelper.showRecordsList("", "", List.of(bank), false, Set.of(), x -> Unit.INSTANCE, x -> Unit.INSTANCE, x -> Unit.INSTANCE, x -> deleted.add(x), x -> Unit.INSTANCE,
+                        EmptyModifier.INSTANCE, false, new ContentInsets(360f), EmptyModifier.INSTANCE, new ActionColors(), x -> "SIM1", new Colors2(0f), true, 0, (unnamed.SuspendFunction2) (rule, k) -> null, (unnamed.Composer) c, 0);
+                return Unit.INSTANCE;
+            }, composer), (unnamed.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // After a frame (16 ms of real time here, waited for with room) the row sits in its swipe-to-dismiss box.
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), deleted);
+        ScreenReader.dismiss(activity, "Bank");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(bank), deleted);
+    }
 }
