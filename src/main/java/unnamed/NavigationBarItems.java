@@ -257,7 +257,7 @@ public abstract class NavigationBarItems {
             composerImpl.endDefaults();
             float contentPadding2 = TextLayoutReader.iconOffset;
             Object result2 = composerImpl.rememberedValue();
-            StateHolder interactionSource = (StateHolder) (result2 == empty
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (result2 == empty
                     ? ComposeSlot.newInteractionSource(composerImpl) : result2);
             long contentColor;
             // Pressed items scale alpha by a pressed factor, selected resting items keep full
