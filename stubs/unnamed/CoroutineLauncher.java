@@ -227,4 +227,9 @@ public final class CoroutineLauncher {
     public static Modifier toModifier(Modifier element) {
         return element;
     }
+
+    /** LaunchedEffect(key1, key2) under the name a list item calls it by. */
+    public static void launchedEffectKeyed(Object key1, Object key2, Function2 block, Object composer) {
+        launchedEffectTwoKeys(key1, key2, block, composer);
+    }
 }

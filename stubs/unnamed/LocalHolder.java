@@ -1,10 +1,8 @@
-// Stand-in: the text style holder the label lambda (ComposeLambda5 kind 4) reads from its composition local when it is given none.
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under a name the recovered files declare it by (LocalKey is the class; CompositionLocalKey extends this).
 package unnamed;
 
-public final class LocalHolder {
-    public final MutableState scheme;
-
-    public LocalHolder(MutableState scheme) {
-        this.scheme = scheme;
+public class LocalHolder extends LocalKey {
+    public LocalHolder(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {
+        super(defaultFactory, kind);
     }
 }

@@ -18,4 +18,9 @@ public interface ModifierTransform {
     default Modifier apply(Modifier modifier) {
         return modifier;
     }
+
+    /** A navigation item's RowScope.weight(1f) under the name the item calls it by. */
+    default ChainableModifier apply(ChainableModifier modifier) {
+        return applyWeight(modifier);
+    }
 }

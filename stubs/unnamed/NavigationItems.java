@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3's NavigationRailItem and NavigationBarItem: an item node that is selected or not, takes the click and shows its icon and label.
+// Stand-in: androidx.compose.material3's NavigationRailItem and NavigationBarItem (an item node that is selected or not, takes the click and shows its icon and label), and foundation's Modifier.selectable as a navigation item calls it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -18,5 +18,10 @@ public final class NavigationItems {
         }
         LayoutKt.close(composer);
         return node;
+    }
+
+    public static Modifier selectable(ChainableModifier modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, HolderFactory role, ZeroArgAction onClick) {
+        return ComposeFunctions.selectable(modifier, selected, interactionSource, indication, enabled, null, onClick);
     }
 }

@@ -166,7 +166,7 @@ public final class ComposeLambda5 implements ComposeLambda {
                     // group keys keep the two branches' slots apart.
                     if (colorScheme == null) {
                         composer4.startReplaceGroup(831474483);
-                        colorScheme = (ColorScheme) ((LocalHolder) composer4.consume(DefaultSettings.DEFAULT_INSTANCE)).scheme.getValue();
+                        colorScheme = (ColorScheme) ((PanelState) composer4.consume(DefaultSettings.DEFAULT_INSTANCE)).scheme.getValue();
                     } else {
                         composer4.startReplaceGroup(831473398);
                     }

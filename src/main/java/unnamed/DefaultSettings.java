@@ -13,6 +13,6 @@ public abstract class DefaultSettings {
 
     public static final SettingsSpec a = SPEC;
 
-    /** The composition local of the text style holder the label lambda (ComposeLambda5 kind 4) falls back to; by default it holds none. */
-    public static final CompositionLocalKey DEFAULT_INSTANCE = new CompositionLocalKey(() -> new LocalHolder(new MutableState(null)), (byte) 1);
+    /** The composition local of the theme's state (PanelState) whose scheme the label lambda (ComposeLambda5 kind 4) falls back to; by default it holds none. */
+    public static final CompositionLocalKey DEFAULT_INSTANCE = new CompositionLocalKey(() -> new PanelState(null, 1.0F), (byte) 1);
 }

@@ -37,13 +37,22 @@ class SuspendTask private constructor(
     var secondArg: Any?,
     val thirdArg: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?>, CodeExtractor {
+) : SuspendLambdaBase(2, completion), SuspendFunction2, CodeExtractor {
 
     // Kind 15 keeps its captured condition in [invoked] instead of a resume state.
     constructor(
         invoked: Boolean,
         swipeState: SwipeState,
         onDismiss: (SmsMsgRecordData) -> Unit,
+        data: SmsMsgRecordData,
+        completion: Continuation<Any?>?
+    ) : this(15, invoked, swipeState, onDismiss, data, completion)
+
+    /** Kind 15 with the dismiss callback as a list item hands it (a UnaryFunction). */
+    constructor(
+        invoked: Boolean,
+        swipeState: SwipeState,
+        onDismiss: UnaryFunction,
         data: SmsMsgRecordData,
         completion: Continuation<Any?>?
     ) : this(15, invoked, swipeState, onDismiss, data, completion)
