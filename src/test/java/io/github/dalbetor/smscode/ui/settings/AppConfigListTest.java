@@ -14,6 +14,7 @@ import io.github.dalbetor.smscode.runtime.bridge.UiAppConfig;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.ui.nav.AppBlockRoute;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import unnamed.TypedDataLoader;
 /** The app config list on MainActivity's Apps tab, and the app block route. */
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigListTest {
+    @After
+    public void settle() throws InterruptedException {
+        SettingsScreenTest.settleWrites();
+    }
+
     @Test
     public void blockingAnAppWritesItForTheHook() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();

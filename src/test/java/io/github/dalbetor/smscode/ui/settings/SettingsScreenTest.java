@@ -64,10 +64,34 @@ public class SettingsScreenTest {
     }
 
     @After
-    public void unbind() {
+    public void unbind() throws InterruptedException {
         if (service != null) {
             XposedServiceHelper.died(service);
         }
+        settleWrites();
+    }
+
+    /**
+     * Lets the preference writes a screen started finish before the test ends: the store runs each write's change in
+     * its caller's context, the main looper here, whose queue the next test starts without. A write queued behind them,
+     * from another thread, completes once they have, while the main looper idles.
+     */
+    static void settleWrites() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Thread writer = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                        PreferenceStore.INSTANCE.removeKeys(app, java.util.Collections.singleton("settle"), c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        writer.start();
+        for (int i = 0; i < 500 && writer.isAlive(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertFalse(writer.isAlive());
     }
 
     /** Idles the main looper, its clock moving with the work done off it, until done holds (about 10 s at most). */
