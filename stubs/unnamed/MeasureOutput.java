@@ -14,6 +14,8 @@ public class MeasureOutput {
         this.input = input;
         this.layout = layout;
         this.size = size;
+        lines = paragraphs = layoutLines = layout;
+        packedSize = size;
     }
 
     /** The view a platform text input session is started on (the merged session code reads it here). */
@@ -24,13 +26,13 @@ public class MeasureOutput {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 
-    /** The layout's lines: which line an offset is on and each line's top and bottom. */
+    /** The layout's lines (the layout under the names other readers take it by): which line an offset is on and each line's top and bottom. */
     public OffsetMapping lines;
     /** The same MultiParagraph under the name the accessibility line iterator reads it by. */
     public OffsetMapping paragraphs;
     /** The same MultiParagraph as a text field's layout node reads it. */
     public OffsetMapping layoutLines;
-    /** The layout's size (IntSize: width high, height low) and its first and last baselines. */
+    /** The layout's size (IntSize: width high, height low; size under another reader's name) and its first and last baselines. */
     public long packedSize;
     public float firstLine;
     public float secondLine;

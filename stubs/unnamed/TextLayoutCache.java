@@ -6,16 +6,13 @@ public final class TextLayoutCache {
     public final MutableState measureInputsState = new MutableState(null);
 
     public MeasureOutput computeOutput(MeasureConfig config, MeasureInputs inputs) {
-        MeasureOutput output = new MeasureOutput();
         int width = Constraints.minWidth(inputs.constraints);
         int height = Constraints.minHeight(inputs.constraints);
-        output.packedSize = (long) width << 32 | height & 0xffffffffL;
         OffsetMapping lines = new OffsetMapping(null, inputs.constraints, 1, 0);
         lines.lineEnds = new int[] {0};
         lines.lineTops = new float[] {0.0F};
         lines.lineBottoms = new float[] {0.0F};
         lines.lineCount = 1;
-        output.layoutLines = lines;
-        return output;
+        return new MeasureOutput(null, lines, (long) width << 32 | height & 0xffffffffL);
     }
 }
