@@ -22,6 +22,7 @@ import io.github.libxposed.host.XposedHost;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.BottomBarStyle;
 import unnamed.LauncherVisibilityViewModel;
@@ -188,13 +190,23 @@ public class SettingsScreenTest {
 
     @Test
     public void languageChosenInTheDialogBecomesTheAppsLanguage() {
-        MainActivity activity = openSettings("General");
-        ScreenReader.click(activity, "Language");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        ScreenReader.click(activity, "English");
+        ScreenReader.click(controller.get(), "Settings");
         idle();
-        assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
-        assertFalse(ScreenReader.texts(activity).contains("English"));
+        ScreenReader.click(controller.get(), "General");
+        idle();
+        ScreenReader.click(controller.get(), "Language");
+        idle();
+        ScreenReader.click(controller.get(), "Русский");
+        idle();
+        assertEquals("ru", controller.get().getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        assertFalse(ScreenReader.texts(controller.get()).contains("Русский"));
+        // Android recreates the activity under the chosen locale's resources.
+        RuntimeEnvironment.setQualifiers("ru");
+        controller.recreate();
+        idle();
+        assertTrue(ScreenReader.texts(controller.get()).containsAll(List.of("Обзор", "Приложения", "Записи кодов", "Настройки")));
     }
 
     @Test
