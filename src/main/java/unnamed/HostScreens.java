@@ -272,13 +272,15 @@ public final class HostScreens {
      * The update dialog over the frame, by the update checker's state: an offered update's title names the new
      * version (ComposeLambda2 kind 8), a download shows its progress (kind 0), a check the user asked for that
      * found nothing newer says so (SwitchFunction kind 23). An offer shows its text (ComposeBlock kind 1, with the
-     * installed version) and its Update / Later buttons (kind 7).
+     * installed version) and its Update / Later buttons (kind 7). A verified download is ready to install: its
+     * title (SwitchFunction kind 24), its text (ComposeLambda2 kind 9) and its Install button, which hands the APK to
+     * the checker's context task (Later too when the update is not required).
      */
     static void updateDialog(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         UpdateChecker checker = (UpdateChecker) DiScope.root.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UpdateChecker.class), null);
         Object state = FlowHelper.collectAsState(checker.getState(), composer).getValue();
-        int shown = state instanceof Available ? 1 : state instanceof Downloading ? 2 : state == Latest.INSTANCE ? 3 : 0;
+        int shown = state instanceof Available ? 1 : state instanceof Downloading ? 2 : state == Latest.INSTANCE ? 3 : state instanceof ReadyState ? 4 : 0;
         c.startReplaceGroup(shown);
         if (shown != 0) {
             LayoutKt.open(composer, "AlertDialog", null);
@@ -292,6 +294,14 @@ public final class HostScreens {
                 new ComposeBlock(update, checker, (byte) 7).invoke(composer, 0);
             } else if (shown == 2) {
                 new ComposeLambda2((byte) 0, 0, new ProgressState(((Downloading) state).getProgress())).invoke(composer, 0);
+            } else if (shown == 4) {
+                ReadyState ready = (ReadyState) state;
+                new SwitchFunction((byte) 24).invoke(composer, 0);
+                new ComposeLambda2((byte) 9, 0, ready).invoke(composer, 0);
+                ButtonItem install = new ButtonItem(StringResources.get(R.string.uikit_update_btn_install, c),
+                        () -> checker.getContextTask().invoke(ready.apk), ButtonRole.Primary, 4);
+                NavigationComposables.RenderPageList(ready.forceUpdate ? java.util.List.of(install) : java.util.List.of(
+                        new ButtonItem(StringResources.get(R.string.uikit_update_btn_remind_later, c), new LambdaDispatch(checker, (byte) 2), ButtonRole.Secondary, 4), install), null, c, 0);
             } else {
                 new SwitchFunction((byte) 23).invoke(composer, 0);
             }

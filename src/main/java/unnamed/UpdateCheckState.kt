@@ -2,7 +2,7 @@ package unnamed
 
 import io.github.dalbetor.uikit.update.UpdateManifest
 
-/** Where UpdateChecker stands: idle (NONE), checking, an update found, or downloading it. */
+/** Where UpdateChecker stands: idle (NONE), checking, an update found, downloading it, or ready to install it (ReadyState). */
 sealed class UpdateCheckState
 
 /** Nothing to show: no check running and no update waiting. */

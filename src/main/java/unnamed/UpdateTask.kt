@@ -15,8 +15,9 @@ import kotlinx.coroutines.withContext
  * UpdateChecker's work (the (scope, continuation) function ScopeLauncher.launch starts). The check
  * (kind 0) asks UpdateVersionCheck and shows what it found (a check the user asked for also says when there
  * is nothing newer); the download (kind 2) fetches the
- * manifest's APK into the cache, checks its sha256 when the manifest gives one, and hands the file
- * to the checker's context task. A failed download shows the update again.
+ * manifest's APK into the cache, checks its sha256 when the manifest gives one, and shows the file
+ * ready to install (its dialog's install button hands it to the checker's context task). A failed
+ * download shows the update again.
  */
 class UpdateTask private constructor(
     private val checker: UpdateChecker,
@@ -55,8 +56,7 @@ class UpdateTask private constructor(
     private suspend fun download(manifest: UpdateManifest): Any? {
         try {
             val apk = withContext(Dispatchers.IO) { fetch(manifest) }
-            checker.contextTask.invoke(apk)
-            checker.stateFlow.value = NONE
+            checker.stateFlow.value = ReadyState(apk, force)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

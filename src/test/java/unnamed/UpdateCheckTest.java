@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -79,6 +81,26 @@ public class UpdateCheckTest {
         settle(checker);
         assertTrue(checker.getState().getValue() instanceof Available);
         assertFalse(new File(RuntimeEnvironment.getApplication().getCacheDir(), "update.apk").exists());
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aVerifiedDownloadIsReadyToInstallAndInstallStartsThePackageInstaller() throws Exception {
+        UpdateChecker checker = checker(2, "039058c6f2c0cb492c533b0a4d14ef77cc0f78abccced5287d84a1a2011cfb81");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String label : new String[] {"Settings", "Others", "Check for updates", "Update"}) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ScreenReader.click(activity, label);
+            settle(checker);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ScreenReader.texts(activity).containsAll(java.util.List.of("Ready to install", "The update has been downloaded. Install it now?")));
+        ScreenReader.click(activity, "Install");
+        Intent installer = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content://com.github.tianma8023.xposed.smscode.fileprovider/cache/update.apk", installer.getData().toString());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
