@@ -40,6 +40,13 @@ class SingletonFactory(@JvmField val beanDefinition: DefinitionEntry) {
         }
         return value
     }
+
+    /** Koin's dropAll: the kept instance goes (the container that made it is closed). */
+    @Synchronized
+    fun dropAll() {
+        value = null
+        created = false
+    }
 }
 
 /** Koin's Module: its factories keyed by "type:qualifier". */

@@ -5,8 +5,13 @@ public final class KoinStarter {
     private KoinStarter() {
     }
 
-    /** A later start (a new Application in the same process) replaces the earlier container. */
+    /** A later start (a new Application in the same process) replaces the earlier container, closed first as stopKoin does: its singles go. */
     public static ApplicationHolder startKoin(UnaryFunction declaration) {
+        if (SmsNotifyUtils.sharedStore != null) {
+            for (SingletonFactory factory : ((java.util.Map<String, SingletonFactory>) ((DefinitionRegistry) SmsNotifyUtils.sharedStore.definitions).map).values()) {
+                factory.dropAll();
+            }
+        }
         ApplicationHolder application = new ApplicationHolder(new RetryDelay());
         declaration.invoke(application);
         SmsNotifyUtils.sharedStore = application.container;
