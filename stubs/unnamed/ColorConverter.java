@@ -18,9 +18,10 @@ public final class ColorConverter {
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): the launcher kept at this place, its callback updated on each pass. */
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher kept at this place, its callback and the composition's context updated on each pass. */
     public static LauncherHandle rememberLauncher(Object contract, UnaryFunction onResult, Object composer) {
         Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
             remembered = new ResultLauncher(contract);
@@ -28,14 +29,22 @@ public final class ColorConverter {
         }
         ResultLauncher launcher = (ResultLauncher) remembered;
         launcher.onResult = onResult;
+        launcher.context = context;
         return launcher;
     }
 
-    /** A launcher: it keeps what it was launched with until the host delivers the result to the callback. */
+    /**
+     * A launcher with the activity result registry's part: launch starts the contract's intent for the input (with no
+     * contract, the intent given) for a result on the activity of the composition's context; the activity hands its result
+     * back by request code (dispatchResult), and the contract's parse of it (with no contract, the ResultData) goes to the callback.
+     */
     public static final class ResultLauncher extends ActivityLauncher implements unnamed.ExtraHandle, PageState {
+        private static final java.util.Map<Integer, ResultLauncher> started = new java.util.HashMap<>();
+        private static int nextRequestCode = 1;
         public final Object contract;
         public UnaryFunction onResult;
-        public Object pendingInput;
+        android.content.Context context;
+        private final int requestCode = nextRequestCode++;
 
         ResultLauncher(Object contract) {
             this.contract = contract;
@@ -43,13 +52,23 @@ public final class ColorConverter {
 
         @Override
         public void launch(Object input) {
-            pendingInput = input;
+            android.content.Intent intent = contract == null ? (android.content.Intent) input : ((ComposeUtils) contract).buildIntent(context, input);
+            android.content.Context host = context;
+            while (!(host instanceof android.app.Activity)) {
+                host = ((android.content.ContextWrapper) host).getBaseContext();
+            }
+            started.put(requestCode, this);
+            ((android.app.Activity) host).startActivityForResult(intent, requestCode);
         }
 
-        /** The activity's result for the pending launch. */
-        public void deliver(Object result) {
-            pendingInput = null;
-            onResult.invoke(result);
+        /** The activity's onActivityResult: the result goes to the launcher that started the request; false when none did. */
+        public static boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+            ResultLauncher launcher = started.remove(requestCode);
+            if (launcher == null) {
+                return false;
+            }
+            launcher.onResult.invoke(launcher.contract == null ? new ResultData(resultCode, data) : ((ComposeUtils) launcher.contract).processResult(data, resultCode));
+            return true;
         }
     }
 
