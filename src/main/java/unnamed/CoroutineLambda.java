@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Kind 8, the backup dialog's confirm (SettingsComposables.showSmsCodeSettings): the dialog closes
  * and the chosen parts (ConfirmContentLambda's Flags) go on to the settings' backup callback; when
- * the helper is the backup's document launcher (as the settings body passes it), the document is
- * then picked, and its result writes the parts. The SMS provider and context captured with it are
+ * the helper is the backup's launcher (as the settings body passes it), the new zip document is
+ * then picked (CREATE_DOCUMENT), and the activity's result writes the parts. The SMS provider and context captured with it are
  * kept. This is the only kind the tree creates.
  */
 public final class CoroutineLambda implements we1 {
@@ -31,7 +31,8 @@ public final class CoroutineLambda implements we1 {
         onDialogChange.invoke(Boolean.FALSE);
         Object result = onConfirm.invoke(choices);
         if (helper instanceof LauncherHandle) {
-            ((LauncherHandle) helper).launch("smscode-backup.zip");
+            ((LauncherHandle) helper).launch(new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).setType("application/zip")
+                    .putExtra(android.content.Intent.EXTRA_TITLE, "smscode-backup.zip"));
         }
         return result;
     }

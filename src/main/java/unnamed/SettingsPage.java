@@ -66,10 +66,9 @@ public final class SettingsPage {
         MutableState uriDialog = (MutableState) s[18];
         MutableState uri = (MutableState) s[19];
         MutableState backupParts = (MutableState) s[20];
-        // The backup's document (SwitchLambda 20 writes the ticked parts to it), the restore's pick
-        // (then the restore dialog for it) and the log export's document.
-        LauncherHandle backupLauncher = ColorConverter.rememberLauncher(new DocumentCreateContract("application/zip"),
-                new SwitchLambda(viewModel, backupParts, (byte) 20), c);
+        // The backup's document (SwitchLambda 20 writes the ticked parts to the activity result's document), the
+        // restore's pick (then the restore dialog for it) and the log export's document.
+        LauncherHandle backupLauncher = ColorConverter.rememberLauncher(null, new SwitchLambda(viewModel, backupParts, (byte) 20), c);
         ResultLauncher restoreLauncher = (ResultLauncher) ColorConverter.rememberLauncher(null, result -> {
             android.content.Intent data = ((ResultData) result).intent;
             if (((ResultData) result).resultCode == -1 && data != null && data.getData() != null) {

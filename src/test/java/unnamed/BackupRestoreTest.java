@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
 import io.github.dalbetor.smscode.db.entity.SmsCodeRule;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
+import io.github.dalbetor.smscode.ui.settings.SettingsScreenTest;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** A local backup (the settings page's export and restore, through the frame's view model) and its refusal of other files. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +53,7 @@ public class BackupRestoreTest {
     }
 
     @Test
-    public void theTickedPartsOfABackupComeBackIntoAClearedApp() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LauncherVisibilityViewModel viewModel = (LauncherVisibilityViewModel) activity.getStore().entries.values().iterator().next();
+    public void aBackupPickedOnTheSettingsPageComesBackThroughARestorePickedThere() throws Exception {
         // The tables outlive other tests in this JVM: the backup starts from this test's rows only.
         await(c -> db(app).smsCodeRuleDao().clearAll(c));
         await(c -> db(app).smsMsgDao().clearAll(c));
@@ -60,10 +61,16 @@ public class BackupRestoreTest {
         await(c -> db(app).smsCodeRuleDao().insert(new SmsCodeRule("Bank", "code", "\\d{6}", null), c));
         await(c -> db(app).smsMsgDao().insert(new SmsMsg(null, "10086", "Your code is 482913", 1700000000000L, 0L, "Bank",
                 "482913", null, "", -1, 0, "", "", 0, 0, ""), c));
+        MainActivity activity = SettingsScreenTest.openSettings("Others");
         Uri uri = Uri.fromFile(new File(app.getCacheDir(), "backup.zip"));
-        // The backup dialog's choices (config, rules, records; no database), then the picked document (SwitchLambda 20).
-        new SwitchLambda(viewModel, new MutableState<>(new Flags(true, true, true, false)), (byte) 20).invoke(new ResultData(-1, new Intent().setData(uri)));
-        // The zip is written in the view model's scope; its outcome goes to the frame on the view model's events.
+        // Back up: the dialog's parts (config, rules, records ticked), then the host's document picker answers with the new document.
+        ScreenReader.click(activity, "Back up");
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenReader.click(activity, "OK");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        // The zip is written in the view model's scope.
         for (int i = 0; i < 100 && BackupImporter.read(ZipResult.read(app, uri, Set.of()).payload).result != BackupResult.SUCCESS; i++, Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -71,7 +78,13 @@ public class BackupRestoreTest {
         await(c -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "other", c));
         await(c -> db(app).smsCodeRuleDao().clearAll(c));
         await(c -> db(app).smsMsgDao().clearAll(c));
-        new MultiCaseLambda(viewModel, uri, (UnaryFunction) dismissed -> null, (byte) 0).invoke(new RestoreOptions(false, true, true, false));
+        // Restore: the host's open-document picker answers with the backup, then the restore dialog's OK.
+        ScreenReader.click(activity, "Restore");
+        picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenReader.click(activity, "OK");
         List<SmsMsg> records = List.of();
         for (int i = 0; i < 100 && records.isEmpty(); i++, Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -43,7 +43,7 @@ public class SettingsScreenTest {
     private XposedService service;
 
     /** MainActivity on its settings tab, with the group titled group opened. */
-    static MainActivity openSettings(String group) {
+    public static MainActivity openSettings(String group) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ScreenReader.click(activity, "Settings");
