@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.github.tianma8023.xposed.smscode.R;
 
+import io.github.dalbetor.xposed.backup.webdav.WebDavConfig;
 import io.github.dalbetor.xposed.runtime.state.RuntimeStateStore;
 import io.github.dalbetor.xposed.runtime.state.RuntimeStatusState;
 import io.github.dalbetor.xposed.service.FrameworkInfo;
@@ -180,8 +181,9 @@ public final class HostScreens {
     }
 
     /**
-     * The cloud backup page (its body is not in the tree): the WebDAV browser over the frame's view model, with its
-     * message, the backups on the server (a click picks one) and the connection test, back up and restore of the picked one.
+     * The cloud backup page (its body is not in the tree): the WebDAV browser over the frame's view model, with its account
+     * form, its message, the backups on the server (a click picks one) and the connection test, back up and restore of the
+     * picked one.
      */
     static void cloudBackup(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -197,6 +199,36 @@ public final class HostScreens {
         BrowserActions actions = browser.getActions();
         LayoutKt.open(composer, "Column", null);
         BasicTextKt.BasicText(StringResources_androidKt.stringResource(R.string.pref_cloud_backup_title, composer), null, null, composer);
+        // The account form: server URL, user and password, each change an edit of the page's account (editAccount), the
+        // password hidden until its icon shows it; Save refuses a blank server URL or user (their required text shows)
+        // and otherwise saves the account (saveAccount).
+        Object form = c.rememberedValue();
+        if (form == ComposerImpl.EMPTY) {
+            // Whether the password shows, and whether Save was refused.
+            form = new MutableState[] {new MutableState<>(false), new MutableState<>(false)};
+            c.updateRememberedValue(form);
+        }
+        MutableState<Boolean> passwordShown = ((MutableState[]) form)[0];
+        MutableState<Boolean> refused = ((MutableState[]) form)[1];
+        WebDavConfig account = state.getAccount() == null ? account(browser) : (WebDavConfig) state.getAccount();
+        TextFieldKt.TextField(account.getServerUrl(), value -> editAccount(browser, (String) value, null, null), null, true, label(R.string.webdav_server_url), null,
+                null, new ComposableLambda4((byte) 6, refused.getValue() && account.getServerUrl().isBlank()), null, composer);
+        TextFieldKt.TextField(account.getUsername(), value -> editAccount(browser, null, (String) value, null), null, true, label(R.string.webdav_username), null,
+                null, new ComposableLambda4((byte) 7, refused.getValue() && account.getUsername().isBlank()), null, composer);
+        TextFieldKt.TextField(account.getPassword(), value -> editAccount(browser, null, null, (String) value), null, true, label(R.string.webdav_password), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, changed) -> IconKt.IconButton(() -> {
+                    passwordShown.setValue(!passwordShown.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, new ComposableLambda4((byte) 8, passwordShown.getValue()), ic),
+                null, passwordShown.getValue() ? null : new PasswordVisualTransformation(), composer);
+        button(R.string.action_save, () -> {
+            WebDavConfig edited = account(browser);
+            refused.setValue(edited.getServerUrl().isBlank() || edited.getUsername().isBlank());
+            if (!refused.getValue()) {
+                actions.saveAccount.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         if (state.getErrorMessage() != null) {
             BasicTextKt.BasicText(state.getErrorMessage(), null, null, composer);
         }
@@ -229,6 +261,28 @@ public final class HostScreens {
             return kotlin.Unit.INSTANCE;
         }, composer);
         LayoutKt.close(composer);
+    }
+
+    /** The account the cloud backup page edits: the browser's pending one, else a blank one. */
+    static WebDavConfig account(WebDavBrowserViewModel browser) {
+        Object account = browser.getPendingSelection().getValue();
+        return account instanceof WebDavConfig ? (WebDavConfig) account : new WebDavConfig("", "", "", "");
+    }
+
+    /** editAccount with the edited account's given fields changed (a null one kept). */
+    static kotlin.Unit editAccount(WebDavBrowserViewModel browser, String serverUrl, String username, String password) {
+        WebDavConfig account = account(browser);
+        browser.getActions().editAccount.invoke(new WebDavConfig(serverUrl != null ? serverUrl : account.getServerUrl(),
+                username != null ? username : account.getUsername(), password != null ? password : account.getPassword(), account.getRemotePath()));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A text field's label: the text of the resource. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> label(int text) {
+        return (composer, changed) -> {
+            BasicTextKt.BasicText(StringResources_androidKt.stringResource(text, composer), null, null, composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     static void button(int label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Object composer) {

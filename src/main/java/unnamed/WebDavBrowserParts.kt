@@ -149,9 +149,11 @@ class BrowserCallback(@JvmField val owner: WebDavBrowserViewModel, @JvmField val
                 loader.upload(it)
                 owner.resolveDirectory()
             }
-            // Saves the account, then lists its backups.
+            // Saves the account through the settings screen's view model (BackgroundSuspendTask kind 26), then lists its backups.
             3 -> owner.busy(owner.isSaving) {
-                owner.pendingSelection.value = WebDavConfigStore.saveWebDavConfig(loader.application, it)
+                val save = RecoveredBlockStart(BackgroundSuspendTask(loader.owner, WebDavForm(it.serverUrl, it.username, it.password, it.remotePath), null, 26.toByte()))
+                val saved = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> save.invoke(this, c) } } as WebDavForm?
+                owner.pendingSelection.value = saved?.let { form -> WebDavConfig(form.serverUrl, form.username, form.password, form.remotePath) }
                 owner.resolveDirectory()
             }
             4 -> owner.errorMessage.value = null
@@ -174,10 +176,10 @@ class BrowserArgCallback(@JvmField val owner: WebDavBrowserViewModel, @JvmField 
     }
 }
 
-/** The browser's start (kind 4): the saved account, then its backups. */
+/** The browser's start (kind 4): the saved account (unless the page's form has begun editing one), then its backups. */
 class LaunchLambda(@JvmField val owner: WebDavBrowserViewModel, completion: Continuation<*>?, @JvmField val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.pendingSelection.value = owner.accountStore.savedAccount()
+        owner.pendingSelection.compareAndSet(null, owner.accountStore.savedAccount())
         owner.backup = AutoBackupBinding(owner.accountStore, owner.accountStore.application)
         owner.resolveDirectory()
     }

@@ -13,6 +13,8 @@ import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.ui.nav.CloudBackupRoute;
+import io.github.dalbetor.smscode.ui.settings.SettingsScreenTest;
+import io.github.dalbetor.xposed.backup.webdav.WebDavConfigStore;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
@@ -102,6 +104,27 @@ public class WebDavBrowserTest {
         ScreenReader.click(activity, "Automatic backup");
         until(() -> CloudBackupRepository.autoBackupEnabled(app));
         assertTrue(ScreenReader.checked(open("backup-pass"), "Automatic backup"));
+    }
+
+    @Test
+    public void anAccountEnteredOnThePageIsSavedAndItsConnectionTested() throws Exception {
+        MainActivity activity = SettingsScreenTest.openSettings("Others");
+        ScreenReader.click(activity, "Cloud backup");
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenReader.change(activity, "Server URL", SERVER);
+        ScreenReader.change(activity, "Password", "backup-pass");
+        // A blank user is refused.
+        ScreenReader.click(activity, "Save");
+        until(() -> ScreenReader.texts(activity).contains("This field is required"));
+        assertEquals("", WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getServerUrl());
+
+        ScreenReader.change(activity, "User", "backup");
+        until(() -> ScreenReader.texts(activity).contains("backup"));
+        ScreenReader.click(activity, "Save");
+        until(() -> "backup".equals(WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getUsername()));
+        assertEquals(SERVER, WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getServerUrl());
+        ScreenReader.click(activity, "Test connection");
+        until(() -> ScreenReader.texts(activity).contains("Connection succeeded"));
     }
 
     @Test
