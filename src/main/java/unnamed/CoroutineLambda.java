@@ -6,8 +6,8 @@ import android.content.Context;
  * Kind 8, the backup dialog's confirm (SettingsComposables.showSmsCodeSettings): the dialog closes
  * and the chosen parts (ConfirmContentLambda's Flags) go on to the settings' backup callback; when
  * the helper is the backup's launcher (as the settings body passes it), the new zip document is
- * then picked (CREATE_DOCUMENT), and the activity's result writes the parts. The SMS provider and context captured with it are
- * kept. This is the only kind the tree creates.
+ * then picked (CREATE_DOCUMENT), and the activity's result writes the parts. The SMS provider and
+ * context captured with it are kept. This is the only kind the tree creates.
  */
 public final class CoroutineLambda implements we1 {
     private final we1 onConfirm;

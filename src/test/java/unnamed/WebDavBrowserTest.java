@@ -113,6 +113,10 @@ public class WebDavBrowserTest {
         shadowOf(Looper.getMainLooper()).idle();
         ScreenReader.change(activity, "Server URL", SERVER);
         ScreenReader.change(activity, "Password", "backup-pass");
+        // The password is masked until its icon shows it.
+        until(() -> ScreenReader.texts(activity).contains("\u2022".repeat("backup-pass".length())));
+        ScreenReader.click(activity, "Show password");
+        until(() -> ScreenReader.texts(activity).contains("backup-pass"));
         // A blank user is refused.
         ScreenReader.click(activity, "Save");
         until(() -> ScreenReader.texts(activity).contains("This field is required"));
@@ -121,7 +125,9 @@ public class WebDavBrowserTest {
         ScreenReader.change(activity, "User", "backup");
         until(() -> ScreenReader.texts(activity).contains("backup"));
         ScreenReader.click(activity, "Save");
-        until(() -> "backup".equals(WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getUsername()));
+        // The saved account's folder is listed next: there is none before its first upload.
+        until(() -> ScreenReader.texts(activity).contains("Could not load the backups"));
+        assertEquals("backup", WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getUsername());
         assertEquals(SERVER, WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getServerUrl());
         ScreenReader.click(activity, "Test connection");
         until(() -> ScreenReader.texts(activity).contains("Connection succeeded"));
