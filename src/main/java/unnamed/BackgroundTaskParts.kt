@@ -6,6 +6,9 @@ import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.util.Log
 import io.github.dalbetor.xposed.backup.webdav.WebDavConfig
+import io.github.dalbetor.xposed.diagnostics.DiagnosticArchive
+import io.github.dalbetor.xposed.diagnostics.DiagnosticExportMode
+import io.github.dalbetor.xposed.diagnostics.DiagnosticShell
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -124,7 +127,10 @@ class ConfigReader(@JvmField val config: DiagnosticSettings, @JvmField val kind:
     }
 }
 
-/** Fills a bundle's staging directory with the environment it was made in. */
+/**
+ * Fills a bundle's staging directory: the environment it was made in, the app's own log files (the hooks' records
+ * that ModuleLogProvider stores) under logs/, then logcat and the LSPosed logs as far as the export mode takes them.
+ */
 class ExportLambda(
     @JvmField val environment: ExportEnvironment,
     @JvmField val context: Context,
@@ -143,8 +149,16 @@ class ExportLambda(
             "mode=$mode",
             "identity=$identity",
         )
-        File(stagingDir as File, "environment.txt").writeText(lines.joinToString("\n"))
-        (messages as MutableList<String>).add("environment.txt")
+        val staging = stagingDir as File
+        val notes = messages as MutableList<String>
+        File(staging, "environment.txt").writeText(lines.joinToString("\n"))
+        notes.add("environment.txt")
+        XsmsFileUtils.getLogDir(context)?.let { logs ->
+            DiagnosticArchive.copyDirectory(logs, File(staging, "logs"), onError = { Log.e(config.appId, it) })
+            notes.add("logs: ${logs.listFiles().orEmpty().size} file(s)")
+        }
+        DiagnosticShell.captureLogcat(staging, notes, mode as DiagnosticExportMode)
+        DiagnosticShell.copyLsposedLogs(staging, notes, mode)
     }
 }
 

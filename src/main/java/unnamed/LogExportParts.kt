@@ -11,10 +11,9 @@ class BundleSettings(@JvmField val label: String) {
     }
 }
 
-/** The log export's first step: nothing is staged before the document is chosen; the bundle is written then (ExportLambda kind 7). */
+/** The log export's first step: the diagnostics' one-time setup; the bundle is written once the document is chosen (BackgroundSuspendTask kind 4). */
 object LogExporter {
-    fun prepare() {
-    }
+    fun prepare() = DiagnosticsBootstrap.ensureInitialized()
 }
 
 /**

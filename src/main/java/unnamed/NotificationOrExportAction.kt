@@ -18,7 +18,7 @@ class NotificationOrExportAction private constructor(
     val intentStarter: IntentStarter,
     val scope: CoroutineScope,
     val callback: MessageHost
-) : () -> Unit {
+) : ZeroArgAction {
 
     // Export action
     constructor(

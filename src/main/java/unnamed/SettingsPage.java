@@ -59,8 +59,15 @@ public final class SettingsPage {
         Object[] s = (Object[]) remembered;
         ScopeHandle scope = (ScopeHandle) s[0];
         ZeroArgAction onSettingsChanged = (ZeroArgAction) s[1];
+        // The settings body's own states: its refreshing flag, the log retention days (the stored value once read), the list's state and the options dialog flag.
+        Object bodyStates = c.rememberedValue();
+        if (bodyStates == ComposerImpl.EMPTY) {
+            bodyStates = new Object[] {new MutableState<>(false), new LaunchHandle(2), new ListState(0), new MutableState<>(false)};
+            c.updateRememberedValue(bodyStates);
+        }
+        Object[] b = (Object[]) bodyStates;
         CoroutineLauncher.launchedEffect(c, (kotlin.jvm.functions.Function2) SettingsTexts.loader(context, (MutableState) s[10], (MutableState) s[6], (MutableState) s[8],
-                (MutableState) s[11], (MutableState) s[12], (MutableState) s[26]), context);
+                (MutableState) s[11], (MutableState) s[12], (MutableState) s[26], (ListState) b[1]), context);
         MutableState analytics = (MutableState) PrefComposablesKt.rememberPrefState("pref_enable_analytics", false, (UiComposer) c, 0);
         MutableState backupDialog = (MutableState) s[17];
         MutableState uriDialog = (MutableState) s[18];
@@ -78,7 +85,13 @@ public final class SettingsPage {
             }
             return UnitValue.INSTANCE;
         }, c);
-        IntentStarter exportLauncher = (IntentStarter) ColorConverter.rememberLauncher(new DocumentCreateContract("application/zip"), r -> UnitValue.INSTANCE, c);
+        IntentStarter exportLauncher = (IntentStarter) ColorConverter.rememberLauncher(new DocumentCreateContract("application/zip"), r -> {
+            // The chosen document gets the bundle (BackgroundSuspendTask kind 4, off the main thread); a cancelled pick gives null.
+            if (r != null) {
+                CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new BackgroundSuspendTask(context, r, null, (byte) 4), 2);
+            }
+            return UnitValue.INSTANCE;
+        }, c);
         // The accessibility settings, opened by the auto-input switch; on return the service is read again (SwitchLambda 19).
         LauncherHandle accessibilityLauncher = ColorConverter.rememberLauncher(null, new SwitchLambda(context, s[23], (byte) 19), c);
         InputConfig accessibility = new InputConfig() {
@@ -101,16 +114,9 @@ public final class SettingsPage {
             navController.navigate(ThemeSettingsRoute.INSTANCE);
             return UnitValue.INSTANCE;
         };
-        // The settings body's own states: its refreshing flag, the log retention days, the list's state and the options dialog flag.
-        Object bodyStates = c.rememberedValue();
-        if (bodyStates == ComposerImpl.EMPTY) {
-            bodyStates = new Object[] {new MutableState<>(false), new LaunchHandle(2), new ListState(0), new MutableState<>(false)};
-            c.updateRememberedValue(bodyStates);
-        }
-        Object[] b = (Object[]) bodyStates;
         // Pull to refresh reads the stored texts again.
         UnaryFunction reload = k -> ((kotlin.jvm.functions.Function2) SettingsTexts.loader(context, (MutableState) s[10], (MutableState) s[6], (MutableState) s[8],
-                (MutableState) s[11], (MutableState) s[12], (MutableState) s[26])).invoke(scope, k);
+                (MutableState) s[11], (MutableState) s[12], (MutableState) s[26], (ListState) b[1])).invoke(scope, k);
         CompositionHelpers.provideValues(new ProvidedValue[] {AutoInputScreenKt.slowSpec.provides(openTheme), ActionLocals.LOCAL_ACTION.provides(openCloudBackup)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, changed) -> {
             // SettingsScreenContent5: the refresh box holding the groups (SettingsListContent), the message host, then the

@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import io.github.dalbetor.smscode.CiBuildPolicy;
 import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.ui.home.LauncherActivity;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.BottomBarStyle;
 import unnamed.LauncherVisibilityViewModel;
@@ -304,5 +306,17 @@ public class SettingsScreenTest {
             String expected = shown[m];
             await(() -> ScreenReader.texts(page).contains(expected));
         }
+    }
+
+    @Test
+    @Config(shadows = CiBuildPolicy.class)
+    public void logRetentionDialogOpensOnTheStoredDays() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putInt(app, "pref_runtime_log_retention_days", 5, c));
+        MainActivity activity = openSettings("Others");
+        await(() -> ScreenReader.texts(activity).contains("Keep the log for 5 days"));
+        ScreenReader.click(activity, "Log retention");
+        idle();
+        assertTrue(ScreenReader.texts(activity).contains("5"));
     }
 }
