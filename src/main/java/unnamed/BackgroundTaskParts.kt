@@ -85,7 +85,10 @@ class DiagnosticSettings(
     }
 }
 
-/** The app side's environment as a log bundle records it. */
+/**
+ * The app's build as a log bundle records it: kind 4 hands these fields, in this order, to DiagnosticBundleIdentity.of
+ * as the package name, version name, version code, distribution channel and commit.
+ */
 class ExportEnvironment(
     @JvmField val appVersion: String,
     @JvmField val hookVersion: String,
@@ -99,9 +102,8 @@ object LogBundleExporter {
     @JvmField val lock = Any()
 
     @JvmStatic fun collectEnvironment(context: Context, config: DiagnosticSettings): ExportEnvironment {
-        val info = context.packageManager.getPackageInfo(context.packageName, 0)
-        val version = info.versionName ?: "unknown"
-        return ExportEnvironment(version, version, "unknown", "unknown", if (RootAccess.isGranted()) "root" else "none")
+        val app = DiagnosticBundles.collectAppInfo(context, InitialValueFactory(5).invoke() as RuntimeDiagnosticsConfig)
+        return ExportEnvironment(app.applicationId, app.versionName, app.versionCode, app.distributionChannel, app.buildCommit)
     }
 }
 
@@ -142,10 +144,8 @@ class ExportLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(stagingDir: Any?, messages: Any?) {
         val lines = listOf(
-            "app=${config.appId} ${environment.appVersion}",
-            "hook=${environment.hookVersion}",
-            "manager=${environment.managerName} ${environment.managerVersion}",
-            "root=${environment.rootMode}",
+            "app=${config.appId} package=${environment.appVersion} version=${environment.hookVersion} (${environment.managerName})",
+            "channel=${environment.managerVersion} commit=${environment.rootMode}",
             "mode=$mode",
             "identity=$identity",
         )
