@@ -128,6 +128,8 @@ public class SettingsScreenTest {
     public void theOthersGroupsCloudBackupEntryOpensTheCloudBackupPage() {
         MainActivity activity = openSettings("Others");
         assertTrue(ScreenReader.texts(activity).containsAll(java.util.List.of("Back up", "Restore", "Analytics", "Privacy policy")));
+        // A release build's log policy lists none of the log rows (share, retention, clear).
+        assertFalse(ScreenReader.texts(activity).contains("Share log"));
         // Back up asks what to back up; its OK closes the dialog (and picks the document).
         ScreenReader.click(activity, "Back up");
         idle();
