@@ -6,6 +6,9 @@ import android.os.Bundle
 import android.telephony.TelephonyManager
 import android.util.Log
 import io.github.dalbetor.xposed.backup.webdav.WebDavConfig
+import io.github.dalbetor.xposed.diagnostics.DiagnosticArchive
+import io.github.dalbetor.xposed.diagnostics.DiagnosticExportMode
+import io.github.dalbetor.xposed.diagnostics.DiagnosticShell
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -82,7 +85,10 @@ class DiagnosticSettings(
     }
 }
 
-/** The app side's environment as a log bundle records it. */
+/**
+ * The app's build as a log bundle records it: kind 4 hands these fields, in this order, to DiagnosticBundleIdentity.of
+ * as the package name, version name, version code, distribution channel and commit.
+ */
 class ExportEnvironment(
     @JvmField val appVersion: String,
     @JvmField val hookVersion: String,
@@ -96,9 +102,8 @@ object LogBundleExporter {
     @JvmField val lock = Any()
 
     @JvmStatic fun collectEnvironment(context: Context, config: DiagnosticSettings): ExportEnvironment {
-        val info = context.packageManager.getPackageInfo(context.packageName, 0)
-        val version = info.versionName ?: "unknown"
-        return ExportEnvironment(version, version, "unknown", "unknown", if (RootAccess.isGranted()) "root" else "none")
+        val app = DiagnosticBundles.collectAppInfo(context, InitialValueFactory(5).invoke() as RuntimeDiagnosticsConfig)
+        return ExportEnvironment(app.applicationId, app.versionName, app.versionCode, app.distributionChannel, app.buildCommit)
     }
 }
 
@@ -124,7 +129,10 @@ class ConfigReader(@JvmField val config: DiagnosticSettings, @JvmField val kind:
     }
 }
 
-/** Fills a bundle's staging directory with the environment it was made in. */
+/**
+ * Fills a bundle's staging directory: the environment it was made in, the app's own log files (the hooks' records
+ * that ModuleLogProvider stores) under logs/, then logcat and the LSPosed logs as far as the export mode takes them.
+ */
 class ExportLambda(
     @JvmField val environment: ExportEnvironment,
     @JvmField val context: Context,
@@ -136,15 +144,21 @@ class ExportLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(stagingDir: Any?, messages: Any?) {
         val lines = listOf(
-            "app=${config.appId} ${environment.appVersion}",
-            "hook=${environment.hookVersion}",
-            "manager=${environment.managerName} ${environment.managerVersion}",
-            "root=${environment.rootMode}",
+            "app=${config.appId} package=${environment.appVersion} version=${environment.hookVersion} (${environment.managerName})",
+            "channel=${environment.managerVersion} commit=${environment.rootMode}",
             "mode=$mode",
             "identity=$identity",
         )
-        File(stagingDir as File, "environment.txt").writeText(lines.joinToString("\n"))
-        (messages as MutableList<String>).add("environment.txt")
+        val staging = stagingDir as File
+        val notes = messages as MutableList<String>
+        File(staging, "environment.txt").writeText(lines.joinToString("\n"))
+        notes.add("environment.txt")
+        XsmsFileUtils.getLogDir(context)?.let { logs ->
+            DiagnosticArchive.copyDirectory(logs, File(staging, "logs"), onError = { Log.e(config.appId, it) })
+            notes.add("logs: ${logs.listFiles().orEmpty().size} file(s)")
+        }
+        DiagnosticShell.captureLogcat(staging, notes, mode as DiagnosticExportMode)
+        DiagnosticShell.copyLsposedLogs(staging, notes, mode)
     }
 }
 
