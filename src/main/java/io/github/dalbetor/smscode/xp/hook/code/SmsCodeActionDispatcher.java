@@ -29,7 +29,7 @@ import unnamed.ProviderAuthority;
  * Dispatches a parsed code's actions. dispatchPrimary and dispatchSecondary are the defaults of
  * its two action callback slots (plugin context, phone context, message, whether the code is
  * new): the primary runs the actions the user turned on (copy, toast, code notification,
- * auto-input, record, and, when entitled, mark read and delete); the secondary does nothing with
+ * record, auto-input, and, when entitled, mark read and delete); the secondary does nothing with
  * them.
  */
 public final class SmsCodeActionDispatcher {
@@ -53,12 +53,11 @@ public final class SmsCodeActionDispatcher {
         RuntimeStateProviderClient.INSTANCE.recordNotifyEvent(phoneContext, ProviderAuthority.APPLICATION_ID,
                 PreferenceGateway.getString("pref_code_notification_owner", "phone"), phoneContext.getPackageName(),
                 channelId, String.valueOf(SmsMsg.MSG_TYPE_SMS), show ? "" : "disabled", token);
+        // Recorded first, so the auto-input attempt names its record.
+        Long recordId = prefs.recordSmsEnabled() ? RecordSmsAction.insertViaProvider(phoneContext, message).rowId : null;
         if (prefs.autoInputEnabled()) {
             AutoInputAction.inputCode(new AutoInputAction(phoneContext, pluginContext.getPackageName(),
-                    PreferenceGateway.getBoolean("pref_enable_auto_enter_code", false), prefs.inputIntervalMs(), token), message, code);
-        }
-        if (prefs.recordSmsEnabled()) {
-            RecordSmsAction.insertViaProvider(phoneContext, message);
+                    PreferenceGateway.getBoolean("pref_enable_auto_enter_code", false), prefs.inputIntervalMs(), token, recordId), message, code);
         }
         // Both are also behind the entitlement check (SmsCodeVerificationPrefs).
         if (prefs.markAsReadEnabled()) {

@@ -13,9 +13,11 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
+import android.os.Looper;
 import android.provider.Telephony;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.DBProvider;
+import io.github.dalbetor.smscode.service.AutoInputAccessibilityService;
 import io.github.dalbetor.xposed.runtime.state.NotifyEventSnapshot;
 import io.github.dalbetor.xposed.runtime.state.RuntimeStateStore;
 import io.github.libxposed.host.XposedHost;
@@ -29,11 +31,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import sun.misc.Unsafe;
 import unnamed.PreferenceStore;
+import unnamed.Workers;
 
 /**
  * The phone delivers an SMS through its hooked handler, with the settings the app wrote: a code
@@ -171,6 +175,29 @@ public class SmsCodeClipboardTest {
         assertEquals("phone", event.getSource());
         assertEquals("smscode_notification", event.getChannelId());
         assertEquals("", event.getSkipReason());
+    }
+
+    @Test
+    public void autoInputAttemptIsStoredWithTheServiceResult() throws Throwable {
+        set("pref_enable_auto_input_code", true);
+        commit();
+        Robolectric.buildService(AutoInputAccessibilityService.class).create();
+        deliver("Your typed code is 264810");
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Workers.executor.submit(() -> { }).get();
+        }
+        // The licence's automation right is not granted here, so the service types nothing and says why.
+        try (Cursor row = AppDatabase.Companion.getInstance(phone).getOpenHelper().getReadableDatabase().database.rawQuery(
+                "SELECT code_length, success, fail_reason, record_id = (SELECT id FROM sms_msg WHERE sms_code = ?) FROM auto_input_event",
+                new String[] {"264810"})) {
+            assertEquals(1, row.getCount());
+            row.moveToFirst();
+            assertEquals(6, row.getInt(0));
+            assertEquals(0, row.getInt(1));
+            assertEquals("mobile_entitlement", row.getString(2));
+            assertEquals(1, row.getInt(3));
+        }
     }
 
     @Test

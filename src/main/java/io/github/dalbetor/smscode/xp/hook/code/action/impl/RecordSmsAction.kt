@@ -1,5 +1,6 @@
 package io.github.dalbetor.smscode.xp.hook.code.action.impl
 
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import io.github.dalbetor.smscode.data.db.DBProvider
@@ -11,8 +12,8 @@ object RecordSmsAction {
 
     /**
      * What one provider insert did: [inserted] when the provider took the row or already had it
-     * ([duplicate]: same sender, body, date and type); on failure the error's message, class name
-     * and simple name.
+     * ([duplicate]: same sender, body, date and type), the new row's id; on failure the error's
+     * message, class name and simple name.
      */
     class InsertOutcome(
         @JvmField val inserted: Boolean,
@@ -20,6 +21,7 @@ object RecordSmsAction {
         @JvmField val errorMessage: String?,
         @JvmField val errorName: String?,
         @JvmField val errorClass: String?,
+        @JvmField val rowId: Long? = null,
     )
 
     /** Inserts [message] as an SMS record (msg_type 0) into sms_msg through the provider of [context]'s app. */
@@ -41,7 +43,7 @@ object RecordSmsAction {
             }
             // The provider ignores a repeated record and answers null for it.
             val row = context.contentResolver.insert(uri, values)
-            InsertOutcome(true, row == null, null, null, null)
+            InsertOutcome(true, row == null, null, null, null, row?.let(ContentUris::parseId))
         } catch (e: Exception) {
             InsertOutcome(false, false, e.message, e.javaClass.simpleName, e.javaClass.name)
         }
