@@ -64,9 +64,7 @@ public class ModuleStartTest {
             XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
         }
         XposedServiceHelper.bind(new XposedService());
-        for (String[] pref : new String[][] {{"pref_smscode_keywords", System.getProperty("keywords", "code")}, {"ipc_token", "start"}}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(phone, pref[0], pref[1], c));
-        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(phone, "pref_smscode_keywords", System.getProperty("keywords", "code"), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(phone, "pref_copy_to_clipboard", true, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(phone, c));
 
@@ -83,7 +81,7 @@ public class ModuleStartTest {
             System.out.println("  broadcast sent: " + sent.getAction());
         }
         try (Cursor record = phone.getContentResolver().query(DBProvider.smsMsgContentUri(phone).buildUpon()
-                .appendQueryParameter("ipc_token", "start").build(), new String[] {"sms_code"}, null, null, null)) {
+                .appendQueryParameter("ipc_token", SmsCodeClipboardTest.token(phone)).build(), new String[] {"sms_code"}, null, null, null)) {
             while (record.moveToNext()) {
                 System.out.println("  record stored, code: " + record.getString(0));
             }

@@ -27,19 +27,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.PreferenceStore;
+import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
 import unnamed.Workers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoInputResultReceiverTest {
+    private String token;
     private final Context context = RuntimeEnvironment.getApplication();
     private AppDatabase db;
     private long attemptId;
 
     @Before
     public void setUp() throws Exception {
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(),
-                (scope, c) -> PreferenceStore.INSTANCE.putString(context, "ipc_token", "tok", c));
+        token = SmsCodeClipboardTest.token(context);
         db = AppDatabase.Companion.getInstance(context);
         attemptId = (Long) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) ->
                 db.autoInputEventDao().insert(new AutoInputEvent(0, 7L, "com.bank", 6, 1700000000000L, null, null), c));
@@ -68,7 +68,7 @@ public class AutoInputResultReceiverTest {
     public void resultWithTheTokenIsStoredOnTheAttemptRow() throws Exception {
         context.sendBroadcast(AutoInputResultBroadcastContract.INSTANCE.buildResultIntent(
                 SystemInputInjectorHook.resolveActionAutoInputResult(), context.getPackageName(),
-                new AutoInputResultBroadcastContract.Result(attemptId, false, "no_editable_node"), "tok", Intent::new));
+                new AutoInputResultBroadcastContract.Result(attemptId, false, "no_editable_node"), token, Intent::new));
         assertEquals("no_editable_node", storedFailReason());
     }
 
@@ -76,7 +76,7 @@ public class AutoInputResultReceiverTest {
     public void serviceAnswersARequestWithoutTheEntitlementRefused() throws Exception {
         Robolectric.setupService(AutoInputAccessibilityService.class);
         context.sendBroadcast(AutoInputBroadcastContract.INSTANCE.buildRequestIntent(LocalInputActions.resolveAutoInputAction(),
-                new AutoInputBroadcastContract.Request("482915", false, 0L, attemptId), "tok", Intent::new));
+                new AutoInputBroadcastContract.Request("482915", false, 0L, attemptId), token, Intent::new));
         // The licence's automation right is not granted: nothing is typed and the refusal comes back.
         assertEquals("mobile_entitlement", storedFailReason());
     }

@@ -15,8 +15,6 @@ import android.os.Looper;
 
 import io.github.dalbetor.smscode.xp.hook.code.CodeNotificationBroadcastContract;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,18 +22,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.PreferenceStore;
+import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class CodeNotificationReceiverTest {
+    private String token;
     private Context context;
     private final int[] resultCode = new int[1];
 
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(),
-                (scope, c) -> PreferenceStore.INSTANCE.putString(context, "ipc_token", "tok", c));
+        token = SmsCodeClipboardTest.token(context);
     }
 
     private NotificationManager show(String token) {
@@ -58,7 +56,7 @@ public class CodeNotificationReceiverTest {
 
     @Test
     public void rightTokenPostsNotificationWhoseTapCopiesTheCode() throws Exception {
-        NotificationManager manager = show("tok");
+        NotificationManager manager = show(token);
         assertEquals(1, resultCode[0]);
         Notification posted = shadowOf(manager).getNotification("482915".hashCode());
         posted.contentIntent.send();
@@ -77,7 +75,7 @@ public class CodeNotificationReceiverTest {
 
     @Test
     public void autoCancelAlarmDismissesTheNotification() throws Exception {
-        NotificationManager manager = show(new Intent().putExtra("ipc_token", "tok")
+        NotificationManager manager = show(new Intent().putExtra("ipc_token", token)
                 .putExtra("auto_cancel_enabled", true).putExtra("retention_time_ms", 60000L));
         assertEquals(1, shadowOf(manager).size());
         AlarmManager alarms = context.getSystemService(AlarmManager.class);

@@ -27,13 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.PreferenceStore;
+import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseProviderTest {
-    private static final String TOKEN = "token-for-tests";
     private Context context;
     private ContentResolver resolver;
+    private String token;
 
     private static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, cont) -> call.invoke((kotlin.coroutines.Continuation) cont));
@@ -43,7 +43,7 @@ public class DatabaseProviderTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         resolver = context.getContentResolver();
-        await(c -> PreferenceStore.INSTANCE.putString(context, "ipc_token", TOKEN, c));
+        token = SmsCodeClipboardTest.token(context);
     }
 
     @After
@@ -65,7 +65,7 @@ public class DatabaseProviderTest {
         values.put("body", "Your code is 123456");
         values.put("date", 1700000000000L);
         values.put("sms_code", "123456");
-        Uri records = withToken(DBProvider.smsMsgContentUri(context), TOKEN);
+        Uri records = withToken(DBProvider.smsMsgContentUri(context), token);
         assertNotNull(resolver.insert(records, values));
         // The same record again is ignored by the unique sender/body/date/type index.
         assertEquals(null, resolver.insert(records, values));
@@ -84,7 +84,7 @@ public class DatabaseProviderTest {
     public void ruleStoredByTheAppIsReadBackThroughProvider() throws Exception {
         await(c -> AppDatabase.Companion.getInstance(context).smsCodeRuleDao()
                 .insert(new SmsCodeRule("Bank", "code", "\\d{6}", null), c));
-        try (Cursor cursor = resolver.query(withToken(Uri.parse("content://" + DBProvider.authority() + "/sms_code_rule"), TOKEN),
+        try (Cursor cursor = resolver.query(withToken(Uri.parse("content://" + DBProvider.authority() + "/sms_code_rule"), token),
                 new String[]{"company", "code_keyword", "code_regex"}, null, null, null)) {
             assertTrue(cursor.moveToFirst());
             assertEquals("Bank", cursor.getString(0));
@@ -128,8 +128,8 @@ public class DatabaseProviderTest {
     @Test
     public void runtimeGateBlocksAKeyClaimedWithinItsWindow() {
         List<String> keys = java.util.Collections.singletonList("sms:10086:1234");
-        assertTrue(DBProvider.claimRuntimeGate(context, "com.android.phone", keys, 60_000L, 256, TOKEN).getClaimed());
-        unnamed.RuntimeGateResult second = DBProvider.claimRuntimeGate(context, "com.android.phone", keys, 60_000L, 256, TOKEN);
+        assertTrue(DBProvider.claimRuntimeGate(context, "com.android.phone", keys, 60_000L, 256, token).getClaimed());
+        unnamed.RuntimeGateResult second = DBProvider.claimRuntimeGate(context, "com.android.phone", keys, 60_000L, 256, token);
         assertEquals(false, second.getClaimed());
         assertEquals("sms:10086:1234", second.getBlockedKey());
     }
@@ -137,7 +137,7 @@ public class DatabaseProviderTest {
     @Test
     public void hookInstallReportIsStoredUnderItsPackage() {
         android.os.Bundle extras = new android.os.Bundle();
-        extras.putString("ipc_token", TOKEN);
+        extras.putString("ipc_token", token);
         extras.putString("hook", "sms_provider");
         extras.putString("hook_status", "installed");
         extras.putString("package_name", "com.android.providers.telephony");
@@ -161,7 +161,7 @@ public class DatabaseProviderTest {
         rule.put("company", "Bank");
         rule.put("code_keyword", "code");
         rule.put("code_regex", "\\d{6}");
-        resolver.insert(withToken(Uri.parse("content://" + DBProvider.authority() + "/sms_code_rule"), TOKEN), rule);
+        resolver.insert(withToken(Uri.parse("content://" + DBProvider.authority() + "/sms_code_rule"), token), rule);
         DBProvider.listeners.remove(listener);
         assertEquals(1, told[0]);
     }
@@ -184,7 +184,7 @@ public class DatabaseProviderTest {
 
     @Test
     public void aCodeHistoryLimitKeepsTheNewestCodeRecordsOnly() throws Exception {
-        Uri records = withToken(DBProvider.smsMsgContentUri(context), TOKEN);
+        Uri records = withToken(DBProvider.smsMsgContentUri(context), token);
         for (int i = 0; i < 4; i++) {
             ContentValues values = new ContentValues();
             values.put("sender", "10086");

@@ -39,13 +39,6 @@ public class ModuleActiveTest {
         XposedServiceHelper.bind(service);
     }
 
-    private void setToken(String token, boolean commit) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "ipc_token", token, c));
-        if (commit) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(app, c));
-        }
-    }
-
     private void hookRuns() throws Throwable {
         SmsProvider provider = new SmsProvider();
         provider.attachInfo(app, null);
@@ -57,7 +50,6 @@ public class ModuleActiveTest {
 
     @Test
     public void heartbeatMakesTheModuleActive() throws Throwable {
-        setToken("token-of-this-install", true);
         // The service's bind alone marks the module active; without it only the heartbeat does.
         XposedServiceHelper.died(service);
         assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
@@ -74,8 +66,8 @@ public class ModuleActiveTest {
 
     @Test
     public void heartbeatWithAnotherTokenIsRefused() throws Throwable {
-        setToken("token-the-hooks-hold", true);
-        setToken("token-of-a-reinstall", false);
+        // The app's store holds another token than the one its start gave the hooks, as after a reinstall.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "ipc_token", "token-of-a-reinstall", c));
         XposedServiceHelper.died(service);
         hookRuns();
         assertFalse(RuntimeStateStore.INSTANCE.isModuleActivated(app));
@@ -84,7 +76,6 @@ public class ModuleActiveTest {
     /** Loaded into its own app, the module records its heartbeat with its version as the app reads its status. */
     @Test
     public void moduleTellsItsOwnAppItIsLoaded() throws Throwable {
-        setToken("token-of-this-install", true);
         XposedServiceHelper.died(service);
         XposedHost.load(app.getPackageName(), app.getPackageName(), getClass().getClassLoader());
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
@@ -97,7 +88,6 @@ public class ModuleActiveTest {
     /** The hooks' claim of an observed SMS carries the token too: the provider grants a key once in its window. */
     @Test
     public void observedSmsIsClaimedOnce() throws Throwable {
-        setToken("token-of-this-install", true);
         ObservedSmsHandler handler = new ObservedSmsHandler(AppDatabase.Companion);
         assertTrue(ObservedSmsHandler.claim(handler, app, "observed_sms_dedup", "id:42", 30000L, 128).claimed);
         assertFalse(ObservedSmsHandler.claim(handler, app, "observed_sms_dedup", "id:42", 30000L, 128).claimed);

@@ -10,12 +10,16 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.provider.Telephony;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
+import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.data.db.DBProvider;
+import io.github.dalbetor.smscode.ui.home.MainActivity;
+import io.github.dalbetor.smscode.xp.ModuleMain;
 import io.github.dalbetor.xposed.runtime.state.NotifyEventSnapshot;
 import io.github.dalbetor.xposed.runtime.state.RuntimeStateStore;
 import io.github.libxposed.host.XposedHost;
@@ -29,10 +33,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import sun.misc.Unsafe;
+import unnamed.DatabaseHolder;
 import unnamed.PreferenceStore;
 
 /**
@@ -44,6 +51,7 @@ import unnamed.PreferenceStore;
 public class SmsCodeClipboardTest {
     private Application phone;
     private ClipboardManager clipboard;
+    private final XposedService service = new XposedService();
 
     private boolean deliver(String body) throws Throwable {
         return deliver(phone, "+15551234567", body);
@@ -99,15 +107,19 @@ public class SmsCodeClipboardTest {
                 : PreferenceStore.INSTANCE.putString(phone, key, (String) value, c));
     }
 
+    /** The ipc token that the app's start made, as the app's store holds it. */
+    public static String token(Context app) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.getString(app, "ipc_token", "", c));
+    }
+
     @Before
     public void setUp() throws Exception {
         phone = RuntimeEnvironment.getApplication();
         loadInPhone();
-        XposedServiceHelper.bind(new XposedService());
+        XposedServiceHelper.bind(service);
         // The user turns the copy on and sets a keyword in the app; the app's commit copies them to the hooks.
         set("pref_copy_to_clipboard", true);
         set("pref_smscode_keywords", "code");
-        set("ipc_token", "token-for-tests");
         // The app's store outlives a test here: what another test turned on is set back.
         set("pref_enable_sms_blacklist", false);
         set("pref_code_notification_owner", "phone");
@@ -117,6 +129,8 @@ public class SmsCodeClipboardTest {
 
     @After
     public void tearDown() {
+        // The records page opened on this test's application; the next test's opens its own.
+        DatabaseHolder.instance = null;
         if (AppDatabase.instance != null) {
             AppDatabase.instance.close();
             AppDatabase.instance = null;
@@ -141,7 +155,7 @@ public class SmsCodeClipboardTest {
         assertEquals("Verification code: 123456", ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(phone.getSystemService(NotificationManager.class)).size());
         try (Cursor record = phone.getContentResolver().query(DBProvider.smsMsgContentUri(phone).buildUpon()
-                        .appendQueryParameter("ipc_token", "token-for-tests").build(), new String[] {"sms_code"},
+                        .appendQueryParameter("ipc_token", token(phone)).build(), new String[] {"sms_code"},
                 "sender = ? AND body = ?", new String[] {"+15551234567", "Your code is 123456"}, null)) {
             assertTrue(record.moveToFirst());
             assertEquals("123456", record.getString(0));
@@ -223,10 +237,29 @@ public class SmsCodeClipboardTest {
         phoneId.setInt(simPhone, 1);
         deliver(phone, "+15551234567", "Your sim code is 97531", simPhone);
         try (Cursor record = phone.getContentResolver().query(DBProvider.smsMsgContentUri(phone).buildUpon()
-                        .appendQueryParameter("ipc_token", "token-for-tests").build(), new String[] {"sim_slot"},
+                        .appendQueryParameter("ipc_token", token(phone)).build(), new String[] {"sim_slot"},
                 "sms_code = ?", new String[] {"97531"}, null)) {
             assertTrue(record.moveToFirst());
             assertEquals("SIM2", io.github.dalbetor.xposed.contract.sim.SimSlotLabelFormatter.INSTANCE.format(record.getInt(0), (unnamed.UnaryFunction) slot -> ""));
         }
+    }
+
+    @Test
+    public void theTokenMadeAtAFreshStartLetsTheHooksRecordTheCode() throws Throwable {
+        // A fresh install: no token is stored when the app starts.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.removeKeys(phone, java.util.Set.of("ipc_token"), c));
+        phone.onCreate();
+        String token = token(phone);
+        assertFalse(token.isBlank());
+        assertEquals(token, service.getRemotePreferences(ModuleMain.PREFS_GROUP).getString("ipc_token", null));
+        phone.onCreate();
+        assertEquals(token, token(phone));
+        deliver("Your code is 3318");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.click(activity, "Code records");
+        for (int i = 0; i < 250 && !ScreenReader.texts(activity).contains("3318"); i++, Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("3318"));
     }
 }

@@ -52,7 +52,6 @@ public class SmsInboxObserverTest {
         inbox = Robolectric.setupContentProvider(SmsProvider.class, "sms");
         set("pref_copy_to_clipboard", true);
         set("pref_smscode_keywords", "code");
-        set("ipc_token", "token-for-tests");
         set("pref_enable_sms_blacklist", true);
         set("pref_sms_blacklist_numbers", SENDER);
         set("pref_sms_blacklist_action_block", false);
@@ -110,7 +109,7 @@ public class SmsInboxObserverTest {
         SmsCodeClipboardTest.deliver(phone, "+15550000000", "Your sim code is 24680");
         store("+15550000000", "Your sim code is 24680", 2);
         try (Cursor record = phone.getContentResolver().query(DBProvider.smsMsgContentUri(phone).buildUpon()
-                        .appendQueryParameter("ipc_token", "token-for-tests").build(), new String[] {"sim_slot"},
+                        .appendQueryParameter("ipc_token", SmsCodeClipboardTest.token(phone)).build(), new String[] {"sim_slot"},
                 "sms_code = ?", new String[] {"24680"}, null)) {
             assertTrue(record.moveToFirst());
             assertEquals("SIM2", SimSlotLabelFormatter.INSTANCE.format(record.getInt(0), (UnaryFunction) slot -> ""));
