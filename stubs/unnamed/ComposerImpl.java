@@ -217,7 +217,7 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
         }
         group.scope.requiresRecompose = group.scope.invalid;
         group.scope.invalid = false;
-        composition.clearReads(group.scope);
+        group.scope.previousReads = composition.clearReads(group.scope);
         scopes.add(group.scope);
         return this;
     }
@@ -250,6 +250,13 @@ public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, 
     public final void skipToGroupEnd() {
         Frame frame = top();
         Group group = frame.group;
+        // A skipped restart scope keeps the reads of its last run, so later writes still reach it.
+        ScopeHolder scope = currentScope();
+        if (scope != null && scope.group == group && scope.previousReads != null) {
+            for (Object state : scope.previousReads) {
+                composition.recordRead(state, scope);
+            }
+        }
         for (int i = frame.child; i < group.children.size(); i++) {
             recomposeChild(group, i);
         }

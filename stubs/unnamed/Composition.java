@@ -152,12 +152,13 @@ public final class Composition {
         }
     }
 
-    private synchronized void recordRead(Object state, ScopeHolder scope) {
+    synchronized void recordRead(Object state, ScopeHolder scope) {
         readers.computeIfAbsent(state, k -> java.util.Collections.newSetFromMap(new IdentityHashMap<>())).add(scope);
         reads.computeIfAbsent(scope, k -> java.util.Collections.newSetFromMap(new IdentityHashMap<>())).add(state);
     }
 
-    synchronized void clearReads(ScopeHolder scope) {
+    /** Forgets the scope's reads and returns them (null when it had none). */
+    synchronized Set<Object> clearReads(ScopeHolder scope) {
         Set<Object> states = reads.remove(scope);
         if (states != null) {
             for (Object state : states) {
@@ -168,6 +169,7 @@ public final class Composition {
                 }
             }
         }
+        return states;
     }
 
     private void invalidateReaders(Object state) {

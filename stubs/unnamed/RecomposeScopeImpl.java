@@ -19,6 +19,8 @@ public class RecomposeScopeImpl {
     boolean invalid;
     /** Whether this pass entered the scope invalid: it runs then even with unchanged parameters. */
     boolean requiresRecompose;
+    /** The states the scope read in its last run, taken aside as the pass enters it (kept if it is skipped). */
+    java.util.Set<Object> previousReads;
 
     RecomposeScopeImpl(Composition composition, ComposerImpl.Group group) {
         this.composition = composition;

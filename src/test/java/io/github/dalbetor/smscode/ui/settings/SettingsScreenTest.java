@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.WindowInsetsController;
 import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.ui.home.LauncherActivity;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
@@ -219,10 +220,17 @@ public class SettingsScreenTest {
         ScreenReader.click(activity, "Choose light, dark or system theme");
         idle();
         assertTrue(ScreenReader.selected(activity, "System default"));
-        ScreenReader.click(activity, "Dark");
+        // The open frame's system bars follow its theme: light bars while light.
+        WindowInsetsController bars = activity.getWindow().getInsetsController();
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         LauncherVisibilityViewModel viewModel = (LauncherVisibilityViewModel) activity.getStore().entries.values().iterator().next();
-        await(() -> ((BottomBarStyle) viewModel.uiState.getValue()).firstIndex == 2);
+        // Light first (the frame recomposes on the view model's settings around a theme host that stays as it was), then Dark.
+        for (String mode : new String[] {"Light", "Dark"}) {
+            ScreenReader.click(activity, mode);
+            await(() -> ((BottomBarStyle) viewModel.uiState.getValue()).firstIndex == ("Light".equals(mode) ? 1 : 2));
+        }
         assertTrue(ScreenReader.selected(activity, "Dark"));
+        await(() -> (bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) == 0);
     }
 
     @Test
