@@ -15,7 +15,7 @@ import java.util.List;
  * The app config route (the Apps tab) and the app block route: the tree's AppConfigRouteContent,
  * whose screen (CoroutineLauncher.launchRoute) and rows (AppConfigItem, CoroutineLauncher.appConfigRow)
  * are here in their plainest form: the title, then the installed apps that AppConfigRepo loads,
- * each with its block switch; the app block page lists the blocked apps alone. A switch applies
+ * each with its block switch; the app block page (a button on the tab opens it) lists the blocked apps alone. A switch applies
  * the app's config as CoroutineTask kind 0 does (ApplyConfigTask: stored, then the blocked apps
  * written to the entity store the hooks read).
  */
@@ -42,7 +42,10 @@ public final class AppConfigPage {
                 (int[]) held[3], (AppConfigRepo) held[0], (Colors2) held[4], (ListState) held[5], (MutableState) held[6]).invoke(scope, entry, composer, 0);
     }
 
-    /** The screen: appConfigTab tells the Apps tab from the app block page; onDataReady hears whether the apps are loaded. */
+    /**
+     * The screen: appConfigTab tells the Apps tab from the app block page; onDataReady hears whether the apps are loaded.
+     * onBack is the route's action: on the Apps tab a button opens the app block page with it.
+     */
     public static void launchRoute(ZeroArgAction onBack, boolean appConfigTab, Creator onDataReady, AppConfigRepo repo, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1490017513);
@@ -61,11 +64,13 @@ public final class AppConfigPage {
             repo.notifyChanged(false);
             return UnitValue.INSTANCE;
         };
-        List packages = repo.primaryValue instanceof List ? (List) repo.primaryValue : new ArrayList();
+        List installed = repo.primaryValue instanceof List ? (List) repo.primaryValue : new ArrayList();
         ArrayList<UiAppConfig> configs = new ArrayList<>();
-        for (Object packageName : packages) {
-            Object stored = repo.cache.get(packageName);
-            UiAppConfig config = stored instanceof UiAppConfig ? (UiAppConfig) stored : new UiAppConfig((String) packageName, null, false);
+        for (Object app : installed) {
+            // The installed app's label, with its stored block switch.
+            UiAppConfig entry = (UiAppConfig) app;
+            Object stored = repo.cache.get(entry.getPackageName());
+            UiAppConfig config = new UiAppConfig(entry.getPackageName(), entry.getLabel(), stored instanceof UiAppConfig && ((UiAppConfig) stored).getBlocked());
             if (appConfigTab || config.getBlocked()) {
                 configs.add(config);
             }
@@ -75,6 +80,13 @@ public final class AppConfigPage {
         Effects.sideEffect(() -> onDataReady.invoke(ready), composer);
         LayoutKt.open(composer, "Column", null);
         BasicTextKt.BasicText(StringResources_androidKt.stringResource(appConfigTab ? R.string.app_config_title : R.string.app_block_title, composer), null, null, composer);
+        if (appConfigTab) {
+            // The tab has no back: its route's action opens the app block page.
+            HostScreens.button(R.string.app_block_title, () -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         for (int i = 0; i < list.size(); i++) {
             c.startReplaceGroup(list.get(i).getPackageName().hashCode());
             new AppConfigItem(list, true, onSelect, i == list.size() - 1).invoke(ScopeInstance.INSTANCE, i, composer, 0);

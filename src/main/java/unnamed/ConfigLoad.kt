@@ -22,10 +22,11 @@ fun ConfigLoadTask(repo: AppConfigRepo, completion: Any?): suspend CoroutineScop
     entries to meta.await()
 }
 
-/** Kind 0: the repository's IO work, the installed apps' package names and the usage access. */
+/** Kind 0: the repository's IO work, the installed apps (their configs with the label the package manager holds, not blocked; AppEntryMapper) and the usage access. */
 class RepoIoTask(private val repo: AppConfigRepo, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val packages = repo.context.packageManager.getInstalledApplications(PackageManager.GET_META_DATA).map { it.packageName }
-        return ConfigMeta(packages, repo.hasUsageAccess())
+        val packageManager = repo.context.packageManager
+        val apps = packageManager.getInstalledApplications(PackageManager.GET_META_DATA).map(AppEntryMapper(packageManager, HashSet(), emptyMap(), 3))
+        return ConfigMeta(apps, repo.hasUsageAccess())
     }
 }

@@ -32,7 +32,7 @@ import io.github.dalbetor.smscode.ui.performance.NavigationTransitionToken;
  * settings, rules, rule editor and source, app config) are composed here once their files build;
  * the overview shows its own body, SettingsScreenContent3 (the module's state, the version and
  * framework rows, the about links); the cloud backup page shows the WebDAV browser, theme settings
- * the theme page; app block (no body in the tree) shows the app config content on its own route.
+ * the theme page; app block (no body in the tree) shows the app config content on its own route, opened from the Apps tab.
  */
 public final class HostScreens {
     private HostScreens() {
@@ -121,7 +121,11 @@ public final class HostScreens {
                     return kotlin.Unit.INSTANCE;
                 })
                 .composable(AppConfigRoute.class, (scope, entry, composer, changed) -> {
-                    AppConfigPage.route(AppConfigRoute.class, back, tracker, scope, entry, composer);
+                    // A tab has no back: the route's action opens the app block page.
+                    AppConfigPage.route(AppConfigRoute.class, () -> {
+                        navController.navigate(AppBlockRoute.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }, tracker, scope, entry, composer);
                     return kotlin.Unit.INSTANCE;
                 })
                 .composable(RecordsRoute.class, (scope, entry, composer, changed) -> {

@@ -8,25 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.view.ViewGroup;
 import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.runtime.bridge.UiAppConfig;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
-import io.github.dalbetor.smscode.ui.nav.AppBlockRoute;
-import kotlin.Unit;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.ComposeView;
 import unnamed.ConfigScope;
-import unnamed.HostScreens;
-import unnamed.SmsNavigator;
 import unnamed.TypedDataLoader;
 
-/** The app config list on MainActivity's Apps tab, and the app block route. */
+/** The app config list on MainActivity's Apps tab, and the app block page it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigListTest {
     @After
@@ -42,28 +37,27 @@ public class AppConfigListTest {
             info.packageName = name;
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = name;
+            // The package manager holds a label for the shop alone.
+            info.applicationInfo.nonLocalizedLabel = name.endsWith("shop") ? "Shop" : null;
             shadowOf(app.getPackageManager()).installPackage(info);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SettingsScreenTest.idle();
         ScreenReader.click(activity, "Apps");
         SettingsScreenTest.await(() -> ScreenReader.texts(activity).contains("com.example.notes"));
-        ScreenReader.change(activity, "com.example.shop", true);
+        // A row's title is the app's label, its summary the package.
+        List<String> texts = ScreenReader.texts(activity);
+        assertEquals("com.example.shop", texts.get(texts.indexOf("Shop") + 1));
+        ScreenReader.change(activity, "Shop", true);
         // The blocked app is in the entity store the hooks read.
         SettingsScreenTest.await(() -> TypedDataLoader.load(app, ConfigScope.APP_CONFIG, UiAppConfig.class)
-                .contains(new UiAppConfig("com.example.shop", null, true)));
-        assertTrue(ScreenReader.checked(activity, "com.example.shop"));
-        // The app block route lists the blocked apps alone; unblocking one there takes it off.
-        SmsNavigator navigator = new SmsNavigator();
-        ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).setContent((composer, changed) -> {
-            HostScreens.hostContent(navigator, null, null, null, null, composer, 0);
-            return Unit.INSTANCE;
-        });
-        SmsNavigator.navigate(navigator, AppBlockRoute.INSTANCE);
-        SettingsScreenTest.await(() -> ScreenReader.texts(activity).contains("com.example.shop"));
-        assertEquals("Blocked apps", ScreenReader.texts(activity).get(0));
+                .contains(new UiAppConfig("com.example.shop", "Shop", true)));
+        assertTrue(ScreenReader.checked(activity, "Shop"));
+        // The Apps tab opens the app block page, which lists the blocked apps alone; unblocking one there takes it off.
+        ScreenReader.click(activity, "Blocked apps");
+        SettingsScreenTest.await(() -> "Blocked apps".equals(ScreenReader.texts(activity).get(0)) && ScreenReader.texts(activity).contains("Shop"));
         assertFalse(ScreenReader.texts(activity).contains("com.example.notes"));
-        ScreenReader.change(activity, "com.example.shop", false);
-        SettingsScreenTest.await(() -> !ScreenReader.texts(activity).contains("com.example.shop"));
+        ScreenReader.change(activity, "Shop", false);
+        SettingsScreenTest.await(() -> !ScreenReader.texts(activity).contains("Shop"));
     }
 }
