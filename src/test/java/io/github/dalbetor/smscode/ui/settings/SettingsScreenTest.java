@@ -209,8 +209,8 @@ public class SettingsScreenTest {
         ScreenReader.change(activity, "80", "120");
         idle();
         ScreenReader.click(activity, "OK");
-        await(() -> "120".equals(hooks.getString("pref_auto_input_code_interval", "")));
-        assertTrue(ScreenReader.texts(activity).contains("120 ms between characters"));
+        // The hooks' copy can land before the page has composed the new summary.
+        await(() -> "120".equals(hooks.getString("pref_auto_input_code_interval", "")) && ScreenReader.texts(activity).contains("120 ms between characters"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_auto_input_code_interval", "80", c));
     }
 
