@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.WindowInsetsController;
 import io.github.dalbetor.smscode.CiBuildPolicy;
 import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
@@ -230,8 +231,8 @@ public class SettingsScreenTest {
         ScreenReader.change(activity, "80", "120");
         idle();
         ScreenReader.click(activity, "OK");
-        await(() -> "120".equals(hooks.getString("pref_auto_input_code_interval", "")));
-        assertTrue(ScreenReader.texts(activity).contains("120 ms between characters"));
+        // The hooks' copy can land before the page has composed the new summary.
+        await(() -> "120".equals(hooks.getString("pref_auto_input_code_interval", "")) && ScreenReader.texts(activity).contains("120 ms between characters"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_auto_input_code_interval", "80", c));
     }
 
@@ -241,10 +242,17 @@ public class SettingsScreenTest {
         ScreenReader.click(activity, "Choose light, dark or system theme");
         idle();
         assertTrue(ScreenReader.selected(activity, "System default"));
-        ScreenReader.click(activity, "Dark");
+        // The open frame's system bars follow its theme: light bars while light.
+        WindowInsetsController bars = activity.getWindow().getInsetsController();
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         LauncherVisibilityViewModel viewModel = (LauncherVisibilityViewModel) activity.getStore().entries.values().iterator().next();
-        await(() -> ((BottomBarStyle) viewModel.uiState.getValue()).firstIndex == 2);
+        // Light first (the frame recomposes on the view model's settings around a theme host that stays as it was), then Dark.
+        for (String mode : new String[] {"Light", "Dark"}) {
+            ScreenReader.click(activity, mode);
+            await(() -> ((BottomBarStyle) viewModel.uiState.getValue()).firstIndex == ("Light".equals(mode) ? 1 : 2));
+        }
         assertTrue(ScreenReader.selected(activity, "Dark"));
+        await(() -> (bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) == 0);
     }
 
     @Test
