@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime's MutableLongState (mutableLongStateOf) under a name the recovered files use for it: one long, read and written.
 package unnamed;
 
-public final class LongHolder implements DataStore, LongValue {
+public final class LongHolder implements DataStore, LongValue, TimeTracker {
     private volatile long value;
 
     public LongHolder(long value) {
@@ -25,5 +25,11 @@ public final class LongHolder implements DataStore, LongValue {
     @Override
     public void setLongValue(long value) {
         writeLong(value);
+    }
+
+    /** writeLong under the name the pull-to-refresh action calls. */
+    @Override
+    public void setTime(long time) {
+        writeLong(time);
     }
 }

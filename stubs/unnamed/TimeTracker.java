@@ -1,16 +1,6 @@
-// Stand-in: androidx.compose.runtime's MutableLongState (mutableLongStateOf), here the time of the last refresh, under the name the recovered files use for it.
+// Stand-in: androidx.compose.runtime's MutableLongState (mutableLongStateOf) under the name the refresh actions write it by; LongHolder is the one class.
 package unnamed;
 
-public final class TimeTracker extends MutableState<Long> {
-    public TimeTracker(long value) {
-        super(value);
-    }
-
-    public long getTime() {
-        return getValue();
-    }
-
-    public void setTime(long time) {
-        setValue(time);
-    }
+public interface TimeTracker {
+    void setTime(long time);
 }

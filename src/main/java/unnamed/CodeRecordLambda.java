@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
  * The records' code column that CodeRecordContent animates to each CodeRecordState: its title, then
  * one row per record of the state (MessageUiHelper.showMessageItem), or the empty text when there is
  * none. A click opens the record's details (in selection mode it toggles the record), a long click
- * starts the selection with it. The other values the page hands on are kept for the rows' callers.
+ * starts the selection with it; onClear (the page's StateUpdater kind 2) gives a SIM slot's label, its loaded remark.
+ * The other values the page hands on are kept for the rows' callers.
  */
 public final class CodeRecordLambda implements Function4<Object, Object, Object, Object, Object> {
     public final fe3 recordSettings;
@@ -88,7 +89,7 @@ public final class CodeRecordLambda implements Function4<Object, Object, Object,
                 return toggle.invoke();
             };
             MessageUiHelper.showMessageItem(record, selecting, record.getId() != null && selectedIds.contains(record.getId()), open, startSelection,
-                    () -> onDelete.invoke(record), Colors.base, slot -> "", false, composerImpl, 0);
+                    () -> onDelete.invoke(record), Colors.base, slot -> onClear.invoke(slot), false, composerImpl, 0);
             composerImpl.end(false);
         }
         LayoutKt.close(composerImpl);

@@ -19,7 +19,7 @@ public final class NumberDefinitions {
         INSTANCE.register(new SingletonFactory(new DefinitionEntry(CloseGate.rootScope, ClassRefs.of(SimRemarkReader.class),
                 (scope, params) -> SimRemarkReader.INSTANCE, DefinitionKind.Singleton)));
         INSTANCE.register(new SingletonFactory(new DefinitionEntry(CloseGate.rootScope, ClassRefs.of(RecordScreenSettings.class),
-                (scope, params) -> new RecordScreenSettings(), DefinitionKind.Singleton)));
+                (scope, params) -> SimRemarkReader.INSTANCE, DefinitionKind.Singleton)));
         INSTANCE.register(new SingletonFactory(new DefinitionEntry(CloseGate.rootScope, ClassRefs.of(SmsProvider.class),
                 (scope, params) -> new SmsProvider((Context) ((DependencyScope) scope).resolve(ClassRefs.of(Context.class), null)), DefinitionKind.Singleton)));
         INSTANCE.register(new SingletonFactory(new DefinitionEntry(CloseGate.rootScope, ClassRefs.of(SmsSyncRequest.class),

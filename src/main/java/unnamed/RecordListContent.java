@@ -198,6 +198,8 @@ public final class RecordListContent implements FourArgFunction {
             ((ComposerImpl) composer2).updateRememberedValue(dismissHandler);
         }
         ZeroArgAction onDismiss = (ZeroArgAction) dismissHandler;
+        // The menu's import picker, kept with the page: the menu closes before the picked document comes back.
+        LauncherHandle importLauncher = ItemsLambda.rememberImportLauncher(route, ctx, (ComposerImpl) composer2);
 
         // Padding comes from the box width. The other values are left to the helper's defaults.
         Padding contentPadding = RuleUiHelpers.paddingWithDefaults(maxWidth, 0.0f, 0.0f, 13);
@@ -367,7 +369,7 @@ public final class RecordListContent implements FourArgFunction {
             ComposableLambda2 customLimitBody =
                     ColorMatrices.composableLambda(
                             -1395271640,
-                            new ItemsLambda(settingsItems, showCustomLimitState, (byte) 18),
+                            new ItemsLambda(settingsItems, importLauncher, showCustomLimitState, (byte) 18),
                             (ComposerImpl) composer2);
             ComposableLambda2 customLimitAction =
                     ColorMatrices.composableLambda(

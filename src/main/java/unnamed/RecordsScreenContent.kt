@@ -4,6 +4,8 @@ import android.content.Context
 import com.github.tianma8023.xposed.smscode.R
 import io.github.dalbetor.smscode.runtime.contract.record.SmsMsgRecordData
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The records screen's composable bodies and loaders (R8 lambda classes). The bodies compose through
 // the layout stand-in: what a row or panel shows is a node's text, and its actions are node handlers.
@@ -132,7 +134,7 @@ class RecordListContentHelper(
 
 /**
  * The records screen's scaffold in each UI kit (SmsRecordScreen: CoroutineLauncher.content, ComposeCalls.content): its
- * title (and the selection bar's actions in selection mode) above the list content. The screen draws the opened
+ * title and its menu button (the selection bar's actions in selection mode) above the list content. The screen draws the opened
  * record's details after it.
  */
 object RecordsScaffold {
@@ -149,6 +151,9 @@ object RecordsScaffold {
             textNode(composer, "IconButton", null, ZeroArgAction { exitSelection.invoke() })
             textNode(composer, "IconButton", null, ZeroArgAction { selectAll.invoke() })
             textNode(composer, "IconButton", context.getString(R.string.pref_delete_sms_title), ZeroArgAction { deleteSelected.invoke() })
+        } else {
+            // The menu (export, import): the tree has no icon for it, so the button shows a word.
+            textNode(composer, "IconButton", context.getString(R.string.action_more), ZeroArgAction { openMenu.invoke() })
         }
         // The list takes the scaffold's insets (none: nothing is measured) with the window's width,
         // and its modifier.
@@ -255,8 +260,9 @@ class RecordsEffect private constructor(
 }
 
 /**
- * The two text loaders of the records screen (kinds 0 and 1, for produceState). What they read is not
- * in the tree, so each leaves its state at the initial text.
+ * The two text loaders of the records screen (kinds 0 and 1, for produceState; the scope is the produced state): the
+ * stored remark of SIM 1 or SIM 2, while loading is enabled. The screen labels a record's slot with it (a blank one
+ * keeps the SIM<n> label).
  */
 class RecordsLoader(
     private val loadEnabled: Boolean,
@@ -265,5 +271,10 @@ class RecordsLoader(
     private val completion: Any?,
     private val kind: Byte,
 ) : SuspendFunction2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (!loadEnabled) return Unit
+        return (suspend { (scope as MutableState<Any?>).setValue(recordSettings.getSimRemark(context, kind.toInt())) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

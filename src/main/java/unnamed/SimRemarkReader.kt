@@ -2,9 +2,9 @@ package unnamed
 
 import android.content.Context
 
-object SimRemarkReader {
+object SimRemarkReader : RecordScreenSettings {
 
-    suspend fun getSimRemark(context: Context, slot: Int): String {
+    override suspend fun getSimRemark(context: Context, slot: Int): String {
         // Only slots 0 and 1 have remarks. Any other slot yields "".
         val keyName = when (slot) {
             0 -> "pref_sim_slot1_remark"

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.DatabaseHolder;
 import unnamed.LauncherDataSource;
+import unnamed.PreferenceStore;
 import unnamed.SmsSyncRequest;
 import unnamed.SwitchLambda;
 import unnamed.SyncResult;
@@ -123,6 +124,24 @@ public class RecordTransferTest {
         } catch (SerializationException expected) {
         }
         assertEquals(1, rows().size());
+    }
+
+    @Test
+    public void aPullShowsARecordStoredAfterThePageOpened() throws Exception {
+        openRecords(sms("10086", "Code 1234", 1_000_000L, "1234"));
+        store(sms("95599", "Your code 5678", 3_000_000L, "5678"));
+        assertTrue(!ScreenReader.texts(activity).contains("5678"));
+        ScreenReader.pull(activity);
+        waitFor(() -> ScreenReader.texts(activity).containsAll(List.of("1234", "5678")));
+    }
+
+    @Test
+    public void aRecordOfSim1ShowsItsRemark() throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_sim_slot1_remark", "Personal", c));
+        openRecords(new SmsMsg(null, "10086", "Code 1234", 1_000_000L, 0L, "Bank", "1234", null, "", 0, 1, "", "", 0, 0, ""));
+        waitFor(() -> ScreenReader.texts(activity).contains("Received on: Personal"));
+        ScreenReader.click(activity, "1234");
+        waitFor(() -> ScreenReader.texts(activity).containsAll(List.of("Message details", "Personal")));
     }
 
     private void openRecords(SmsMsg... stored) throws Exception {
