@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import io.github.dalbetor.smscode.ScreenReader;
@@ -28,12 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.DatabaseHolder;
 import unnamed.LauncherDataSource;
 import unnamed.PreferenceStore;
 import unnamed.SmsSyncRequest;
-import unnamed.SwitchLambda;
-import unnamed.SyncResult;
 
 /** The records page from MainActivity: its records, and their export and import through files. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,25 +62,31 @@ public class RecordTransferTest {
         List<String> texts = ScreenReader.texts(activity);
         assertTrue(texts.toString(), texts.contains("1234") && texts.contains("5678") && !texts.contains("No code"));
         SmsSyncRequest viewModel = viewModel(SmsSyncRequest.class);
-        // A picked document: what is written to it can be read back from it.
+        // The document the host's pickers give: what is written to it can be read back from it.
         Uri uri = Uri.parse("content://documents.test/records.json");
         ByteArrayOutputStream document = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(uri, document);
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(document.toByteArray()));
-        // The screen's export launcher hands the picked document to this callback.
-        new SwitchLambda(viewModel, activity, (byte) 17).invoke(uri);
+        menu("Export");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        assertEquals("Code records.json", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         waitFor(() -> !(Boolean) viewModel.exporting.getValue() && document.size() > 0);
         List<String> withCode = rows();
         withCode.removeIf(row -> row.contains("Hello"));
         BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> DatabaseHolder.get(app).getMsgDao().clearAll(c));
-        SyncResult result = LauncherDataSource.syncFromUri(app, uri, "3.4.4");
-        assertEquals(0, result.before);
-        assertEquals(2, result.after);
-        assertEquals(withCode, rows());
-        // A second import finds every record stored already.
-        result = LauncherDataSource.syncFromUri(app, uri, "3.4.4");
-        assertEquals(2, result.before);
-        assertEquals(2, result.after);
+        // Imported twice: the second finds every record stored already.
+        for (int i = 0; i < 2; i++) {
+            menu("Import");
+            picker = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            waitFor(() -> viewModel.uiState.getValue().records.size() == 2);
+            assertEquals(withCode, rows());
+        }
+        texts = ScreenReader.texts(activity);
+        assertTrue(texts.toString(), texts.contains("1234") && texts.contains("5678"));
     }
 
     @Test
@@ -150,6 +157,13 @@ public class RecordTransferTest {
         activity = controller.get();
         ScreenReader.click(activity, "Code records");
         waitFor(() -> viewModel(SmsSyncRequest.class) != null && viewModel(SmsSyncRequest.class).uiState.getValue().records.size() == stored.length);
+    }
+
+    /** Opens the page's menu and clicks its entry. */
+    private void menu(String entry) throws Exception {
+        ScreenReader.click(activity, "More options");
+        waitFor(() -> ScreenReader.texts(activity).contains(entry));
+        ScreenReader.click(activity, entry);
     }
 
     private void store(SmsMsg... stored) throws Exception {
