@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.sun.net.httpserver.HttpServer;
 import io.github.dalbetor.smscode.HostKeyStore;
 import io.github.dalbetor.smscode.ScreenReader;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.entitlement.MobileEntitlementActivity;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.ui.app.EntitlementConfigInstaller;
@@ -30,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import licenceserver.LicenceServer;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -79,6 +81,15 @@ public class MobileEntitlementTest {
             XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
         }
         XposedServiceHelper.bind(new XposedService());
+    }
+
+    @After
+    public void tearDown() {
+        // The hooked phone recorded its SMS in this test's database; the next test opens its own.
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import io.github.dalbetor.smscode.ScreenReader;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.ui.home.LauncherActivity;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.xp.ModuleMain;
@@ -69,6 +70,11 @@ public class SettingsScreenTest {
             XposedServiceHelper.died(service);
         }
         settleWrites();
+        // The hooked phone recorded its SMS in this test's database; the next test opens its own.
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
     }
 
     /**
