@@ -14,11 +14,15 @@ internal object HookList {
     private const val TELEPHONY_PROVIDER_PACKAGE = "com.android.providers.telephony"
     private const val MMS_PACKAGE = "com.android.mms"
 
-    fun create(packageName: String): List<BaseHook> = when (packageName) {
-        SmsHandlerHook.PHONE_PACKAGE -> listOf(MmsMessagesHook())
-        TELEPHONY_PROVIDER_PACKAGE -> listOf(SmsProviderHook())
-        MMS_PACKAGE -> listOf(MiuiBugleReadStateHook(XscBugleReadStateHost))
-        ProviderAuthority.APPLICATION_ID -> listOf(ModuleUtilsHook())
-        else -> emptyList()
-    }
+    private val hooks: Map<String, () -> List<BaseHook>> = linkedMapOf(
+        SmsHandlerHook.PHONE_PACKAGE to { listOf(MmsMessagesHook()) },
+        TELEPHONY_PROVIDER_PACKAGE to { listOf(SmsProviderHook()) },
+        MMS_PACKAGE to { listOf(MiuiBugleReadStateHook(XscBugleReadStateHost)) },
+        ProviderAuthority.APPLICATION_ID to { listOf(ModuleUtilsHook()) },
+    )
+
+    /** The packages the module hooks: the scope the app asks the framework for. */
+    val targets: List<String> get() = hooks.keys.toList()
+
+    fun create(packageName: String): List<BaseHook> = hooks[packageName]?.invoke() ?: emptyList()
 }

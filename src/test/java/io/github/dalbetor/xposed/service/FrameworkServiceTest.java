@@ -16,13 +16,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The app's link to the framework service, registered at the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,20 +50,15 @@ public class FrameworkServiceTest {
     }
 
     @Test
-    public void scopeRequestAsksOnlyForTheMissingTargets() {
-        RuntimeEnvironment.getApplication();
+    public void bindRequestsTheHookedPackagesMissingFromTheScopeOnce() {
+        Context context = RuntimeEnvironment.getApplication();
         XposedServiceHelper.bind(service);
-        List<ScopeRequester.Outcome> outcomes = new ArrayList<>();
-        for (List<String> targets : Arrays.asList(Collections.singletonList("com.android.phone"),
-                Arrays.asList("com.android.phone", "com.android.mms"))) {
-            ScopeRequester.INSTANCE.requestMissing(targets, XposedServiceBridge.INSTANCE.getCurrentService(), Runnable::run,
-                    (what, error) -> Unit.INSTANCE, outcome -> {
-                        outcomes.add(outcome);
-                        return Unit.INSTANCE;
-                    });
-        }
-
-        assertEquals(new ScopeRequester.Outcome.Approved(Collections.singletonList("com.android.mms")), outcomes.get(1));
-        assertEquals(Arrays.asList("com.android.phone", "com.android.mms"), service.getScope());
+        List<String> targets = Arrays.asList("com.android.phone", "com.android.providers.telephony", "com.android.mms", context.getPackageName());
+        assertEquals(targets, service.getScope());
+        // Bound again, the service holds them all: it is not asked.
+        XposedServiceHelper.bind(service);
+        List<String> outcomes = new ArrayList<>();
+        ShadowLog.getLogsForTag("XposedService").forEach(log -> outcomes.add(log.msg));
+        assertEquals(Arrays.asList("module scope: Approved(approved=" + targets + ")", "module scope: AlreadyGranted(requested=" + targets + ")"), outcomes);
     }
 }
