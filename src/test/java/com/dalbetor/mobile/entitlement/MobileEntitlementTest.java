@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import io.github.dalbetor.smscode.HostKeyStore;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.ScreenReader;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.entitlement.MobileEntitlementActivity;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.ui.app.EntitlementConfigInstaller;
