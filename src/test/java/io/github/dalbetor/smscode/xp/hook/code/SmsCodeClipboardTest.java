@@ -16,6 +16,8 @@ import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.Telephony;
+import android.view.accessibility.AccessibilityNodeInfo;
+import io.github.dalbetor.smscode.AutomationEntitledService;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.data.db.DBProvider;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import sun.misc.Unsafe;
@@ -190,27 +193,63 @@ public class SmsCodeClipboardTest {
         assertEquals("", event.getSkipReason());
     }
 
-    @Test
-    public void autoInputAttemptIsStoredWithTheServiceResult() throws Throwable {
+    /**
+     * Auto input on, the service started with root as the window in front (its host's answer), and an SMS with a code
+     * delivered: the one auto_input_event row, of the code's record, as (code length, success, fail reason).
+     */
+    private String autoInput(AccessibilityNodeInfo root) throws Throwable {
         set("pref_enable_auto_input_code", true);
         commit();
-        Robolectric.buildService(AutoInputAccessibilityService.class).create();
+        AutoInputAccessibilityService input = Robolectric.buildService(AutoInputAccessibilityService.class).create().get();
+        shadowOf(input).setRootInActiveWindow(root);
         deliver("Your typed code is 264810");
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Workers.executor.submit(() -> { }).get();
         }
-        // The licence's automation right is not granted here, so the service types nothing and says why.
         try (Cursor row = AppDatabase.Companion.getInstance(phone).getOpenHelper().getReadableDatabase().database.rawQuery(
-                "SELECT code_length, success, fail_reason, record_id = (SELECT id FROM sms_msg WHERE sms_code = ?) FROM auto_input_event",
+                "SELECT code_length, success, fail_reason FROM auto_input_event WHERE record_id = (SELECT id FROM sms_msg WHERE sms_code = ?)",
                 new String[] {"264810"})) {
             assertEquals(1, row.getCount());
             row.moveToFirst();
-            assertEquals(6, row.getInt(0));
-            assertEquals(0, row.getInt(1));
-            assertEquals("mobile_entitlement", row.getString(2));
-            assertEquals(1, row.getInt(3));
+            return row.getInt(0) + " " + row.getInt(1) + " " + row.getString(2);
         }
+    }
+
+    /** A window of another app holding one field (editable or not), sealed as the system hands it over. */
+    private static AccessibilityNodeInfo window(boolean editable) {
+        AccessibilityNodeInfo root = AccessibilityNodeInfo.obtain();
+        root.setPackageName("com.example.bank");
+        AccessibilityNodeInfo field = AccessibilityNodeInfo.obtain();
+        field.setPackageName("com.example.bank");
+        field.setClassName("android.widget.EditText");
+        field.setEditable(editable);
+        field.setEnabled(true);
+        shadowOf(root).addChild(field);
+        root.setSealed(true);
+        return root;
+    }
+
+    @Test
+    public void autoInputAttemptIsStoredWithTheServiceResult() throws Throwable {
+        // The licence's automation right is not granted here, so the service types nothing and says why.
+        assertEquals("6 0 mobile_entitlement", autoInput(window(true)));
+    }
+
+    @Test
+    @Config(shadows = AutomationEntitledService.class)
+    public void typedAutoInputIsStoredAsASuccess() throws Throwable {
+        AccessibilityNodeInfo root = window(true);
+        assertEquals("6 1 null", autoInput(root));
+        assertEquals("264810", shadowOf(root.getChild(0)).getPerformedActionsWithArgs().stream()
+                .filter(a -> a.first == AccessibilityNodeInfo.ACTION_SET_TEXT).findFirst().orElseThrow()
+                .second.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE).toString());
+    }
+
+    @Test
+    @Config(shadows = AutomationEntitledService.class)
+    public void autoInputWithoutAnEditableFieldStoresWhy() throws Throwable {
+        assertEquals("6 0 no_editable_node", autoInput(window(false)));
     }
 
     @Test
