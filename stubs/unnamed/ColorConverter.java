@@ -61,14 +61,12 @@ public final class ColorConverter {
             ((android.app.Activity) host).startActivityForResult(intent, requestCode);
         }
 
-        /** The activity's onActivityResult: the result goes to the launcher that started the request; false when none did. */
-        public static boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        /** The activity's onActivityResult: the result goes to the launcher that started the request, if one did. */
+        public static void dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
             ResultLauncher launcher = started.remove(requestCode);
-            if (launcher == null) {
-                return false;
+            if (launcher != null) {
+                launcher.onResult.invoke(launcher.contract == null ? new ResultData(resultCode, data) : ((ComposeUtils) launcher.contract).processResult(data, resultCode));
             }
-            launcher.onResult.invoke(launcher.contract == null ? new ResultData(resultCode, data) : ((ComposeUtils) launcher.contract).processResult(data, resultCode));
-            return true;
         }
     }
 

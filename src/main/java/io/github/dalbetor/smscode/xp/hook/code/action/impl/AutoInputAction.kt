@@ -21,7 +21,7 @@ class AutoInputAction(
     @JvmField val autoEnter: Boolean,
     @JvmField val inputIntervalMs: Long,
     @JvmField val ipcToken: String?,
-    @JvmField val recordId: Long? = null,
+    @JvmField val recordId: Long?,
 ) {
     companion object {
         /** Sends the request for code; a blank code is not sent. Gives the intent sent, or null. */
