@@ -125,10 +125,11 @@ public class WebDavBrowserTest {
         ScreenReader.change(activity, "User", "backup");
         until(() -> ScreenReader.texts(activity).contains("backup"));
         ScreenReader.click(activity, "Save");
-        // The saved account's folder is listed next: there is none before its first upload.
-        until(() -> ScreenReader.texts(activity).contains("Could not load the backups"));
-        assertEquals("backup", WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getUsername());
+        // The account is saved, then its folder is listed: there is none before its first upload (the message may
+        // already show from the listing of the account being typed, so the saved account is waited for too).
+        until(() -> "backup".equals(WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getUsername()));
         assertEquals(SERVER, WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getServerUrl());
+        until(() -> ScreenReader.texts(activity).contains("Could not load the backups"));
         ScreenReader.click(activity, "Test connection");
         until(() -> ScreenReader.texts(activity).contains("Connection succeeded"));
     }
