@@ -268,8 +268,8 @@ public class SettingsScreenTest {
         // The switch shows the stored value once the store's flow has given it.
         await(() -> ScreenReader.checked(activity, "Copy to clipboard"));
         ScreenReader.change(activity, "Copy to clipboard", false);
-        // After the write, the page's sync copies the settings to the hooks' group.
-        await(() -> !hooks.getBoolean("pref_copy_to_clipboard", true));
+        // After the write, the page's sync copies the settings, the keyword with them, to the hooks' group.
+        await(() -> !hooks.getBoolean("pref_copy_to_clipboard", true) && "code".equals(hooks.getString("pref_smscode_keywords", "")));
         ShadowToast.reset();
         assertTrue(SmsCodeClipboardTest.deliver(phone, "+15551234567", "Your code is 135790"));
         // The module found the code and showed it, but left the clipboard alone.
