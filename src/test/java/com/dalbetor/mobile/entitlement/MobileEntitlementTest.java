@@ -19,7 +19,6 @@ import io.github.dalbetor.smscode.entitlement.MobileEntitlementActivity;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.ui.app.EntitlementConfigInstaller;
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
-import io.github.libxposed.host.XposedHost;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 import java.net.ConnectException;
@@ -78,9 +77,7 @@ public class MobileEntitlementTest {
 
     @Before
     public void loadModule() throws Exception {
-        if (XposedHost.hooks().isEmpty()) {
-            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
-        }
+        SmsCodeClipboardTest.loadInPhone();
         XposedServiceHelper.bind(new XposedService());
     }
 

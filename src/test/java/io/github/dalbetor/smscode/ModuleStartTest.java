@@ -60,9 +60,7 @@ public class ModuleStartTest {
         String body = System.getProperty("body", "Your code is 482913");
         String sender = System.getProperty("sender", "+15551234567");
         Application phone = RuntimeEnvironment.getApplication();
-        if (XposedHost.hooks().isEmpty()) {
-            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
-        }
+        SmsCodeClipboardTest.loadInPhone();
         XposedServiceHelper.bind(new XposedService());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(phone, "pref_smscode_keywords", System.getProperty("keywords", "code"), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(phone, "pref_copy_to_clipboard", true, c));

@@ -14,7 +14,6 @@ import io.github.dalbetor.smscode.ui.home.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
-import io.github.libxposed.host.XposedHost;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 import java.net.InetSocketAddress;
@@ -120,9 +119,7 @@ public class RuleCatalogSyncTest {
 
     /** The module in the phone with the copy on. */
     private ClipboardManager loadModule() throws Throwable {
-        if (XposedHost.hooks().isEmpty()) {
-            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
-        }
+        SmsCodeClipboardTest.loadInPhone();
         XposedServiceHelper.bind(new XposedService());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_copy_to_clipboard", true, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(app, c));

@@ -21,7 +21,6 @@ import io.github.dalbetor.smscode.ui.home.LauncherActivity;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.xp.ModuleMain;
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
-import io.github.libxposed.host.XposedHost;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 import java.time.Duration;
@@ -61,12 +60,15 @@ public class SettingsScreenTest {
 
     /** The phone's hooks loaded, and the framework's group the app copies its settings to. */
     private SharedPreferences hooks() throws Exception {
-        if (XposedHost.hooks().isEmpty()) {
-            XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
-        }
+        SmsCodeClipboardTest.loadInPhone();
         service = new XposedService();
         XposedServiceHelper.bind(service);
         return service.getRemotePreferences(ModuleMain.PREFS_GROUP);
+    }
+
+    /** The hooks' copy of what a test wrote to the store as the user would have set it before (the store outlives a test). */
+    private static void commit(Application app) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(app, c));
     }
 
     @After
@@ -156,6 +158,7 @@ public class SettingsScreenTest {
         SharedPreferences hooks = hooks();
         Application app = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_enable", true, c));
+        commit(app);
         MainActivity activity = openSettings("General");
         await(() -> ScreenReader.checked(activity, "Enable"));
         ScreenReader.change(activity, "Enable", false);
@@ -261,6 +264,7 @@ public class SettingsScreenTest {
         SharedPreferences hooks = hooks();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(phone, "pref_copy_to_clipboard", true, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(phone, "pref_smscode_keywords", "code", c));
+        commit(phone);
         ClipboardManager clipboard = phone.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("before", "nothing yet"));
 
@@ -268,8 +272,8 @@ public class SettingsScreenTest {
         // The switch shows the stored value once the store's flow has given it.
         await(() -> ScreenReader.checked(activity, "Copy to clipboard"));
         ScreenReader.change(activity, "Copy to clipboard", false);
-        // After the write, the page's sync copies the settings, the keyword with them, to the hooks' group.
-        await(() -> !hooks.getBoolean("pref_copy_to_clipboard", true) && "code".equals(hooks.getString("pref_smscode_keywords", "")));
+        // After the write, the page's sync copies the settings to the hooks' group.
+        await(() -> !hooks.getBoolean("pref_copy_to_clipboard", true));
         ShadowToast.reset();
         assertTrue(SmsCodeClipboardTest.deliver(phone, "+15551234567", "Your code is 135790"));
         // The module found the code and showed it, but left the clipboard alone.

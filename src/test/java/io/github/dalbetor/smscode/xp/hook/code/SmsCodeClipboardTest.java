@@ -96,7 +96,7 @@ public class SmsCodeClipboardTest {
     }
 
     /** Loads the module into the phone's process unless its SMS hook is in already (the framework's hooks outlive a test). */
-    static void loadInPhone() throws Exception {
+    public static void loadInPhone() throws Exception {
         if (XposedHost.hooks().keySet().stream().noneMatch(m -> m.getName().equals("dispatchIntent"))) {
             XposedHost.load("com.android.phone", "com.android.phone", SmsCodeClipboardTest.class.getClassLoader());
         }
