@@ -14,6 +14,7 @@ import io.github.libxposed.service.XposedServiceHelper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,14 @@ import unnamed.PreferenceStore;
 /** A setting the app writes to its store and commits reaches `<package>_preferences` and the hooks of the loaded module. */
 @RunWith(RobolectricTestRunner.class)
 public class HookPreferenceReadTest {
+    /** The store outlives a test: the module is on again, with the defaults, for the tests after this one. */
+    @After
+    public void restoreDefaults() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.removeKeys(context,
+                java.util.Set.of("pref_enable", "pref_auto_input_code_delay_ms", "pref_runtime_log_retention_days"), c));
+    }
+
     @Test
     public void hookReadsWhatTheAppWrote() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

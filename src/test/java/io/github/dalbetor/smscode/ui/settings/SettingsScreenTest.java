@@ -162,8 +162,7 @@ public class SettingsScreenTest {
         MainActivity activity = openSettings("General");
         await(() -> ScreenReader.checked(activity, "Enable"));
         ScreenReader.change(activity, "Enable", false);
-        await(() -> !hooks.getBoolean("pref_enable", true));
-        assertFalse(ScreenReader.checked(activity, "Enable"));
+        await(() -> !hooks.getBoolean("pref_enable", true) && !ScreenReader.checked(activity, "Enable"));
         // The store outlives this test: the module stays on for the tests after it.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_enable", true, c));
     }
