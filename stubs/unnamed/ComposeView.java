@@ -8,10 +8,18 @@ import android.view.View;
 
 /** Composes its content on the main thread and keeps the composition until detached. */
 public final class ComposeView extends View {
+    /** The Application the live compositions run in: one process, one Application. */
+    private static Context application;
     private final Composition composition;
 
     public ComposeView(Context context) {
         super(context);
+        // A view of a new Application is the app started anew (under Robolectric, the next test): the compositions
+        // of the previous one ended with its process.
+        if (application != context.getApplicationContext()) {
+            application = context.getApplicationContext();
+            Composition.disposeAll();
+        }
         Handler main = new Handler(Looper.getMainLooper());
         composition = new Composition(main::post, AndroidCompositionLocals.provided(this));
     }

@@ -84,6 +84,13 @@ public final class Composition {
         job.cancel(null);
     }
 
+    /** Ends every live composition. */
+    static void disposeAll() {
+        for (Composition composition : LIVE) {
+            composition.dispose();
+        }
+    }
+
     private void pass(Runnable body) {
         ComposerImpl outer = COMPOSING.get();
         COMPOSING.set(composer);

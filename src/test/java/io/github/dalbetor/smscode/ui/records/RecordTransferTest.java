@@ -24,6 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.SerializationException;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +44,10 @@ public class RecordTransferTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
+    /** The page reads this test's database alone: one an earlier test opened (in its app's folder) is closed first. */
+    @Before
     @After
-    public void tearDown() {
+    public void closeDatabase() {
         if (controller != null) {
             controller.destroy();
         }
