@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.database.Cursor;
+import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.DBProvider;
 import io.github.dalbetor.smscode.xp.ModuleMain;
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
@@ -27,6 +28,7 @@ import io.github.libxposed.host.XposedHost;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,15 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleStartTest {
+    /** The SMS delivered here is recorded in this test's database: the next test opens its own. */
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+    }
+
     @Test
     public void moduleLoadsAndInstallsItsHooks() throws Exception {
         String pkg = System.getProperty("pkg", "com.android.phone");
