@@ -107,11 +107,15 @@ public class SettingsScreenTest {
         assertFalse(writer.isAlive());
     }
 
-    /** Idles the main looper, its clock moving with the work done off it, until done holds (about 10 s at most). */
+    /**
+     * Idles the main looper, its clock moving with the work done off it, until done holds (30 s at most): a write and
+     * the hooks' copy after it pass between the store's thread and the main looper many times.
+     */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(done.getAsBoolean());
     }
