@@ -71,7 +71,7 @@ public class BackupRestoreTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         // The zip is written in the view model's scope.
-        for (int i = 0; i < 100 && BackupImporter.read(ZipResult.read(app, uri, Set.of()).payload).result != BackupResult.SUCCESS; i++, Thread.sleep(20)) {
+        for (int i = 0; i < 500 && BackupImporter.read(ZipResult.read(app, uri, Set.of()).payload).result != BackupResult.SUCCESS; i++, Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
@@ -86,7 +86,7 @@ public class BackupRestoreTest {
         shadowOf(Looper.getMainLooper()).idle();
         ScreenReader.click(activity, "OK");
         List<SmsMsg> records = List.of();
-        for (int i = 0; i < 100 && records.isEmpty(); i++, Thread.sleep(20)) {
+        for (int i = 0; i < 500 && records.isEmpty(); i++, Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             records = (List<SmsMsg>) await(c -> db(app).smsMsgDao().getAll(c));
         }

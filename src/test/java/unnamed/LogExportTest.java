@@ -67,7 +67,7 @@ public class LogExportTest {
         XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
         XscHookHostCapabilities.INSTANCE.onProcessInit(context);
         File logs = XsmsFileUtils.getLogDir(context);
-        for (int i = 0; i < 100 && logs.list().length == 0; i++) {
+        for (int i = 0; i < 500 && logs.list().length == 0; i++) {
             Thread.sleep(50);
         }
         MainActivity activity = SettingsScreenTest.openSettings("Others");

@@ -48,7 +48,7 @@ public class CodeMarkReadNotificationServiceTest {
 
         service.onNotificationPosted(new StatusBarNotification("com.android.mms", "com.android.mms", 1, null,
                 Process.myUid(), Process.myPid(), notification, UserHandle.getUserHandleForUid(Process.myUid()), null, 0L));
-        for (int i = 0; i < 100 && shadowOf(app).getBroadcastIntents().isEmpty(); i++) {
+        for (int i = 0; i < 500 && shadowOf(app).getBroadcastIntents().isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

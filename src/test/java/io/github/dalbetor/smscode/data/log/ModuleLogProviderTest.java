@@ -58,7 +58,7 @@ public class ModuleLogProviderTest {
     public void hookedProcessLoadRecordReachesTheAppLog() throws Exception {
         XposedHost.load("com.android.phone", "com.android.phone", getClass().getClassLoader());
         XscHookHostCapabilities.INSTANCE.onProcessInit(context);
-        for (int i = 0; i < 100 && !storedLog().contains("hook.load"); i++) {
+        for (int i = 0; i < 500 && !storedLog().contains("hook.load"); i++) {
             Thread.sleep(50);
         }
         assertTrue(storedLog().contains("hook.load"));

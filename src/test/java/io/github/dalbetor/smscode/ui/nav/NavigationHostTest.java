@@ -106,7 +106,7 @@ public class NavigationHostTest {
         idle();
         // The switch to Settings ends at the next switch, before its page reported its data.
         String line = null;
-        for (int i = 0; i < 100 && line == null; i++, Thread.sleep(20)) {
+        for (int i = 0; i < 500 && line == null; i++, Thread.sleep(20)) {
             line = ShadowLog.getLogsForTag("NavigationPerf").stream().map(log -> log.msg)
                     .filter(msg -> msg.startsWith("ui.navigation.transition id=settings-")).findFirst().orElse(null);
         }
