@@ -12,9 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import com.sun.net.httpserver.HttpServer;
 import io.github.dalbetor.smscode.HostKeyStore;
-import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.ScreenReader;
-import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.entitlement.MobileEntitlementActivity;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.ui.app.EntitlementConfigInstaller;
@@ -41,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActionDispatcher4;
 import unnamed.PreferenceGateway;
 import unnamed.PreferenceStore;
 
@@ -84,10 +83,7 @@ public class MobileEntitlementTest {
     /** The SMS delivered here is recorded in this test's database: the next test opens its own. */
     @After
     public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        new ActionDispatcher4((byte) 11).invoke(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.database.Cursor;
-import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.DBProvider;
 import io.github.dalbetor.smscode.xp.ModuleMain;
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
@@ -21,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.ActionDispatcher4;
 import unnamed.PreferenceStore;
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModuleInterface;
@@ -44,10 +44,7 @@ public class ModuleStartTest {
     /** The SMS delivered here is recorded in this test's database: the next test opens its own. */
     @After
     public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        new ActionDispatcher4((byte) 11).invoke(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
+import unnamed.ActionDispatcher4;
 import unnamed.Workers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +48,7 @@ public class AutoInputResultReceiverTest {
 
     @After
     public void tearDown() {
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
+        new ActionDispatcher4((byte) 11).invoke(context);
     }
 
     private String storedFailReason() throws Exception {

@@ -12,7 +12,6 @@ import android.os.Looper;
 import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import com.sun.net.httpserver.HttpServer;
-import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.ActionDispatcher4;
 import unnamed.DatabaseHolder;
 import unnamed.HomeExtras;
 import unnamed.MutableState;
@@ -78,10 +78,7 @@ public class RuleCatalogSyncTest {
     @After
     public void tearDown() {
         server.stop(0);
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        new ActionDispatcher4((byte) 11).invoke(RuntimeEnvironment.getApplication());
     }
 
     /** The rule list's refresh (its top-bar action and its first composition): the official rules it then lists and what its snackbar says. */

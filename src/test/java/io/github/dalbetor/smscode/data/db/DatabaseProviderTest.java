@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
+import unnamed.ActionDispatcher4;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseProviderTest {
@@ -48,10 +49,7 @@ public class DatabaseProviderTest {
 
     @After
     public void tearDown() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        new ActionDispatcher4((byte) 11).invoke(RuntimeEnvironment.getApplication());
     }
 
     private static Uri withToken(Uri uri, String token) {

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import io.github.dalbetor.smscode.ScreenReader;
-import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import java.io.ByteArrayInputStream;
@@ -32,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.ActionDispatcher4;
 import unnamed.DatabaseHolder;
 import unnamed.LauncherDataSource;
 import unnamed.PreferenceStore;
@@ -52,10 +52,7 @@ public class RecordTransferTest {
             controller.destroy();
         }
         DatabaseHolder.instance = null;
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        new ActionDispatcher4((byte) 11).invoke(RuntimeEnvironment.getApplication());
     }
 
     @Test

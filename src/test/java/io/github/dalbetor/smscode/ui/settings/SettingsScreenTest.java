@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.view.WindowInsetsController;
 import io.github.dalbetor.smscode.CiBuildPolicy;
 import io.github.dalbetor.smscode.ScreenReader;
-import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.ui.home.LauncherActivity;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
 import io.github.dalbetor.smscode.xp.ModuleMain;
@@ -37,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.ActionDispatcher4;
 import unnamed.BottomBarStyle;
 import unnamed.LauncherVisibilityViewModel;
 import unnamed.PreferenceStore;
@@ -78,10 +78,7 @@ public class SettingsScreenTest {
         }
         settleWrites();
         // An SMS delivered here is recorded in this test's database: the next test opens its own.
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        new ActionDispatcher4((byte) 11).invoke(RuntimeEnvironment.getApplication());
     }
 
     /**

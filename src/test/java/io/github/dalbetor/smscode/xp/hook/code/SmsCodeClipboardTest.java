@@ -44,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import sun.misc.Unsafe;
+import unnamed.ActionDispatcher4;
 import unnamed.DatabaseHolder;
 import unnamed.PreferenceStore;
 import unnamed.Workers;
@@ -137,10 +138,7 @@ public class SmsCodeClipboardTest {
     public void tearDown() {
         // The records page opened on this test's application; the next test's opens its own.
         DatabaseHolder.instance = null;
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        new ActionDispatcher4((byte) 11).invoke(RuntimeEnvironment.getApplication());
     }
 
     private void commit() throws InterruptedException {

@@ -12,7 +12,6 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.provider.Telephony;
 import com.android.providers.telephony.SmsProvider;
-import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.data.db.DBProvider;
 import io.github.dalbetor.xposed.contract.sim.SimSlotLabelFormatter;
 import io.github.libxposed.service.XposedService;
@@ -26,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.ActionDispatcher4;
 import unnamed.PreferenceStore;
 import unnamed.UnaryFunction;
 
@@ -60,10 +60,7 @@ public class SmsInboxObserverTest {
 
     @After
     public void tearDown() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
+        new ActionDispatcher4((byte) 11).invoke(RuntimeEnvironment.getApplication());
     }
 
     private void store(String sender, String body) {
