@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The diagnostic bundle's export (BackgroundSuspendTask kind 4) asks for root first; a device without it gets the reason and
- * no file. Behind the gate (the test's own CI build, a rooted device) the settings page's share-log row exports the bundle.
+ * no file, and the settings page's share-log row says so. Behind the gate (the test's own CI build, a rooted device) that row
+ * exports the bundle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogExportTest {
@@ -57,6 +58,19 @@ public class LogExportTest {
 
         assertEquals("uikit_log_export_need_root", message);
         assertEquals(false, dest.exists());
+    }
+
+    @Test
+    @Config(shadows = CiBuildPolicy.class)
+    public void shareLogWithoutRootSaysSoOnTheSettingsPage() throws Exception {
+        MainActivity activity = SettingsScreenTest.openSettings("Others");
+        ScreenReader.click(activity, "Share log");
+        for (int i = 0; i < 500 && !ScreenReader.texts(activity).contains("Exporting the log needs root"); i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Exporting the log needs root"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test
