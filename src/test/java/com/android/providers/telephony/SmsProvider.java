@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The telephony provider's SMS table as the hook meets it in its process: insert keeps the row
- * under a new _id and tells the observers; query reads rows after an _id, delete by sender and body.
+ * under a new _id and tells the observers; query reads rows after an _id, update and delete by sender and body.
  */
 public class SmsProvider extends ContentProvider {
     public final List<ContentValues> rows = new ArrayList<>();
@@ -56,6 +56,13 @@ public class SmsProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return 0;
+        int updated = 0;
+        for (ContentValues row : rows) {
+            if (args[0].equals(row.getAsString("address")) && args[1].equals(row.getAsString("body"))) {
+                row.putAll(values);
+                updated++;
+            }
+        }
+        return updated;
     }
 }

@@ -22,20 +22,23 @@ class CodeWorker(
     private val applicationId: String,
 ) {
     /**
-     * Parses the message and hands a found code to its actions; the result's block flag stays
-     * false. A message the app has already recorded (the same SMS delivered again) is left alone
-     * while pref_deduplicate_sms is on.
+     * Parses the message and hands a found code to its actions; the result asks to block the SMS
+     * when a code is found and Block code messages is on. A message the app has already recorded
+     * (the same SMS delivered again) is left alone while pref_deduplicate_sms is on.
      */
     fun parse(): ParseResult {
+        val result = ParseResult()
         val message = SmsParseAction.parseIntent(intent)
         val body = message.body
-        if (!body.isNullOrBlank() && !(SmsCodeVerificationPrefs(hostContext).deduplicateSmsEnabled() && isRecorded(message))) {
+        val prefs = SmsCodeVerificationPrefs(hostContext)
+        if (!body.isNullOrBlank() && !(prefs.deduplicateSmsEnabled() && isRecorded(message))) {
             val code = findCode(hostContext, body)
             if (code != null) {
                 SmsCodeActionDispatcher.dispatchPrimary(targetContext, hostContext, message.copy(smsCode = code), true)
+                result.isBlockSms = prefs.blockSmsEnabled()
             }
         }
-        return ParseResult()
+        return result
     }
 
     private fun isRecorded(message: VerificationSmsMsg): Boolean {

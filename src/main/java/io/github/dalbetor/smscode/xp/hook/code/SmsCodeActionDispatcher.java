@@ -14,7 +14,6 @@ import com.github.tianma8023.xposed.smscode.R;
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
 import io.github.dalbetor.smscode.xp.hook.code.action.impl.AutoInputAction;
 import io.github.dalbetor.smscode.xp.hook.code.action.impl.RecordSmsAction;
-import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsInboxAction;
 import io.github.dalbetor.smscode.xp.hook.code.action.impl.ToastAction;
 import io.github.dalbetor.xposed.runtime.RuntimeStateProviderClient;
 
@@ -59,9 +58,9 @@ public final class SmsCodeActionDispatcher {
             AutoInputAction.inputCode(new AutoInputAction(phoneContext, pluginContext.getPackageName(),
                     PreferenceGateway.getBoolean("pref_enable_auto_enter_code", false), prefs.inputIntervalMs(), token, recordId), message, code);
         }
-        // Both are also behind the entitlement check (SmsCodeVerificationPrefs).
+        // Both are also behind the entitlement check (SmsCodeVerificationPrefs), and wait for the phone to store the SMS.
         if (prefs.markAsReadEnabled()) {
-            SmsInboxAction.markRead(phoneContext, message.getSender(), message.getBody());
+            SmsInboxObserver.markReadWhenStored(message.getSender(), message.getBody());
         }
         if (prefs.deleteSmsEnabled()) {
             SmsInboxObserver.deleteWhenStored(message.getSender(), message.getBody());

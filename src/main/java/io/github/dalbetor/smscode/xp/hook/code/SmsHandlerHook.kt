@@ -14,12 +14,16 @@ import io.github.dalbetor.xposed.hook
 import io.github.dalbetor.xposed.logging.MagiskOtel
 import io.github.dalbetor.xposed.logging.XLog
 import io.github.dalbetor.xposed.runtime.contract.sim.SmsRoutingIntentExtras
+import unnamed.BlockDecision
+import unnamed.BlockSource
+import unnamed.SmsFunctionDispatcher
+import unnamed.SmsPolicy
 
 /**
  * Hooks the phone process's inbound SMS handler: every SMS that the phone delivers passes
  * dispatchIntent with its SMS_DELIVER intent, which the hook reads before the broadcast goes out,
  * and hands on to the entry point's [host]: a blacklisted one is blocked (the phone's dispatch
- * does not run), the others are parsed.
+ * does not run), the others are parsed, and a code SMS is blocked too while Block code messages is on.
  */
 class SmsHandlerHook(@JvmField val host: MmsEntryPointHookHost) : BaseHook() {
 
@@ -106,9 +110,13 @@ class SmsHandlerHook(@JvmField val host: MmsEntryPointHookHost) : BaseHook() {
             }
             // The phone stores the SMS after this hook: the inbox observer then leaves it to this one.
             SmsInboxObserver.expect(message.sender, message.body)
-            host.runParseWorker(phone, runtime.pluginContext, intent, session.applicationId)
-            if (evaluation != null) {
-                host.deleteSmsFromInbox(phone, runtime.pluginContext, evaluation.smsMsg)
+            val parsed = host.runParseWorker(phone, runtime.pluginContext, intent, session.applicationId)
+            val decision = SmsFunctionDispatcher(12).invoke(SmsPolicy(evaluation != null, evaluation != null, false), evaluation != null, parsed) as BlockDecision
+            if (decision.source == BlockSource.PREF_BLOCK) {
+                // Block code messages: as a blacklist match, the phone's dispatch is skipped.
+                param.result = null
+            } else if (decision.delete) {
+                host.deleteSmsFromInbox(phone, runtime.pluginContext, evaluation!!.smsMsg)
             }
         }
 

@@ -29,17 +29,17 @@ import unnamed.RateLimiterCache;
 /**
  * Watches the SMS inbox of the hooked process once the hook session has its contexts. A stored
  * message that the delivery hook handled gets only what was deferred until it is stored (its
- * delete); one the delivery hook saw nothing of is the fallback's: its code is claimed once
+ * mark-read or delete); one the delivery hook saw nothing of is the fallback's: its code is claimed once
  * through the app's provider gate and handed to the code's actions. The record of either gets the
  * SIM of the row's subscription when it has none.
  */
 public final class SmsInboxObserver extends ContentObserver {
     private static final Uri SMS = Uri.parse("content://sms");
     private static final Uri INBOX = Uri.parse("content://sms/inbox");
-    /** The delivery hook's messages (sender and body) not yet seen stored: true when the stored row is to be deleted. */
-    private static final Map<String, Boolean> expected = Collections.synchronizedMap(new LinkedHashMap<String, Boolean>() {
+    /** The delivery hook's messages (sender and body) not yet seen stored, with what is done to the stored row: "", "read" or "delete". */
+    private static final Map<String, String> expected = Collections.synchronizedMap(new LinkedHashMap<String, String>() {
         @Override
-        protected boolean removeEldestEntry(Map.Entry<String, Boolean> eldest) {
+        protected boolean removeEldestEntry(Map.Entry<String, String> eldest) {
             return size() > 64;
         }
     });
@@ -78,12 +78,17 @@ public final class SmsInboxObserver extends ContentObserver {
 
     /** The delivery hook handled this message: once stored, it is not the fallback's. */
     public static void expect(String sender, String body) {
-        expected.putIfAbsent(sender + '\n' + body, false);
+        expected.putIfAbsent(sender + '\n' + body, "");
     }
 
     /** Deletes the message from the inbox once the phone has stored it (the delivery hook runs before it is). */
     public static void deleteWhenStored(String sender, String body) {
-        expected.put(sender + '\n' + body, true);
+        expected.put(sender + '\n' + body, "delete");
+    }
+
+    /** Marks the message read once the phone has stored it, unless it is to be deleted. */
+    public static void markReadWhenStored(String sender, String body) {
+        expected.merge(sender + '\n' + body, "read", (was, read) -> was.equals("delete") ? was : read);
     }
 
     private Cursor query(String lastSeen, String order) {
@@ -122,8 +127,11 @@ public final class SmsInboxObserver extends ContentObserver {
         }
         // The stored row names its subscription: the record of the SMS, made without one, gets its SIM.
         ModeHolder.routeMatchingSms(sender, body, -1, subId, date, new RecentSmsRecords(phoneContext));
-        if (Boolean.TRUE.equals(expected.remove(key))) {
+        String after = expected.remove(key);
+        if ("delete".equals(after)) {
             SmsInboxAction.delete(phoneContext, sender, body);
+        } else if ("read".equals(after)) {
+            SmsInboxAction.markRead(phoneContext, sender, body);
         }
     }
 

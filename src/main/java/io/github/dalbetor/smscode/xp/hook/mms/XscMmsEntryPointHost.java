@@ -6,6 +6,7 @@ import android.content.Intent;
 import io.github.dalbetor.smscode.xp.helper.ModuleConflictArbiter;
 import io.github.dalbetor.smscode.xp.helper.SmsCodeConflictNoticeHelper;
 import io.github.dalbetor.smscode.xp.hook.code.CodeWorker;
+import io.github.dalbetor.smscode.xp.hook.code.ParseResult;
 import io.github.dalbetor.smscode.xp.hook.code.SmsBlockEvaluator;
 import io.github.dalbetor.smscode.xp.hook.helper.XscHookHostCapabilities;
 import io.github.dalbetor.smscode.xposed.hook.telephony.BlockEvaluation;
@@ -90,12 +91,12 @@ final class XscMmsEntryPointHost implements MmsEntryPointHookHost {
     }
 
     @Override
-    public void runParseWorker(Context hostContext,
+    public ParseResult runParseWorker(Context hostContext,
                                Context targetContext,
                                Intent intent,
                                String applicationId) {
         // A new worker is built for every message, so no parse state carries over between
         // messages.
-        new CodeWorker(hostContext, targetContext, intent, applicationId).parse();
+        return new CodeWorker(hostContext, targetContext, intent, applicationId).parse();
     }
 }

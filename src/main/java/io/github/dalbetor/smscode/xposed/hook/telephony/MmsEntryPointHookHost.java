@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import io.github.dalbetor.smscode.data.db.entity.SmsMsg;
+import io.github.dalbetor.smscode.xp.hook.code.ParseResult;
 import io.github.dalbetor.smscode.xp.hook.code.SmsInboxObserver;
 
 /**
@@ -23,7 +24,8 @@ public interface MmsEntryPointHookHost {
 
     void onConflictNotice(Context hostContext, Context targetContext, String relaySource);
 
-    void runParseWorker(Context hostContext, Context targetContext, Intent intent, String applicationId);
+    /** Parses a message that passed the blacklist; the result asks to block it when Block code messages is on. */
+    ParseResult runParseWorker(Context hostContext, Context targetContext, Intent intent, String applicationId);
 
     /** Deletes the message (an SmsMsg) from the phone's inbox by its sender and body, once the phone has stored it. */
     default void deleteSmsFromInbox(Context hostContext, Context targetContext, Object smsMsg) {

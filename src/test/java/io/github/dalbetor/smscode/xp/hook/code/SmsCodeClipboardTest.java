@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.Telephony;
 import android.view.accessibility.AccessibilityNodeInfo;
 import io.github.dalbetor.smscode.AutomationEntitledService;
+import io.github.dalbetor.smscode.EntitledHookGate;
 import io.github.dalbetor.smscode.data.db.AppDatabase;
 import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.data.db.DBProvider;
@@ -129,6 +130,7 @@ public class SmsCodeClipboardTest {
         set("pref_smscode_keywords", "code");
         // The app's store outlives a test here: what another test turned on is set back.
         set("pref_enable_sms_blacklist", false);
+        set("pref_block_sms", false);
         set("pref_code_notification_owner", "phone");
         clipboard = phone.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("before", "nothing yet"));
@@ -258,6 +260,17 @@ public class SmsCodeClipboardTest {
         commit();
         assertFalse(deliver("Your code is 654321"));
         assertEquals("nothing yet", clip());
+    }
+
+    /** Behind the licence gate, Block code messages keeps a code SMS from the phone's dispatch; a plain one passes. */
+    @Test
+    @Config(shadows = EntitledHookGate.class)
+    public void blockCodeMessagesKeepsCodeSmsFromThePhone() throws Throwable {
+        set("pref_block_sms", true);
+        commit();
+        assertFalse(deliver("Your code is 731904"));
+        assertEquals("731904", clip());
+        assertTrue(deliver("Hello see you at noon"));
     }
 
     @Test

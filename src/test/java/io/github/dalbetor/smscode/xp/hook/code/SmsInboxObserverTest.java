@@ -1,6 +1,7 @@
 package io.github.dalbetor.smscode.xp.hook.code;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.provider.Telephony;
 import com.android.providers.telephony.SmsProvider;
+import io.github.dalbetor.smscode.EntitledHookGate;
 import io.github.dalbetor.smscode.data.db.DBProvider;
 import io.github.dalbetor.xposed.contract.sim.SimSlotLabelFormatter;
 import io.github.libxposed.service.XposedService;
@@ -25,13 +27,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import unnamed.ActionDispatcher4;
 import unnamed.PreferenceStore;
 import unnamed.UnaryFunction;
 
 /**
  * The phone stores each SMS in the inbox after its delivery hook ran: the module's inbox observer
- * deletes a stored SMS whose delete the hook deferred, handles once an SMS the hook never saw (even
+ * deletes a stored SMS whose delete the hook deferred (and, behind the licence gate, marks read one whose mark-read it
+ * deferred), handles once an SMS the hook never saw (even
  * when stored twice), and
  * gives a record the SIM of the stored row's subscription.
  */
@@ -55,6 +59,8 @@ public class SmsInboxObserverTest {
         set("pref_enable_sms_blacklist", true);
         set("pref_sms_blacklist_numbers", SENDER);
         set("pref_sms_blacklist_action_block", false);
+        set("pref_mark_as_read", false);
+        set("pref_block_sms", false);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(phone, c));
     }
 
@@ -86,6 +92,20 @@ public class SmsInboxObserverTest {
         store("+15550000000", "Your code is 445566");
         assertEquals(1, inbox.rows.size());
         assertEquals("+15550000000", inbox.rows.get(0).getAsString("address"));
+    }
+
+    /** Behind the licence gate, Mark as read marks a code SMS read once the phone has stored it; a plain one stays unread. */
+    @Test
+    @Config(shadows = EntitledHookGate.class)
+    public void markAsReadMarksACodeSmsOnceStored() throws Throwable {
+        set("pref_mark_as_read", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(phone, c));
+        assertTrue(SmsCodeClipboardTest.deliver(phone, "+15550000000", "Your code is 482291"));
+        assertTrue(SmsCodeClipboardTest.deliver(phone, "+15550000000", "Hello see you at noon"));
+        store("+15550000000", "Your code is 482291");
+        store("+15550000000", "Hello see you at noon");
+        assertEquals(Integer.valueOf(1), inbox.rows.get(0).getAsInteger("read"));
+        assertNull(inbox.rows.get(1).getAsInteger("read"));
     }
 
     @Test
