@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Suspend bodies merged under one class, chosen by kind. Kind 14 is the rule catalog's GET: the
  * text at a URL, fetched off the main thread with the app's package as its User-Agent; a status
  * outside 2xx fails the fetch. Kind 21 is the settings' code test (run in the view model's scope): the
- * screen is told it is loading, then which code the parser finds in the pasted message.
+ * screen is told which code the parser finds in the pasted message.
  */
 class SuspendBranchLambda(
     private val argument: Any?,
@@ -45,11 +45,10 @@ class SuspendBranchLambda(
         }
     }
 
-    /** The code test: Loading, then CodeFound with the code the parser finds in the text ("" when none), on the view model's event channel. */
+    /** The code test: CodeFound with the code the parser finds in the text ("" when none), on the view model's event channel. */
     private suspend fun testCode(): Any? {
         val viewModel = owner as LauncherVisibilityViewModel
         val channel = viewModel.eventSender.channel
-        channel.send(Loading)
         val code = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             PackageResolver.resolvePackage(viewModel.appContext, argument as String, null, continuation as Continuation<*>, 4)
         } as String

@@ -1,6 +1,6 @@
 package unnamed
 
-/** What the home screen is told to do: show that a test is running, show the code a test found, or open a screen. */
+/** What the home screen is told to do: raise the flag it is handed (Loading), show the code a test found, or open a screen. */
 sealed interface UiEvent
 
 object Loading : UiEvent

@@ -108,7 +108,7 @@ public class SettingsScreenTest {
      * Idles the main looper, its clock moving with the work done off it, until done holds (30 s at most): a write and
      * the hooks' copy after it pass between the store's thread and the main looper many times.
      */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
         while (!done.getAsBoolean() && System.nanoTime() < end) {
             Thread.sleep(10);
@@ -316,7 +316,11 @@ public class SettingsScreenTest {
         SharedPreferences hooks = hooks();
         Application app = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_privacy_policy_accepted", false, c));
         MainActivity activity = openSettings("Code detection");
+        // A fresh install: the user accepts the privacy prompt, which the code tests below leave down.
+        ScreenReader.click(activity, "OK");
+        await(() -> !ScreenReader.texts(activity).contains("Privacy policy"));
         // The user's keyword, through the keywords dialog; the parse reads it as the hooks do.
         ScreenReader.click(activity, "Code keywords");
         idle();
@@ -337,7 +341,10 @@ public class SettingsScreenTest {
             ScreenReader.click(page, "OK");
             String expected = shown[m];
             await(() -> ScreenReader.texts(page).contains(expected));
+            assertFalse(ScreenReader.texts(page).contains("Privacy policy"));
         }
+        // The next test starts as a fresh install again.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_privacy_policy_accepted", false, c));
     }
 
     @Test
