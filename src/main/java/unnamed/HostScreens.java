@@ -316,20 +316,51 @@ public final class HostScreens {
             scroll = new RangeState(0);
             c.updateRememberedValue(scroll);
         }
+        Object rememberedScope = c.rememberedValue();
+        if (rememberedScope == ComposerImpl.EMPTY) {
+            rememberedScope = CoroutineLauncher.rememberScope(c);
+            c.updateRememberedValue(rememberedScope);
+        }
+        ScopeHandle scope = (ScopeHandle) rememberedScope;
+        Object rememberedDonate = c.rememberedValue();
+        if (rememberedDonate == ComposerImpl.EMPTY) {
+            rememberedDonate = MutableStates.of(null);
+            c.updateRememberedValue(rememberedDonate);
+        }
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.MutableState<KeyValue> donateState = (androidx.compose.runtime.MutableState<KeyValue>) rememberedDonate;
         LayoutKt.open(composer, "Column", null);
         BasicTextKt.BasicText(StringResources_androidKt.stringResource(R.string.app_name, composer), null, null, composer);
         // The status card's rows: the bound framework's name and version, none while unbound.
         StatusInfo info = new StatusInfo(status, false, framework != null, false,
                 framework == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(framework.getName(), framework.getVersion()));
-        new SettingsScreenContent3(false, null, TOP_BAR_SCROLL, (RangeState) scroll, 0.0F, info, new SectionActions(null, null, null, null, null, null),
+        // The about rows: the QQ channel opens its invite link, Donate asks for an order and opens the donate dialog; the
+        // tree holds no address for the Telegram group or the source code.
+        SectionActions about = new SectionActions(null, null, null, () -> new ContextScopeLambda(context, scope, null, (byte) 1).invoke(), null,
+                () -> DonateJoinsKt.donate(scope, context, donateState));
+        new SettingsScreenContent3(false, null, TOP_BAR_SCROLL, (RangeState) scroll, 0.0F, info, about,
                 null, version == null ? "" : (String) version.first, new ScreenActions(null)).invoke(new ContentInsets(0.0F), composer, 0);
+        // The donate dialog: its image, Save to gallery and Cancel (DialogButtonsContent).
+        KeyValue image = donateState.getValue();
+        c.startReplaceGroup(image != null ? 1 : 0);
+        if (image != null) {
+            ZeroArgAction close = () -> {
+                donateState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            LayoutKt.open(composer, "AlertDialog", null).onDismiss = close;
+            LayoutKt.leaf(composer, "Image", null, null).contentDescription = (String) image.second;
+            new DialogButtonsContent(() -> DonateJoinsKt.saveDonateImage(scope, context, image), close).invoke(composer, 0);
+            LayoutKt.close(composer);
+        }
+        c.end(false);
         LayoutKt.close(composer);
     }
 
     /**
      * The update dialog over the frame, by the update checker's state: an offered update's title names the new
      * version (ComposeLambda2 kind 8), a download shows its progress (kind 0), a check the user asked for that
-     * found nothing newer says so (SwitchFunction kind 23). An offer shows its text (ComposeBlock kind 1, with the
+     * found nothing newer says so (SwitchFunction kind 23), and one that failed says why under the failed title. An offer shows its text (ComposeBlock kind 1, with the
      * installed version) and its Update / Later buttons (kind 7). A verified download is ready to install: its
      * title (SwitchFunction kind 24), its text (ComposeLambda2 kind 9) and its Install button, which hands the APK to
      * the checker's context task (Later too when the update is not required).
@@ -338,10 +369,12 @@ public final class HostScreens {
         ComposerImpl c = (ComposerImpl) composer;
         UpdateChecker checker = (UpdateChecker) DiScope.root.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(UpdateChecker.class), null);
         Object state = FlowHelper.collectAsState(checker.getState(), composer).getValue();
-        int shown = state instanceof Available ? 1 : state instanceof Downloading ? 2 : state == Latest.INSTANCE ? 3 : state instanceof ReadyState ? 4 : 0;
+        int shown = state instanceof Available ? 1 : state instanceof Downloading ? 2 : state == Latest.INSTANCE ? 3 : state instanceof ReadyState ? 4
+                : state instanceof UpdateErrorState ? 5 : 0;
         c.startReplaceGroup(shown);
         if (shown != 0) {
-            LayoutKt.open(composer, "AlertDialog", null);
+            // Dismissed (outside the dialog, or back) as Later does; the checker keeps a required update and a download.
+            LayoutKt.open(composer, "AlertDialog", null).onDismiss = new LambdaDispatch(checker, (byte) 2);
             if (shown == 1) {
                 new ComposeLambda2((byte) 8, 0, new ApkInfo(((Available) state).getManifest(), ((Available) state).getMandatory())).invoke(composer, 0);
                 Context context = (Context) c.consume(AndroidLocals.LocalContext);
@@ -360,6 +393,10 @@ public final class HostScreens {
                         () -> checker.getContextTask().invoke(ready.apk), ButtonRole.Primary, 4);
                 NavigationComposables.RenderPageList(ready.forceUpdate ? java.util.List.of(install) : java.util.List.of(
                         new ButtonItem(StringResources.get(R.string.uikit_update_btn_remind_later, c), new LambdaDispatch(checker, (byte) 2), ButtonRole.Secondary, 4), install), null, c, 0);
+            } else if (shown == 5) {
+                // The failed title (SwitchFunction's last case) and the check's message.
+                new SwitchFunction((byte) 29).invoke(composer, 0);
+                BasicTextKt.BasicText(((UpdateErrorState) state).getError(), null, null, composer);
             } else {
                 new SwitchFunction((byte) 23).invoke(composer, 0);
             }

@@ -49,7 +49,8 @@ data class UpdateFoundState(
 
 data class NoUpdateState(val userInitiated: Boolean)
 
-data class UpdateErrorState(val error: String, val userInitiated: Boolean)
+/** A check that failed, with why; the update dialog shows it for a check the user asked for. */
+data class UpdateErrorState(val error: String, val userInitiated: Boolean) : UpdateCheckState()
 
 /** Downloads an update's package: emits its progress to the collector. */
 interface UpdateDownloader {

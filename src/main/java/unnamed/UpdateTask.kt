@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * UpdateChecker's work (the (scope, continuation) function ScopeLauncher.launch starts). The check
  * (kind 0) asks UpdateVersionCheck and shows what it found (a check the user asked for also says when there
- * is nothing newer); the download (kind 2) fetches the
+ * is nothing newer, or why it failed); the download (kind 2) fetches the
  * manifest's APK into the cache, checks its sha256 when the manifest gives one, and shows the file
  * ready to install (its dialog's install button hands it to the checker's context task). A failed
  * download shows the update again.
@@ -48,7 +48,7 @@ class UpdateTask private constructor(
             checker.manifest = outcome.manifest
             checker.stateFlow.value = Available(outcome.manifest, outcome.force)
         } else {
-            checker.stateFlow.value = if (force && outcome is UpToDate) Latest else NONE
+            checker.stateFlow.value = if (force && outcome is UpToDate) Latest else if (force && outcome is CheckFailed) UpdateErrorState(outcome.error, true) else NONE
         }
         return Unit
     }

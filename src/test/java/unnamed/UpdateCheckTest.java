@@ -11,7 +11,9 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -101,6 +103,35 @@ public class UpdateCheckTest {
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content://com.github.tianma8023.xposed.smscode.fileprovider/cache/update.apk", installer.getData().toString());
         assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    /** A check the user asks for with no source, then against a port of this machine where nothing listens, says why it failed until dismissed. */
+    @Test
+    public void aFailedCheckSaysWhyUntilDismissed() throws Exception {
+        UpdateChecker checker = checker(2, "");
+        System.clearProperty(ManifestUpdateSource.MANIFEST_URL_SETTING);
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closed = socket.getLocalPort();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String label : new String[] {"Settings", "Others"}) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ScreenReader.click(activity, label);
+        }
+        for (String source : new String[] {null, "http://127.0.0.1:" + closed + "/update.json"}) {
+            if (source != null) {
+                System.setProperty(ManifestUpdateSource.MANIFEST_URL_SETTING, source);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ScreenReader.click(activity, "Check for updates");
+            settle(checker);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ScreenReader.texts(activity).containsAll(java.util.List.of("Update failed", "No update source is available")));
+            ScreenReader.dismiss(activity, "Update failed");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(ScreenReader.texts(activity).contains("Update failed"));
+        }
     }
 
     @Test
