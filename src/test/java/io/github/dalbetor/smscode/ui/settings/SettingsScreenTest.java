@@ -319,6 +319,7 @@ public class SettingsScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_privacy_policy_accepted", false, c));
         MainActivity activity = openSettings("Code detection");
         // A fresh install: the user accepts the privacy prompt, which the code tests below leave down.
+        assertTrue(ScreenReader.texts(activity).contains("Privacy policy"));
         ScreenReader.click(activity, "OK");
         await(() -> !ScreenReader.texts(activity).contains("Privacy policy"));
         // The user's keyword, through the keywords dialog; the parse reads it as the hooks do.
