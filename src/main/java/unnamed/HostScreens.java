@@ -360,8 +360,8 @@ public final class HostScreens {
     /**
      * The update dialog over the frame, by the update checker's state: an offered update's title names the new
      * version (ComposeLambda2 kind 8), a download shows its progress (kind 0), a check the user asked for that
-     * found nothing newer says so (SwitchFunction kind 23), and one that failed says why under the failed title. An offer shows its text (ComposeBlock kind 1, with the
-     * installed version) and its Update / Later buttons (kind 7). A verified download is ready to install: its
+     * found nothing newer says so (SwitchFunction kind 23), and one that failed says why under the failed title.
+     * An offer shows its text (ComposeBlock kind 1, with the installed version) and its Update / Later buttons (kind 7). A verified download is ready to install: its
      * title (SwitchFunction kind 24), its text (ComposeLambda2 kind 9) and its Install button, which hands the APK to
      * the checker's context task (Later too when the update is not required).
      */

@@ -180,7 +180,6 @@ class BrowserArgCallback(@JvmField val owner: WebDavBrowserViewModel, @JvmField 
 class LaunchLambda(@JvmField val owner: WebDavBrowserViewModel, completion: Continuation<*>?, @JvmField val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.pendingSelection.compareAndSet(null, owner.accountStore.savedAccount())
-        owner.backup = AutoBackupBinding(owner.accountStore, owner.accountStore.application)
         owner.resolveDirectory()
     }
 }

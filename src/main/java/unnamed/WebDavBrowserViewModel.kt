@@ -71,6 +71,6 @@ class WebDavBrowserViewModel(
         val webDavOnly: Set<ProviderType> = setOf(ProviderType.WebDav)
     }
 
-    /** The backup client and application the automatic backup is switched through. */
-    lateinit var backup: AutoBackupBinding
+    /** The backup client and application the automatic backup is switched through (the switch can be used before the start has run). */
+    val backup = AutoBackupBinding(accountStore, accountStore.application)
 }
