@@ -65,11 +65,7 @@ public class LogExportTest {
     public void shareLogWithoutRootSaysSoOnTheSettingsPage() throws Exception {
         MainActivity activity = SettingsScreenTest.openSettings("Others");
         ScreenReader.click(activity, "Share log");
-        for (int i = 0; i < 500 && !ScreenReader.texts(activity).contains("Exporting the log needs root"); i++) {
-            Thread.sleep(20);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Exporting the log needs root"));
+        SettingsScreenTest.await(() -> ScreenReader.texts(activity).contains("Exporting the log needs root"));
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
     }
 

@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import io.github.dalbetor.smscode.ui.settings.SettingsScreenTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.PreferenceStore;
 
 /** The frame that MainActivity composes (MainContentLambda) shows the privacy prompt until it is answered. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,8 +19,7 @@ public class PrivacyPromptTest {
     @Test
     public void declineHidesThePromptAndClosesTheActivity() throws InterruptedException {
         // The store outlives a test in this JVM: start as a fresh install, the policy not answered.
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) ->
-                PreferenceStore.INSTANCE.putBoolean(RuntimeEnvironment.getApplication(), "pref_privacy_policy_accepted", false, c));
+        SettingsScreenTest.acceptPrivacyPolicy(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenReader.texts(activity).contains("Cancel"));
 

@@ -20,8 +20,6 @@ import io.github.libxposed.service.XposedServiceHelper;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ContextScopeLambda;
-import unnamed.PreferenceStore;
 
 /** The overview, MainActivity's start page (SettingsScreenContent3): the module's state, the bound framework, the about links. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +39,7 @@ public class OverviewPageTest {
     public void tearDown() throws InterruptedException {
         XposedServiceHelper.died(service);
         // The store outlives a test: the next one starts as a fresh install.
-        acceptPrivacyPolicy(false);
-    }
-
-    private static void acceptPrivacyPolicy(boolean accepted) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                PreferenceStore.INSTANCE.putBoolean(RuntimeEnvironment.getApplication(), "pref_privacy_policy_accepted", accepted, c));
+        SettingsScreenTest.acceptPrivacyPolicy(false);
     }
 
     /**
@@ -58,7 +50,7 @@ public class OverviewPageTest {
     @Test
     public void qqChannelOpensItsLinkAndDonateOpensTheDonateDialog() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        acceptPrivacyPolicy(true);
+        SettingsScreenTest.acceptPrivacyPolicy(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ScreenReader.click(activity, "QQ channel");

@@ -117,6 +117,12 @@ public class SettingsScreenTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The privacy prompt's answer as the store keeps it (the store outlives a test: false starts as a fresh install). */
+    public static void acceptPrivacyPolicy(boolean accepted) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                PreferenceStore.INSTANCE.putBoolean(RuntimeEnvironment.getApplication(), "pref_privacy_policy_accepted", accepted, c));
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -316,7 +322,7 @@ public class SettingsScreenTest {
         SharedPreferences hooks = hooks();
         Application app = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putString(app, "pref_smscode_keywords", "", c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_privacy_policy_accepted", false, c));
+        acceptPrivacyPolicy(false);
         MainActivity activity = openSettings("Code detection");
         // A fresh install: the user accepts the privacy prompt, which the code tests below leave down.
         assertTrue(ScreenReader.texts(activity).contains("Privacy policy"));
@@ -345,7 +351,7 @@ public class SettingsScreenTest {
             assertFalse(ScreenReader.texts(page).contains("Privacy policy"));
         }
         // The next test starts as a fresh install again.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.putBoolean(app, "pref_privacy_policy_accepted", false, c));
+        acceptPrivacyPolicy(false);
     }
 
     @Test
