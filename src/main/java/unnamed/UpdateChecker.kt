@@ -111,8 +111,8 @@ class UpdateChecker(
     fun dismiss() {
         val stateFlow = this.stateFlow
         val current = stateFlow.value
-        // A mandatory available update and an active download cannot be dismissed.
-        if ((current !is Available || !current.mandatory) && stateFlow.value !is Downloading) {
+        // A mandatory update, available or downloaded, and an active download cannot be dismissed.
+        if ((current !is Available || !current.mandatory) && stateFlow.value !is Downloading && (current !is ReadyState || !current.forceUpdate)) {
             manifest = null
             stateFlow.value = NONE
         }

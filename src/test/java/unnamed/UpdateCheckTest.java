@@ -54,8 +54,10 @@ public class UpdateCheckTest {
     @After
     public void stop() {
         server.stop(0);
-        // The checker is the app's single: no offer or answer is left for the next test's frame.
-        ((UpdateChecker) DiScope.root.get(JvmClassMappingKt.getKotlinClass(UpdateChecker.class), null)).dismiss();
+        // The checker is the app's single: no offer or answer (a required one included) is left for the next test's frame.
+        UpdateChecker checker = (UpdateChecker) DiScope.root.get(JvmClassMappingKt.getKotlinClass(UpdateChecker.class), null);
+        checker.getStateFlow().setValue(NONE.INSTANCE);
+        checker.dismiss();
         System.clearProperty(ManifestUpdateSource.MANIFEST_URL_SETTING);
     }
 
@@ -103,6 +105,31 @@ public class UpdateCheckTest {
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content://com.github.tianma8023.xposed.smscode.fileprovider/cache/update.apk", installer.getData().toString());
         assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    /** Back keeps a required update, offered and then downloaded, until it is installed. */
+    @Test
+    public void backKeepsARequiredUpdateOfferedAndDownloaded() throws Exception {
+        UpdateChecker checker = checker(2, "039058c6f2c0cb492c533b0a4d14ef77cc0f78abccced5287d84a1a2011cfb81");
+        manifest = manifest.replace("{", "{\"force\":true,");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String label : new String[] {"Settings", "Others", "Check for updates"}) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ScreenReader.click(activity, label);
+            settle(checker);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ScreenReader.dismiss(activity, "Required update");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ScreenReader.click(activity, "Update");
+        settle(checker);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String ready = "The required update has been downloaded. Install it to continue.";
+        ScreenReader.dismiss(activity, ready);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(checker.getState().getValue() instanceof ReadyState);
+        assertTrue(ScreenReader.texts(activity).contains(ready));
+        assertFalse(ScreenReader.texts(activity).contains("Later"));
     }
 
     /** A check the user asks for with no source, then against a port of this machine where nothing listens, says why it failed until dismissed. */
