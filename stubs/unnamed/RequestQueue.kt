@@ -1,4 +1,4 @@
-// Stand-in: the UI kit's message host (a SnackbarHostState): one message is up at a time, and showing one waits until its entry is drained with a result (dismissed or acted on).
+// Stand-in: the UI kit's message host (a SnackbarHostState): one message is up at a time; showing one waits until its entry is drained with a result (acted on) or, without an action, until the short duration ends it as dismissed.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -19,9 +20,11 @@ open class RequestQueue : PrefHolder(), MessageHostState {
     @JvmField
     val current = MutableState<Any?>(null)
 
+    /** A message without an action is taken down after the short duration (4 s), as dismissed; one with an action waits for it. */
     suspend fun show(message: String, actionLabel: String? = null): Any? = mutex.withLock {
         try {
-            suspendCancellableCoroutine<Any?> { current.setValue(Shown(message, it, actionLabel)) }
+            val shown = suspend { suspendCancellableCoroutine<Any?> { current.setValue(Shown(message, it, actionLabel)) } }
+            if (actionLabel != null) shown() else withTimeoutOrNull(4000L) { shown() } ?: ActionResult.Dismissed
         } finally {
             current.setValue(null)
         }

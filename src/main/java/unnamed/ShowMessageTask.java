@@ -29,7 +29,7 @@ public final class ShowMessageTask extends SuspendLambdaBase implements SuspendF
 
     private int label;
 
-    /** The frame's host is its request queue: the message stays up until it is dismissed or acted on. */
+    /** The frame's host is its request queue: the message, which has no action, stays up for the short duration. */
     @Override
     public final Object invokeSuspend(Object o) {
         ResultUtils.throwOnFailure(o);

@@ -338,17 +338,16 @@ public class SettingsScreenTest {
         String[] messages = {"Your code is 246810", "Hello see you at noon"};
         String[] shown = {"Code found: 246810", "No verification code found in this message."};
         for (int m = 0; m < messages.length; m++) {
-            // A message stays up in the frame until dismissed: each test runs in a new frame.
-            MainActivity page = m == 0 ? activity : openSettings("Code detection");
-            ScreenReader.click(page, "Test code detection");
+            // Two tests in a row on one page: the first answer goes down after the short duration and the second shows.
+            ScreenReader.click(activity, "Test code detection");
             idle();
             // The dialog's text field, empty until the message is pasted.
-            ScreenReader.change(page, "", messages[m]);
+            ScreenReader.change(activity, "", messages[m]);
             idle();
-            ScreenReader.click(page, "OK");
+            ScreenReader.click(activity, "OK");
             String expected = shown[m];
-            await(() -> ScreenReader.texts(page).contains(expected));
-            assertFalse(ScreenReader.texts(page).contains("Privacy policy"));
+            await(() -> ScreenReader.texts(activity).contains(expected));
+            assertFalse(ScreenReader.texts(activity).contains("Privacy policy"));
         }
         // The next test starts as a fresh install again.
         acceptPrivacyPolicy(false);
