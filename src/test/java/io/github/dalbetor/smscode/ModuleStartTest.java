@@ -10,9 +10,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.database.Cursor;
+import android.telephony.SmsMessage;
 import io.github.dalbetor.smscode.data.db.DBProvider;
 import io.github.dalbetor.smscode.xp.ModuleMain;
 import io.github.dalbetor.smscode.xp.hook.code.SmsCodeClipboardTest;
+import io.github.dalbetor.smscode.xp.hook.code.SmsDeliveryParseTest;
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,7 +77,8 @@ public class ModuleStartTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferenceStore.INSTANCE.commitPreferences(phone, c));
 
         boolean passed = SmsCodeClipboardTest.deliver(phone, sender, body);
-        System.out.println("== SMS from " + sender + ": " + body);
+        // The body as the hook reads it from the phone's PDU (7-bit, or UCS-2 for other scripts).
+        System.out.println("== SMS from " + sender + ": " + SmsMessage.createFromPdu(SmsDeliveryParseTest.deliverPdu(sender, body), "3gpp").getMessageBody());
         System.out.println(passed ? "  passed on to the phone's dispatch" : "  blocked: the phone's dispatch was skipped");
         ClipData clip = phone.getSystemService(ClipboardManager.class).getPrimaryClip();
         System.out.println("  clipboard: " + (clip == null ? "(empty)" : clip.getItemAt(0).getText()));

@@ -171,6 +171,15 @@ public class SmsCodeClipboardTest {
         assertTrue(shadowOf(phone.getContentResolver()).getDeleteStatements().isEmpty());
     }
 
+    /** A Russian code SMS, which the phone delivers as UCS-2, with the user's Russian keyword. */
+    @Test
+    public void aCodeSmsInAnotherScriptIsCopied() throws Throwable {
+        set("pref_smscode_keywords", "код");
+        commit();
+        assertTrue(deliver("Ваш код подтверждения: 804517. Никому не сообщайте."));
+        assertEquals("804517", clip());
+    }
+
     @Test
     public void appOwnedNotificationIsHandedToTheApp() throws Throwable {
         set("pref_code_notification_owner", "app");

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.provider.Telephony;
+import com.android.internal.telephony.EncodeException;
+import com.android.internal.telephony.GsmAlphabet;
 import io.github.dalbetor.smscode.xp.hook.code.action.impl.SmsParseAction;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The message the phone's SMS delivery intent carries, as the hook's parse action reads it. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsDeliveryParseTest {
-    /** A GSM SMS-DELIVER PDU from +15551234567 with a 7-bit body (plain ASCII letters, digits, spaces). */
+    /** A GSM SMS-DELIVER PDU from +15551234567, its body as the phone sends it: GSM 7-bit, or UCS-2 when 7-bit can't carry it. */
     static byte[] deliverPdu(String body) {
         return deliverPdu("+15551234567", body);
     }
@@ -32,23 +35,19 @@ public class SmsDeliveryParseTest {
             out.write((i + 1 < digits.length() ? digits.charAt(i + 1) - '0' : 0xF) << 4 | digits.charAt(i) - '0');
         }
         out.write(0x00); // PID
-        out.write(0x00); // GSM 7-bit
+        byte[] user;
+        try {
+            user = GsmAlphabet.stringToGsm7BitPacked(body); // septet count first
+            out.write(0x00); // GSM 7-bit
+        } catch (EncodeException notGsm) {
+            byte[] ucs2 = body.getBytes(StandardCharsets.UTF_16BE);
+            user = new byte[ucs2.length + 1];
+            user[0] = (byte) ucs2.length; // octet count first
+            System.arraycopy(ucs2, 0, user, 1, ucs2.length);
+            out.write(0x08); // UCS-2
+        }
         out.writeBytes(new byte[] {0x52, 0x21, 0x61, 0x10, 0x45, 0x00, 0x00});
-        out.write(body.length());
-        int bits = 0;
-        int acc = 0;
-        for (char c : body.toCharArray()) {
-            acc |= (c & 0x7F) << bits;
-            bits += 7;
-            while (bits >= 8) {
-                out.write(acc & 0xFF);
-                acc >>>= 8;
-                bits -= 8;
-            }
-        }
-        if (bits > 0) {
-            out.write(acc & 0xFF);
-        }
+        out.writeBytes(user);
         return out.toByteArray();
     }
 
