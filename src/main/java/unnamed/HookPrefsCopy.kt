@@ -8,6 +8,10 @@ import io.github.dalbetor.xposed.service.XposedServiceBridge
 import io.github.libxposed.service.XposedService
 import io.github.libxposed.service.XposedServiceHelper
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * The app's copy of its settings for the hooks: on each PreferenceStore.commitPreferences,
@@ -47,12 +51,19 @@ object HookPrefsCopy : XposedServiceHelper.OnServiceListener {
     }
 
     private object MirroredCopy : PreferenceExporter {
-        override suspend fun copyPreferences(context: Context, editor: SharedPreferences.Editor) {
-            ModeHolder.EQUALITY_MODE.copyPreferences(context, editor)
-            // Committed here so that the mirror reads this copy (a refused commit fails the store's
-            // commitPreferences); the store's own commit after it finds nothing left to write.
-            check(editor.commit()) { "legacy preferences commit refused" }
-            mirror.publishAll()
-        }
+        /** One copy at a time, from its reads to its publish, so that the last one runs on the latest values. */
+        private val order = Mutex()
+
+        // Off the caller's thread: a copy waiting on its caller's looper would hold the others back.
+        override suspend fun copyPreferences(context: Context, editor: SharedPreferences.Editor): Unit =
+            withContext(Dispatchers.IO) {
+                order.withLock {
+                    ModeHolder.EQUALITY_MODE.copyPreferences(context, editor)
+                    // Committed here so that the mirror reads this copy (a refused commit fails the store's
+                    // commitPreferences); the store's own commit after it finds nothing left to write.
+                    check(editor.commit()) { "legacy preferences commit refused" }
+                    mirror.publishAll()
+                }
+            }
     }
 }
