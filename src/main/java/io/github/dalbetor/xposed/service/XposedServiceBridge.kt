@@ -24,8 +24,9 @@ object XposedServiceBridge {
 
         override fun onServiceDied(service: XposedService) {
             // Only retract when the dying service is the one currently bound
-            if (_state.value.let { it is ServiceState.Bound && it.service === service }) {
-                _state.value = ServiceState.Retracted
+            val current = _state.value
+            if (current is ServiceState.Bound && current.service === service) {
+                _state.compareAndSet(current, ServiceState.Retracted)
             }
         }
     }
