@@ -7,7 +7,7 @@ public final class AppForegroundTracker implements StateContext {
 
     public boolean pendingResume = true;
     public Handler handler;
-    public boolean initialized = true;
+    public boolean stopDispatched = true;
 
     public final StateRegistry registry = new StateRegistry(this, true);
     public final TaskRunnable delayedPauseRunnable = new TaskRunnable(this, (byte) 9);
@@ -27,8 +27,8 @@ public final class AppForegroundTracker implements StateContext {
      * set by then.
      */
     public final void activityResumed() {
-        resumedCount++;
-        if (resumedCount != 1) return;
+        startedCount++;
+        if (startedCount != 1) return;
         
         if (pendingResume) {
             registry.handleEvent(StateEvent.ON_RESUME);
@@ -39,8 +39,6 @@ public final class AppForegroundTracker implements StateContext {
             h.removeCallbacks(delayedPauseRunnable);
         }
     }
-
-    public boolean stopDispatched;
 
     public final void activityStarted() { activityResumed(); }
 }
