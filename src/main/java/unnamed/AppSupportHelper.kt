@@ -283,16 +283,16 @@ open class AppSupportHelper(@JvmField val kind: Byte) :
 
         @JvmStatic
         fun clampForward(range: Range, minY: Double, maxY: Double): Double {
-            // Starting at 100 and stepping forward, the range check stops the loop after at most
-            // one step, to 101. clampBackward likewise reaches at most -1.
-            val flipped = findBound(range.a, range.b.toDouble(), 100.0, forward = true)
+            // Starting at 100 and stepping back, the range check stops the loop at most at -1.
+            // clampBackward starts at 0 and likewise reaches at most 101.
+            val flipped = findBound(range.a, range.b.toDouble(), 100.0, forward = false)
             // The result is clamped into minY..maxY. clampFull uses 0..100.
             return flipped.coerceIn(minY, maxY)
         }
 
         @JvmStatic
         fun clampBackward(range: Range, minY: Double, maxY: Double): Double {
-            val flipped = findBound(range.a, range.b.toDouble(), 0.0, forward = false)
+            val flipped = findBound(range.a, range.b.toDouble(), 0.0, forward = true)
             return flipped.coerceIn(minY, maxY)
         }
 
