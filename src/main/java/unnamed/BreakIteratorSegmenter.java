@@ -312,6 +312,7 @@ public final class BreakIteratorSegmenter extends SegmentRangeIterator {
     public final void setText(String str) {
         switch (mode) {
             case 0:
+            case 1:
                 this.text = str;
                 Object obj = this.iterator;
                 if (obj != null) {
@@ -324,7 +325,6 @@ public final class BreakIteratorSegmenter extends SegmentRangeIterator {
                 this.text = str;
                 Object obj2 = iterator;
                 if (obj2 != null) {
-                    ((BreakIterator) obj2).setText(str);
                     return;
                 }
                 RuleUiHelpers.throwLateinitError("impl");
