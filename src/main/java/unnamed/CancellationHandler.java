@@ -7,7 +7,7 @@ public final class CancellationHandler implements Cancellable {
 
     public final StatefulSwitchAction onCancel;
     /**
-     * The state starts at 0, and cancel compares it against 1 before calling onCancel.
+     * The state starts at 0, and cancel sets it from 0 to 1 before calling onCancel.
      */
     public final AtomicState cancelled = new AtomicState(0);
 
@@ -17,7 +17,7 @@ public final class CancellationHandler implements Cancellable {
 
     @Override
     public final void cancel() {
-        if (!this.cancelled.compareAndSet(1, 1)) {
+        if (this.cancelled.compareAndSet(0, 1)) {
             this.onCancel.invoke();
         }
     }
