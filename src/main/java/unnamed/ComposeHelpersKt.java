@@ -22,9 +22,9 @@ public abstract class ComposeHelpersKt {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(0xe9e0ce);
-        // The scheme's slot is always refreshed from changed(); the content's slot only when the
-        // caller left bits 0x30 at zero.
-        i = (composerImpl.changed(scheme) ? 4 : 2) | src;
+        // The scheme's slot is refreshed from changed() only when the caller left bits 6 at zero;
+        // the content's slot only when the caller left bits 0x30 at zero.
+        i = (src & 6) == 0 ? (composerImpl.changed(scheme) ? 4 : 2) | src : src;
         if ((src & 0x30) == 0) {
             i |= composerImpl.changedInstance(content) ? 32 : 16;
         }
