@@ -1628,9 +1628,10 @@ public abstract class ComposeUtils {
             }
             EventCallback eventCallback = (EventCallback) callbackObj;
             Boolean enabledBox = enabled;
+            boolean enabledChanged = composer.h(enabled);
             Object actionObj = composer.N();
-            if (actionObj == marker) {
-                // Built once, on the first pass, and reused on later passes.
+            if (enabledChanged || actionObj == marker) {
+                // Built on the first pass and rebuilt whenever enabled changes.
                 actionObj = new CardLambda((byte) 29, null, eventCallback, enabled);
                 composer.i0(actionObj);
             }
