@@ -81,9 +81,8 @@ public final class ConfigSupplier implements Function0 {
                     // MiB minimum.
                     size = 10485760L;
                 }
-                CacheSettings memoryCache = new CacheSettings();
                 DiskCacheStore diskCache = new DiskCacheStore(fileSystem, directory, size);
-                return memoryCache;
+                return diskCache;
             case 7:
                 return unit;
             case 11:
