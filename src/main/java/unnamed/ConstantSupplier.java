@@ -49,7 +49,7 @@ public final class ConstantSupplier implements ZeroArgAction {
            choreographer = Choreographer.getInstance();
         } else {
            MainDispatcher mainDispatcher = StyleDefaults.defaultEmphasis;
-           choreographer = (Choreographer) ComposableCache.runBlocking(IoDispatcher.INSTANCE, new FrameClockCoroutine(2, null, (byte)0));
+           choreographer = (Choreographer) ComposableCache.runBlocking(mainDispatcher, new FrameClockCoroutine(2, null, (byte)0));
         }
         // An async handler's messages are not held back by synchronization barriers.
         Handler handler = Handler.createAsync(Looper.getMainLooper());
