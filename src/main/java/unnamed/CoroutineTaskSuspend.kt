@@ -338,9 +338,9 @@ class CoroutineTaskSuspend(
                             2 -> {
                                 if (thirdArg === FlowSymbols.NO_VALUE) {
                                     shared.resetReplayCache()
-                                    throw NullPointerException()
+                                } else {
+                                    shared.tryEmit(thirdArg)
                                 }
-                                shared.tryEmit(thirdArg)
                             }
                             else -> {
                                 CoroutineErrors.noWhenBranch()
