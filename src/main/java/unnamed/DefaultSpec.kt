@@ -747,7 +747,7 @@ class DefaultSpec : LazyLayoutMeasureState, LayoutSource,
                     if (previousType == EditType.Insert && previousInserted.length + previousIndex == index) {
                         merged = TextEditEntry(
                             previous.index, "", Ops.concat(previousInserted, inserted), previous.selectionBefore,
-                            entry.selectionAfter, previous.timeInMillis, canMerge = false
+                            entry.selectionAfter, previous.timeInMillis, canMerge = true
                         )
                     } else if (previousType == EditType.Delete && previous.deletionDirection() == entry.deletionDirection() &&
                         (previous.deletionDirection() == DeletionDirection.Start || previous.deletionDirection() == DeletionDirection.End)
@@ -758,7 +758,7 @@ class DefaultSpec : LazyLayoutMeasureState, LayoutSource,
                         if (previousIndex == deleted.length + index) {
                             merged = TextEditEntry(
                                 entry.index, Ops.concat(deleted, previousDeleted), "", previous.selectionBefore,
-                                entry.selectionAfter, previous.timeInMillis, canMerge = false
+                                entry.selectionAfter, previous.timeInMillis, canMerge = true
                             )
                         } else {
                             val start = previous.index
@@ -767,7 +767,7 @@ class DefaultSpec : LazyLayoutMeasureState, LayoutSource,
                             if (start == index) {
                                 merged = TextEditEntry(
                                     start, Ops.join(previousDeleted, deleted), "", previous.selectionBefore,
-                                    entry.selectionAfter, previous.timeInMillis, canMerge = false
+                                    entry.selectionAfter, previous.timeInMillis, canMerge = true
                                 )
                             }
                         }
@@ -1171,9 +1171,9 @@ class DefaultSpec : LazyLayoutMeasureState, LayoutSource,
 
         @JvmStatic
         fun dispatchHierarchy(node: LayoutNode) {
-            // A node at depth 0 is skipped along with its whole subtree. Every deeper node visited
+            // The root at depth 0 is handled like any other node. Every node visited
             // has its flag cleared and its children walked, whether or not it got a callback.
-            if (node.depth > 0) {
+            if (node.depth >= 0) {
                 val layoutState = node.layoutDelegate.layoutState
                 if (layoutState == LayoutState.Idle && !node.measurePending() && !node.layoutPending() &&
                     !node.isDeactivated && node.isPlaced()
