@@ -915,7 +915,8 @@ public final class GradientHolder {
         WeakEntry entry = new WeakEntry(new WeakReference<>(target), extras, time);
         if (!list.isEmpty()) {
             int count = list.size();
-            for (int i = 0; i < count; i++) {
+            int i = 0;
+            for (; i < count; i++) {
                 WeakEntry current = (WeakEntry) list.get(i);
                 if (time >= current.time) {
                     if (current.ref.get() == target) {
@@ -925,6 +926,9 @@ public final class GradientHolder {
                     list.add(i, entry);
                     break;
                 }
+            }
+            if (i == count) {
+                list.add(entry);
             }
         } else {
             list.add(entry);
