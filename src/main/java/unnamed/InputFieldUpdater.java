@@ -18,6 +18,7 @@ public final class InputFieldUpdater implements BinaryFunction {
     public final long secondaryValue;
     public final short changed;
     public final short defaultFlags;
+    private final int changedBits;
 
     public InputFieldUpdater(String str, ChainableModifier chainableModifier, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda22, StyleOption styleOption, FontOption fontOption, AlignOption alignOption, long j, long j2, int i, int i2, byte b) {
         this.variant = b;
@@ -30,9 +31,10 @@ public final class InputFieldUpdater implements BinaryFunction {
         this.alignment = alignOption;
         this.primaryValue = j;
         this.secondaryValue = j2;
-        // Both flag words are narrowed to 16 bits, and higher bits are dropped, so 0x10001 is
-        // stored as 1.
+        // Both public flag words are narrowed to 16 bits, and higher bits are dropped, so 0x10001 is
+        // stored as 1; the full changed word is also kept for replay.
         this.changed = (short) i;
+        this.changedBits = i;
         this.defaultFlags = (short) i2;
     }
 
@@ -47,14 +49,14 @@ public final class InputFieldUpdater implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the update, whatever the captured flags held.
-                int updatedFlags = ChangedFlags.update(this.changed | 1);
+                int updatedFlags = ChangedFlags.update(this.changedBits | 1);
                 InputFields.inputField(this.text, this.modifier, this.leadingContent, this.trailingContent, this.style, this.font, this.alignment, this.primaryValue, this.secondaryValue, composer, updatedFlags, this.defaultFlags);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = ChangedFlags.update(this.changed | 1);
+                int updatedFlags = ChangedFlags.update(this.changedBits | 1);
                 InputFields.inputField(this.text, this.modifier, this.leadingContent, this.trailingContent, this.style, this.font, this.alignment, this.primaryValue, this.secondaryValue, composer, updatedFlags, this.defaultFlags);
                 return unit;
             }
