@@ -191,7 +191,7 @@ public final class IntRangeStack {
             LogUtils.reportError("Expected newLen to be ≥ 0, was " + i3);
         }
         int min = Math.min(i, i2);
-        int max = Math.max(min, i2) - min;
+        int max = Math.max(i, i2) - min;
         if (max < 2 && max == i3) {
             return;
         }
