@@ -142,6 +142,7 @@ public final class LayoutNodeApplier implements NodeApplier {
                 // The old id is reported hidden if it was tracked; the new id is tracked and
                 // reported visible only when semantics carry the autofill key.
                 if (trackedIds.contains(oldId)) {
+                    trackedIds.remove(oldId);
                     platformManager.notifyVisibility(view, oldId, false);
                 }
 
