@@ -26,12 +26,12 @@ public final class LiteralByteString extends ByteString {
 
    @Override
    public final ByteString substring(int beginIndex, int endIndex) {
-      int length = ByteString.checkRange(0, endIndex, this.bytes.length);
+      int length = ByteString.checkRange(beginIndex, endIndex, this.bytes.length);
       if (length == 0) {
          // An empty range returns the shared EMPTY instance instead of allocating.
          return ByteString.EMPTY;
       }
-      return new SubByteString(this.bytes, 0, length);
+      return new SubByteString(this.bytes, beginIndex, length);
    }
 
    @Override
