@@ -103,7 +103,7 @@ class MultiBranchCoroutine(
                     val currentLooper = Looper.myLooper()
                     val anchorLooper = anchor.handler?.looper
 
-                    if (currentLooper != anchorLooper) {
+                    if (anchorLooper == null || currentLooper != anchorLooper) {
                         val cleanupTask = receiver1.showRunnable
                             ?: StartActionModeRunnable(receiver1, createdOrAugmentedCallback, actionMode, 0).also { receiver1.showRunnable = it }
                         anchor.post(cleanupTask)
@@ -123,7 +123,7 @@ class MultiBranchCoroutine(
                         }
                     } catch (e: Throwable) {
                         wnd.reset()
-                        if (Looper.myLooper() != anchor.handler?.looper) {
+                        if (anchor.handler == null || Looper.myLooper() != anchor.handler?.looper) {
                             val task = receiver1.hideRunnable ?: HostRunnable(receiver1, 4.toByte()).also { receiver1.hideRunnable = it }
                             anchor.post(task)
                         } else {
@@ -142,7 +142,7 @@ class MultiBranchCoroutine(
                         value.throwOnFailure()
                     } catch (e: Throwable) {
                         wnd.reset()
-                        if (Looper.myLooper() != anchor.handler?.looper) {
+                        if (anchor.handler == null || Looper.myLooper() != anchor.handler?.looper) {
                             val task = receiver1.hideRunnable ?: HostRunnable(receiver1, 4.toByte()).also { receiver1.hideRunnable = it }
                             anchor.post(task)
                         } else {
@@ -161,7 +161,7 @@ class MultiBranchCoroutine(
                 // Teardown: reset the session and hide the mode on the view's thread. Then drop
                 // any pending show and clear actionMode.
                 wnd.reset()
-                if (Looper.myLooper() != anchor.handler?.looper) {
+                if (anchor.handler == null || Looper.myLooper() != anchor.handler?.looper) {
                     val task = receiver1.hideRunnable ?: HostRunnable(receiver1, 4.toByte()).also { receiver1.hideRunnable = it }
                     anchor.post(task)
                 } else {
