@@ -1141,7 +1141,7 @@ public final class MultiCaseLambda implements UnaryFunction {
                 floatController.setPosition(position + delta);
                 // consumed is how far the slider actually moved, measured against the position
                 // read before setPosition.
-                float consumed = Math.abs(position - floatController.slider.getPosition());
+                float consumed = floatController.slider.getPosition() - position;
                 lastValue.value = ((Number) state.getValue()).floatValue();
                 lastTarget.value = ((Number) frame.getTargetValue()).floatValue();
                 // When more than half a unit of the step was not absorbed, the frame is committed.
