@@ -280,13 +280,14 @@ public final class MultiFunction implements Creator, UnaryFunction, RouteResolve
                             }
                         } else {
                             boolean isDir = pdu.isDirectory();
-                            // For files, the setters pass ownerOnly false, applying the bits to
-                            // everyone. Directories below pass true, limiting them to the owner.
+                            // For files, the read and execute setters pass ownerOnly false, applying
+                            // those bits to everyone, while write stays owner-only. Directories below
+                            // pass true, limiting them to the owner.
                             if (!isDir) {
                                 File parent5 = pdu;
                                 for (int depth = 0; depth < 2; depth++) {
                                     parent5.setExecutable(true, false);
-                                    parent5.setWritable(true, false);
+                                    parent5.setWritable(true, true);
                                     parent5.setReadable(true, false);
 
                                     parent5 = parent5.getParentFile();

@@ -11,6 +11,8 @@ import android.content.pm.PackageInfo;
 import io.github.dalbetor.smscode.ScreenReader;
 import io.github.dalbetor.smscode.runtime.bridge.UiAppConfig;
 import io.github.dalbetor.smscode.ui.home.MainActivity;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ConfigScope;
+import unnamed.ConfigStorage;
 import unnamed.TypedDataLoader;
 
 /** The app config list on MainActivity's Apps tab, and the app block page it opens. */
@@ -30,7 +33,7 @@ public class AppConfigListTest {
     }
 
     @Test
-    public void blockingAnAppWritesItForTheHook() throws InterruptedException {
+    public void blockingAnAppWritesItForTheHook() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (String name : new String[] {"com.example.shop", "com.example.notes"}) {
             PackageInfo info = new PackageInfo();
@@ -52,6 +55,9 @@ public class AppConfigListTest {
         // The blocked app is in the entity store the hooks read.
         SettingsScreenTest.await(() -> TypedDataLoader.load(app, ConfigScope.APP_CONFIG, UiAppConfig.class)
                 .contains(new UiAppConfig("com.example.shop", "Shop", true)));
+        // The hooks read the store, and no other app may write it.
+        assertFalse(Files.getPosixFilePermissions(ConfigStorage.fileFor(app, ConfigScope.APP_CONFIG).toPath())
+                .contains(PosixFilePermission.OTHERS_WRITE));
         assertTrue(ScreenReader.checked(activity, "Shop"));
         // The Apps tab opens the app block page, which lists the blocked apps alone; unblocking one there takes it off.
         ScreenReader.click(activity, "Blocked apps");
