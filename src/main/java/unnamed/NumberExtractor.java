@@ -40,8 +40,8 @@ public final class NumberExtractor {
             final int posEnd = posRange.last;
             final int posStart = posRange.first;
             int dist;
-            // Zero only when the candidate's start falls inside the range.
-            if (candidateStart <= posEnd && posStart <= candidateStart) {
+            // Zero when the candidate overlaps the range.
+            if (candidateStart <= posEnd && posStart <= candidateEnd) {
                 dist = 0;
             } else if (candidateEnd < posStart) {
                 dist = (posStart - candidateEnd) - 1;
@@ -158,8 +158,8 @@ public final class NumberExtractor {
                             for (Object next : lineUnionKeys) {
                                 Locale locale4 = Locale.ROOT;
                                 String lowerCase4 = ComposeSlot.lowerCase(locale4, (String) next, locale4);
-                                // A match ending in a key is dropped only if that tail holds a
-                                // digit. length2 is clamped at 0 for keys longer than the match.
+                                // A match ending in a key is dropped only if the part before that
+                                // key holds a digit. length2 is clamped at 0 for keys longer than the match.
                                 if (NumberParser.endsWith(lowerCase3, lowerCase4, false)) {
                                     int length = lowerCase4.length();
                                     if (length < 0) {
@@ -168,7 +168,7 @@ public final class NumberExtractor {
                                     }
                                     int length2 = lowerCase3.length() - length;
                                     int i5 = length2 >= 0 ? length2 : 0;
-                                    String substringFrom = StringUtils2.substringFrom(i5, lowerCase3);
+                                    String substringFrom = lowerCase3.substring(0, i5);
                                     for (int i6 = 0; i6 < substringFrom.length(); i6++) {
                                         if (Character.isDigit(substringFrom.charAt(i6))) {
                                             continue matches;

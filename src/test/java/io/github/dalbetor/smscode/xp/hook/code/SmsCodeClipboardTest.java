@@ -287,6 +287,9 @@ public class SmsCodeClipboardTest {
         commit();
         assertTrue(deliver("Hello see you at noon"));
         assertEquals("nothing yet", clip());
+        // An amount with its unit is no code.
+        assertTrue(deliver("Bonus code applied: 500MB added to your plan."));
+        assertEquals("nothing yet", clip());
     }
 
     @Test
