@@ -21,9 +21,9 @@ public final class PagerLayoutInfoImpl implements PagerBoundsState {
 
     @Override
     public final int getBottom() {
-        // Smaller of the last valid index (pageCount - 1) and the index of the first visible page.
-        // With 5 pages and a first visible index of 7, the result is 4.
-        return Math.min(getTop() - 1, ((VisiblePage) CollectionHelpers.first(pagerState.getState().pageInfos)).index);
+        // Smaller of the last valid index (pageCount - 1) and the index of the last visible page.
+        // With 5 pages and a last visible index of 7, the result is 4.
+        return Math.min(getTop() - 1, ((VisiblePage) pagerState.getState().pageInfos.get(pagerState.getState().pageInfos.size() - 1)).index);
     }
 
     // Number of pages that fit into the viewport along the pager's orientation; at least 1 once pages are visible.
