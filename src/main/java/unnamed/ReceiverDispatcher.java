@@ -123,9 +123,9 @@ public final class ReceiverDispatcher extends NoReceiverFunctionReference implem
                             // computed state, the ones above it get ActiveParent.
                             int focusTargets = 0;
                             while (layoutNode != null) {
-                                if ((((Node) layoutNode.nodeChain.head).kindSet & 0x1400) != 0) {
+                                if ((((Node) layoutNode.nodeChain.head).aggregateMask & 0x1400) != 0) {
                                     for (; link != null; link = link.next) {
-                                        int mask = link.aggregateMask;
+                                        int mask = link.kindSet;
                                         if ((mask & 0x1400) != 0) {
                                             if ((mask & 0x400) != 0) {
                                                 focusTargets++;
