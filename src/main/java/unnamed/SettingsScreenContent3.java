@@ -78,9 +78,9 @@ public final class SettingsScreenContent3 implements ComposeContentFunction {
             RangeState rangeState = this.padding;
             ChainableModifier scrollModifier = RuleUiHelpers.decorate(ColorConverter.withState(fillModifier, rangeState, true));
             // Paddings add fixed margins to the insets. Example: a bottom inset of 24 and a top
-            // inset of 56 give 36 and 136.
-            float topPadding = insets.getBottom() + 12.0F + 0.0F;
-            float bottomPadding = insets.getTop() + 80.0F + 0.0F;
+            // inset of 56 give 104 and 68.
+            float topPadding = insets.getTop() + 12.0F + 0.0F;
+            float bottomPadding = insets.getBottom() + 80.0F + 0.0F;
             ChainableModifier columnModifier = RuleUiHelpers.padding(scrollModifier, new PaddingSpec(12.0F, topPadding, 12.0F, bottomPadding));
             MeasurePolicy columnPolicy = RowMeasurePolicy.create(new SpacedArrangement(12.0F, true, new ArrangementLambda((byte)2)), UiConstants.COLUMN_ALIGNMENT, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
