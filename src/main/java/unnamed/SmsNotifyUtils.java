@@ -503,6 +503,26 @@ public final class SmsNotifyUtils implements ValueMatcher, ContextKey, MutationP
          Process proc = new ProcessBuilder(new String[]{"su", "-c", command})
             .redirectErrorStream(true)
             .start();
+         // Output is read on a separate thread while the process runs, so a full pipe never
+         // blocks the command.
+         InputStream inputStream = proc.getInputStream();
+         Charset charset = TextCharsets.utf8;
+         InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
+         BufferedReader reader = new BufferedReader(streamReader, 8192);
+         String[] outputHolder = new String[1];
+         Thread readerThread = new Thread(() -> {
+            try {
+               outputHolder[0] = ReaderUtils.readAll(reader);
+            } catch (Throwable ignored) {
+            } finally {
+               try {
+                  reader.close();
+               } catch (Throwable ignored) {
+               }
+            }
+         });
+         readerThread.setDaemon(true);
+         readerThread.start();
          if (!proc.waitFor(10L, TimeUnit.SECONDS)) {
             proc.destroy();
             if (proc.isAlive()) {
@@ -512,22 +532,13 @@ public final class SmsNotifyUtils implements ValueMatcher, ContextKey, MutationP
             return new CommandResult(-2, "");
          }
 
-         // The exit code is read before the output. Output is read only after the process has
-         // finished.
          int exitValue = proc.exitValue();
-         InputStream inputStream = proc.getInputStream();
-         Charset charset = TextCharsets.utf8;
-         InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
-         BufferedReader reader = new BufferedReader(streamReader, 8192);
-         String output;
-         try {
-            output = ReaderUtils.readAll(reader);
-         } catch (Throwable thrown) {
-            Closing.closeFinally(reader, thrown);
-            throw thrown;
+         readerThread.join();
+         String output = outputHolder[0];
+         if (output == null) {
+            return new CommandResult(-1, "");
          }
 
-         reader.close();
          return new CommandResult(exitValue, output);
       } catch (Throwable ignored) {
       }
