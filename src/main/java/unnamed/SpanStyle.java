@@ -152,7 +152,7 @@ public final class SpanStyle implements TextAnnotationItem {
         builder.append(", fontWeight=").append(this.fontWeight);
         builder.append(", fontStyle=").append(this.fontStyle);
         builder.append(", fontSynthesis=").append(this.fontSynthesis);
-        builder.append(", fontFamily=").append(this.fontFamily);
+        builder.append(", fontFamily=").append(this.fontFamily).append(", fontFeatureSettings=");
         // appendAll writes fontFeatureSettings, the letterSpacing label and value, and then the
         // baselineShift label. The baselineShift value is appended on the next line, so the two
         // lines must stay together.
