@@ -369,10 +369,10 @@ public final class StatefulSwitchAction implements ZeroArgAction {
                 // An empty page list leaves key null, and the key pages are then used unchanged.
                 Integer key = page != null ? page.key : null;
                 List keyPages = pagerHolder.pagesFor(key);
-                // Example: key pages [A, B, C] become [C with key, B, C], that is, a keyed copy of
-                // the last page followed by all but the first.
+                // Example: key pages [A, B, C] become [A with key, B, C], that is, a keyed copy of
+                // the first page followed by all but the first.
                 if (key != null && !keyPages.isEmpty()) {
-                    Page page2 = (Page) CollectionConcat.last(keyPages);
+                    Page page2 = (Page) CollectionConcat.first(keyPages);
                     List listDrop = CollectionConcat.drop(keyPages, 1);
                     int index = page2.index;
                     Bounds pageBounds = page2.bounds;
