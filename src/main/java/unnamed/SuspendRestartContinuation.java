@@ -12,15 +12,13 @@ public final class SuspendRestartContinuation extends ContinuationImpl2 {
 
     /**
      * Keeps the resume value, sets the sign bit of labelBits, and re-enters delegate.run with this
-     * same continuation. It always reports suspended.
+     * same continuation. It returns whatever delegate.run returns.
      */
     @Override
     public final Object invokeSuspend(Object ret) {
         this.result = ret;
         this.labelBits |= Integer.MIN_VALUE;
 
-        this.delegate.run(null, this);
-
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.delegate.run(null, this);
     }
 }
