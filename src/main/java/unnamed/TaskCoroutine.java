@@ -160,15 +160,15 @@ public final class TaskCoroutine extends SuspendLambdaBase implements SuspendFun
         switch (this.variant) {
             case (byte)0 -> {
                 AppConfigRepo appConfigRepo = (AppConfigRepo)this.target;
-                java.lang.Object awaitingResult = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                java.lang.Object awaitingResult = null;
                 // A failed resume result is rethrown here, before the try, so the catch below
-                // never turns it into the sentinel.
+                // never turns it into null.
                 ResultUtils.throwOnFailure(obj);
 
                 try {
                     if (!appConfigRepo.hasUsageAccess()) {
                         // With no usage access, a null stats map or any exception, the caller gets
-                        // the same sentinel value, not a map.
+                        // null, not a map.
                         return awaitingResult;
                     } else {
                         UsageStatsManager usageStatsManager = appConfigRepo.application.getSystemService(UsageStatsManager.class);
@@ -434,7 +434,7 @@ public final class TaskCoroutine extends SuspendLambdaBase implements SuspendFun
                     );
                 }
 
-                report.toLogLine();
+                android.util.Log.i("NavigationPerf", report.toLogLine());
                 TypedWrapper.reset();
                 return zr4.a;
             }
