@@ -29,19 +29,19 @@ class ToggleStateHandler(
         when (variant.toInt()) {
             0 -> {
                 started = true
-                // The call's result is not awaited
-                owner.reset(this)
+                // The call's result is awaited
+                if (owner.reset(this) === suspended) return suspended
             }
             1 -> {
                 // Read before starting, so the value applied is the one at invocation time.
                 val booleanValue = owner.toggled.value as Boolean
                 started = true
-                // The call's result is not awaited
-                owner.applyToggle(booleanValue, this)
+                // The call's result is awaited
+                if (owner.applyToggle(booleanValue, this) === suspended) return suspended
             }
             else -> {
                 started = true
-                // Only this variant waits on its call; on resume started is true and it returns
+                // Each variant waits on its call; on resume started is true and it returns
                 // Unit.
                 if (owner.refresh(false, this) === suspended) return suspended
             }
