@@ -50,7 +50,7 @@ public final class WindowInsetsCompat implements DispatcherState {
         int top = Math.max(0, insets.top - dt);
         int right = Math.max(0, insets.right - dr);
         int bottom = Math.max(0, insets.bottom - db);
-        return (left == dl && top == dt && right == dr && bottom == db) ? insets : InsetsValue.of(left, top, right, bottom);
+        return (left == insets.left && top == insets.top && right == insets.right && bottom == insets.bottom) ? insets : InsetsValue.of(left, top, right, bottom);
     }
 
     /**
