@@ -181,14 +181,20 @@ public abstract class XsmsFileUtils {
 
                 // Run the script through su.
                 Process shell = Runtime.getRuntime().exec("su");
-                DataOutputStream out = new DataOutputStream(shell.getOutputStream());
+                int execCode;
+                try {
+                    DataOutputStream out = new DataOutputStream(shell.getOutputStream());
 
-                out.writeBytes(script);
-                out.flush();
-                
-                // The exit code alone is not enough; both directories must also read back as
-                // 02770.
-                int execCode = shell.waitFor();
+                    out.writeBytes(script);
+                    out.flush();
+                    out.close();
+
+                    // The exit code alone is not enough; both directories must also read back as
+                    // 02770.
+                    execCode = shell.waitFor();
+                } finally {
+                    shell.destroy();
+                }
                 boolean parentVerified = hasSharedGroupMode(parentDir);
                 boolean rawVerified = hasSharedGroupMode(rawExtDir);
 
