@@ -10,7 +10,7 @@ public final class YearMonthSerializer implements KSerializer {
     public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
 
     /**
-     * Drops the last three characters of the decoded text before parsing with java.time. A parse
+     * Parses the decoded text with java.time. A parse
      * failure is rethrown as DateTimeFormatException.
      */
     @Override 
@@ -28,7 +28,7 @@ public final class YearMonthSerializer implements KSerializer {
         try {
             String s = decodeString.toString();
             s.getClass();
-            return new YearMonth(java.time.YearMonth.parse(TextOps.dropLast(3, s)));
+            return new YearMonth(java.time.YearMonth.parse(s));
         } catch (DateTimeParseException e) {
             throw new DateTimeFormatException(e);
         }
