@@ -6,6 +6,6 @@ public final class Helpers {
     }
 
     public static long elapsedUnits(long startNs, long unit) {
-        return MathUtil.divide(startNs, unit);
+        return MathUtil.elapsedUnits(startNs, unit);
     }
 }

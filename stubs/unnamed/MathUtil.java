@@ -23,7 +23,7 @@ public final class MathUtil {
     }
 
     /** (System.nanoTime() - startNs) / unit: the time since startNs in units of unit nanoseconds. */
-    public static long divide(long startNs, long unit) {
+    public static long elapsedUnits(long startNs, long unit) {
         return (System.nanoTime() - startNs) / unit;
     }
 

@@ -333,7 +333,7 @@ public abstract class ComposeUtils {
             }
         }
         // Negative values are reported as 0 in "duration_ms".
-        long elapsed = MathUtil.divide(nanoTime, 1000000L);
+        long elapsed = MathUtil.elapsedUnits(nanoTime, 1000000L);
         long durationMs = elapsed < 0L ? 0L : elapsed;
         boolean matched = outcome.matched;
         String resultText = matched ? "ok" : "skip";
