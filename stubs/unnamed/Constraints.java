@@ -45,11 +45,6 @@ public final class Constraints {
         return maxHeight(value);
     }
 
-    /** The height bound an intrinsic width is asked for (maxHeight). */
-    public static int getWidth(long value) {
-        return maxHeight(value);
-    }
-
     public static boolean hasBoundedWidth(long value) {
         return maxWidth(value) != Infinity;
     }

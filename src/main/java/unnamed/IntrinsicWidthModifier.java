@@ -29,9 +29,9 @@ public final class IntrinsicWidthModifier extends IntrinsicModifierBase {
         }
         int width;
         if (sizeMode == IntrinsicSize.Min) {
-            width = measurable.minIntrinsicWidth(Constraints.getWidth(constraints));
+            width = measurable.minIntrinsicWidth(Constraints.getMaxHeight(constraints));
         } else {
-            width = measurable.maxIntrinsicWidth(Constraints.getWidth(constraints));
+            width = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints));
         }
         if (width < 0) {
             width = 0;
