@@ -37,10 +37,6 @@ public final class StringUtils2 {
         return StringsKt.take(text, n);
     }
 
-    public static String substringFrom(int startIndex, String text) {
-        return text.substring(startIndex);
-    }
-
     public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }

@@ -168,9 +168,9 @@ public final class NumberExtractor {
                                     }
                                     int length2 = lowerCase3.length() - length;
                                     int i5 = length2 >= 0 ? length2 : 0;
-                                    String substringFrom = lowerCase3.substring(0, i5);
-                                    for (int i6 = 0; i6 < substringFrom.length(); i6++) {
-                                        if (Character.isDigit(substringFrom.charAt(i6))) {
+                                    String beforeKey = lowerCase3.substring(0, i5);
+                                    for (int i6 = 0; i6 < beforeKey.length(); i6++) {
+                                        if (Character.isDigit(beforeKey.charAt(i6))) {
                                             continue matches;
                                         }
                                     }
