@@ -12,11 +12,11 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (tracker.startedCount == 0) {
+        if (tracker.resumedCount == 0) {
             tracker.pendingResume = true;
             tracker.registry.handleEvent(StateEvent.ON_PAUSE);
         }
-        if (tracker.resumedCount == 0 && tracker.pendingResume) {
+        if (tracker.startedCount == 0 && tracker.pendingResume) {
             tracker.registry.handleEvent(StateEvent.ON_STOP);
             tracker.stopDispatched = true;
         }

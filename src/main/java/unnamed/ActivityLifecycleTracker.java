@@ -31,8 +31,8 @@ public final class ActivityLifecycleTracker extends ActivityCallbacksAdapter {
     public void onActivityPaused(Activity activity) {
         activity.getClass();
         AppForegroundTracker appForegroundTracker = this.tracker;
-        int i = appForegroundTracker.startedCount - 1;
-        appForegroundTracker.startedCount = i;
+        int i = appForegroundTracker.resumedCount - 1;
+        appForegroundTracker.resumedCount = i;
         // Only the change to zero posts the runnable, and it runs 700 ms later.
         if (i == 0) {
             Handler handler = appForegroundTracker.handler;
@@ -52,8 +52,8 @@ public final class ActivityLifecycleTracker extends ActivityCallbacksAdapter {
     public void onActivityStopped(Activity activity) {
         activity.getClass();
         AppForegroundTracker appForegroundTracker = this.tracker;
-        int i = appForegroundTracker.resumedCount - 1;
-        appForegroundTracker.resumedCount = i;
+        int i = appForegroundTracker.startedCount - 1;
+        appForegroundTracker.startedCount = i;
         // ON_STOP is sent only when the count reaches zero while pendingResume is set;
         // stopDispatched lets the next start send ON_START.
         if (i == 0 && appForegroundTracker.pendingResume) {

@@ -27,8 +27,8 @@ public final class AppForegroundTracker implements StateContext {
      * set by then.
      */
     public final void activityResumed() {
-        startedCount++;
-        if (startedCount != 1) return;
+        resumedCount++;
+        if (resumedCount != 1) return;
         
         if (pendingResume) {
             registry.handleEvent(StateEvent.ON_RESUME);

@@ -20,8 +20,8 @@ public final class PostActivityCallbacks extends ActivityCallbacksAdapter {
     public void onActivityPostStarted(Activity activity) {
         activity.getClass();
         AppForegroundTracker appForegroundTracker = this.tracker;
-        int i = appForegroundTracker.resumedCount + 1;
-        appForegroundTracker.resumedCount = i;
+        int i = appForegroundTracker.startedCount + 1;
+        appForegroundTracker.startedCount = i;
         // ON_START goes out only for the first start after a sent ON_STOP; clearing the flag stops
         // it from being sent again.
         if (i == 1 && appForegroundTracker.stopDispatched) {
