@@ -124,14 +124,15 @@ public class WebDavBrowserTest {
 
         ScreenReader.change(activity, "User", "backup");
         until(() -> ScreenReader.texts(activity).contains("backup"));
+        // The account typed is tested before it is saved, so that no listing of the save's is still running to
+        // replace the test's message.
+        ScreenReader.click(activity, "Test connection");
+        until(() -> ScreenReader.texts(activity).contains("Connection succeeded"));
         ScreenReader.click(activity, "Save");
-        // The account is saved, then its folder is listed: there is none before its first upload (the message may
-        // already show from the listing of the account being typed, so the saved account is waited for too).
+        // The account is saved, then its folder is listed: there is none before its first upload.
         until(() -> "backup".equals(WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getUsername()));
         assertEquals(SERVER, WebDavConfigStore.load(WebDavConfigStore.preferences(app)).getServerUrl());
         until(() -> ScreenReader.texts(activity).contains("Could not load the backups"));
-        ScreenReader.click(activity, "Test connection");
-        until(() -> ScreenReader.texts(activity).contains("Connection succeeded"));
     }
 
     @Test
