@@ -12,7 +12,7 @@ import java.util.Objects;
  * replaces it, and what a pass no longer reaches is forgotten. The runtime instance is a
  * ComposerBackend, the last class of the chain of composer names.
  */
-public class ComposerImpl implements Composer, qh0, UiComposer, ComposerHandle, ComposeContext, GroupComposer, ComposerApi {
+public class ComposerImpl implements Composer, UiComposer, ComposerHandle, ComposeContext, GroupComposer, ComposerApi {
     /** Slot content of a slot no pass has filled yet (Composer.Empty). */
     public static final EmptyMarker EMPTY = new EmptyMarker();
     static final int NODE_KEY = 125;

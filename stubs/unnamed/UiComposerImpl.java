@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.ComposerImpl under a name the recovered files use for it.
 package unnamed;
 
-public class UiComposerImpl extends uf1 {
+public class UiComposerImpl extends ComposerImpl {
     UiComposerImpl(Composition composition) {
         super(composition);
     }

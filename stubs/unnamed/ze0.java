@@ -9,6 +9,6 @@ public final class ze0 {
         return IntUtil.updateChangedFlags(flags);
     }
 
-    public static void a(le1 content, dg2 scope, iv3 textStyle, long startOffset, long endOffset, v91 shape, qe0 colorScheme, qh0 composer, int changed) {
+    public static void a(le1 content, dg2 scope, iv3 textStyle, long startOffset, long endOffset, v91 shape, qe0 colorScheme, Composer composer, int changed) {
     }
 }

@@ -60,7 +60,7 @@ public final class CodeRecordContent implements af1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean active;
-        qh0 composer = (qh0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // When the low two flag bits equal 2, false is passed to Q together with bit 0. If Q then
         // returns false, only T() runs.
@@ -69,7 +69,7 @@ public final class CodeRecordContent implements af1 {
         } else {
             active = true;
         }
-        uf1 composerImpl = (uf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(flags & 1, active)) {
             // Box around the content that animates between record states.
             r81 fillModifier = qx3.c;

@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
         boolean active = true;
         boolean enabled = false;
         nj2 valueState = this.state;
-        qh0 composer = (qh0) obj;
+        Composer composer = (Composer) obj;
         kotlin.Unit unit = zr4.a;
         ag2 modifier = ag2.h;
         // Each case renders one body; the low bits of the flags decide whether it is skipped.
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                 if ((contentFlags & 3) == 2) {
                     active = false;
                 }
-                uf1 contentComposer = (uf1) composer;
+                ComposerImpl contentComposer = (ComposerImpl) composer;
                 if (contentComposer.Q(contentFlags & 1, active)) {
                     // N() returns ph0.a only when nothing is stored yet. The semantics lambda is
                     // then created once and saved with i0, so later calls reuse the same instance
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                 if ((labelFlags & 3) == 2) {
                     active = false;
                 }
-                uf1 labelComposer = (uf1) composer;
+                ComposerImpl labelComposer = (ComposerImpl) composer;
                 if (labelComposer.Q(labelFlags & 1, active)) {
                     // Cases 1, 2 and 3 differ only in the SortOrder compared: LABEL, SELECTION and
                     // USAGE. So k63.e receives true only for the entry matching the current order.
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                 if ((selectionFlags & 3) == 2) {
                     active = false;
                 }
-                uf1 selectionComposer = (uf1) composer;
+                ComposerImpl selectionComposer = (ComposerImpl) composer;
                 if (selectionComposer.Q(selectionFlags & 1, active)) {
                     k63.e(((SortOrder) valueState.getValue()) == SortOrder.SELECTION, null, false, selectionComposer, 48, 12);
                     break;
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                 if ((usageFlags & 3) == 2) {
                     active = false;
                 }
-                uf1 usageComposer = (uf1) composer;
+                ComposerImpl usageComposer = (ComposerImpl) composer;
                 if (usageComposer.Q(usageFlags & 1, active)) {
                     k63.e(((SortOrder) valueState.getValue()) == SortOrder.USAGE, null, false, usageComposer, 48, 12);
                     break;
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                 if ((cancelFlags & 3) != 2) {
                     enabled = true;
                 }
-                uf1 cancelComposer = (uf1) composer;
+                ComposerImpl cancelComposer = (ComposerImpl) composer;
                 if (cancelComposer.Q(cancelFlags & 1, enabled)) {
                     // Cases 4 and 5 show the same cancel string. They differ only in the
                     // StateLambda id, 2 here and 24 in case 5, both bound to the same state.
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                 if ((dismissFlags & 3) != 2) {
                     enabled = true;
                 }
-                uf1 dismissComposer = (uf1) composer;
+                ComposerImpl dismissComposer = (ComposerImpl) composer;
                 if (dismissComposer.Q(dismissFlags & 1, enabled)) {
                     String dismissText = pr3.B(R.string.cancel, dismissComposer);
                     Object dismissAction = dismissComposer.N();
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                 if ((boxFlags & 3) == 2) {
                     active = false;
                 }
-                uf1 boxComposer = (uf1) composer;
+                ComposerImpl boxComposer = (ComposerImpl) composer;
                 if (boxComposer.Q(boxFlags & 1, active)) {
                     Object boxSemantics = boxComposer.N();
                     if (boxSemantics == ph0.a) {
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                 if ((refreshFlags & 3) != 2) {
                     enabled = true;
                 }
-                uf1 refreshComposer = (uf1) composer;
+                ComposerImpl refreshComposer = (ComposerImpl) composer;
                 if (refreshComposer.Q(refreshFlags & 1, enabled)) {
                     // The state must hold a Boolean here. A null value is passed to vy.a as is.
                     vy.a((Boolean) valueState.getValue(), pr3.B(R.string.action_refresh, refreshComposer), null, null, refreshComposer, 0);
@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
         switch (this.mode) {
             case 0:
                 ModifierTransform scope = (ModifierTransform) p1;
-                qh0 composerArg = (qh0) p2;
+                Composer composerArg = (Composer) p2;
                 int changed = (Integer) p3;
                 // Throws NullPointerException for a null scope before anything is emitted.
                 scope.getClass();
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                 // while 0, 1 and 17 run.
                 boolean shouldRun = (changed & 17) != 16;
                 int forceFlag = changed & 1;
-                uf1 composer = (uf1) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.Q(forceFlag, shouldRun)) {
                     ComposeUtils.text(ColorConverter.resolveText(this.content, composer), null, null, 0L, 0L, null, null, null, 0, 0, false, composer, 0, 2046);
                 } else {
@@ -366,12 +366,12 @@ public final class ComposeContentLambda implements af1, SuspendFunction2, Compos
                 return zr4.a;
             default:
                 ModifierTransform scope2 = (ModifierTransform) p1;
-                qh0 composerArg2 = (qh0) p2;
+                Composer composerArg2 = (Composer) p2;
                 int changed2 = (Integer) p3;
                 scope2.getClass();
                 boolean shouldRun2 = (changed2 & 17) != 16;
                 int forceFlag2 = changed2 & 1;
-                uf1 composer2 = (uf1) composerArg2;
+                ComposerImpl composer2 = (ComposerImpl) composerArg2;
                 if (composer2.Q(forceFlag2, shouldRun2)) {
                     ComposeUtils.text(ColorConverter.resolveText(this.content, composer2), null, null, 0L, 0L, null, null, null, 0, 0, false, composer2, 0, 2046);
                 } else {

@@ -13,7 +13,7 @@ public final class ComposeLambda3 implements bf1 {
       byte mode = this.kind;
       y81 result = this.content;
       co4 scope = (co4)p1;
-      uf1 composer = (uf1)p2;
+      ComposerImpl composer = (ComposerImpl)p2;
       int changed = (Integer)p3;
       // Both branches differ only in the key passed to Z. Both return content unchanged.
       switch (mode) {

@@ -377,7 +377,7 @@ public abstract class ComposeUtils {
         return new BlacklistResult(isMatched, typeName, matchValue, deleteFlag, blockFlag);
     }
 
-    public static final jj4 getMaterialTextStyle(TextStyleKind kind, qh0 currentComposer) {
+    public static final jj4 getMaterialTextStyle(TextStyleKind kind, Composer currentComposer) {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -385,50 +385,50 @@ public abstract class ComposeUtils {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                uf1 composer = (uf1) currentComposer;
+                                ComposerImpl composer = (ComposerImpl) currentComposer;
                                 composer.Z(-288970047);
                                 jj4 result = ((ThemeHolder) composer.k(ThemeLocals.b)).b.n;
                                 composer.q(false);
                                 return result;
                             }
-                            uf1 composer = (uf1) currentComposer;
+                            ComposerImpl composer = (ComposerImpl) currentComposer;
                             composer.Z(-288981856);
                             composer.q(false);
                             StringResources.E(kind);
                             throw null;
                         }
-                        uf1 composer = (uf1) currentComposer;
+                        ComposerImpl composer = (ComposerImpl) currentComposer;
                         composer.Z(-288972065);
                         jj4 large = ((ThemeHolder) composer.k(ThemeLocals.b)).b.l;
                         composer.q(false);
                         return large;
                     }
-                    uf1 composer = (uf1) currentComposer;
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
                     composer.Z(-288974144);
                     jj4 medium = ((ThemeHolder) composer.k(ThemeLocals.b)).b.k;
                     composer.q(false);
                     return medium;
                 }
-                uf1 composer = (uf1) currentComposer;
+                ComposerImpl composer = (ComposerImpl) currentComposer;
                 composer.Z(-288976033);
                 jj4 small = ((ThemeHolder) composer.k(ThemeLocals.b)).b.j;
                 composer.q(false);
                 return small;
             }
-            uf1 composer = (uf1) currentComposer;
+            ComposerImpl composer = (ComposerImpl) currentComposer;
             composer.Z(-288978143);
             jj4 smallMedium = ((ThemeHolder) composer.k(ThemeLocals.b)).b.h;
             composer.q(false);
             return smallMedium;
         }
-        uf1 composer = (uf1) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.Z(-288980192);
         jj4 base = ((ThemeHolder) composer.k(ThemeLocals.b)).b.g;
         composer.q(false);
         return base;
     }
 
-    public static final jj4 getMiuixTextStyle(TextStyleKind kind, qh0 currentComposer) {
+    public static final jj4 getMiuixTextStyle(TextStyleKind kind, Composer currentComposer) {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -436,52 +436,52 @@ public abstract class ComposeUtils {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
-                                uf1 composer = (uf1) currentComposer;
+                                ComposerImpl composer = (ComposerImpl) currentComposer;
                                 composer.Z(173111162);
                                 jj4 value = (jj4) ((MiuixTypography) composer.k(DefaultSettings.a)).f.getValue();
                                 composer.q(false);
                                 return value;
                             }
-                            uf1 composer = (uf1) currentComposer;
+                            ComposerImpl composer = (ComposerImpl) currentComposer;
                             composer.Z(173100593);
                             composer.q(false);
                             StringResources.E(kind);
                             throw null;
                         }
-                        uf1 composer = (uf1) currentComposer;
+                        ComposerImpl composer = (ComposerImpl) currentComposer;
                         composer.Z(173109366);
                         jj4 jj = ((MiuixTypography) composer.k(DefaultSettings.a)).b();
                         composer.q(false);
                         return jj;
                     }
-                    uf1 composer = (uf1) currentComposer;
+                    ComposerImpl composer = (ComposerImpl) currentComposer;
                     composer.Z(173107542);
                     jj4 jj = ((MiuixTypography) composer.k(DefaultSettings.a)).a();
                     composer.q(false);
                     return jj;
                 }
-                uf1 composer = (uf1) currentComposer;
+                ComposerImpl composer = (ComposerImpl) currentComposer;
                 composer.Z(173105878);
                 jj4 jj = ((MiuixTypography) composer.k(DefaultSettings.a)).a();
                 composer.q(false);
                 return jj;
             }
-            uf1 composer = (uf1) currentComposer;
+            ComposerImpl composer = (ComposerImpl) currentComposer;
             composer.Z(173104023);
             jj4 jj = ((MiuixTypography) composer.k(DefaultSettings.a)).e();
             composer.q(false);
             return jj;
         }
-        uf1 composer = (uf1) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.Z(173102199);
         jj4 jj = ((MiuixTypography) composer.k(DefaultSettings.a)).d();
         composer.q(false);
         return jj;
     }
 
-    public static final long getBackgroundColor(qh0 currentComposer) {
+    public static final long getBackgroundColor(Composer currentComposer) {
         LocalKey key = LocalAccessor.localKey;
-        uf1 composer = (uf1) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         if (composer.k(key) == ThemeStyle.Miuix) {
             composer.Z(1433421315);
             long value = ((MiuixColors) composer.k(MiuixLocals.a)).n();
@@ -567,8 +567,8 @@ public abstract class ComposeUtils {
     }
 
     // Falls back to the theme's content color when the given color is fully transparent
-    public static final long resolveContentInset(long size, qh0 currentComposer) {
-        uf1 composer = (uf1) currentComposer;
+    public static final long resolveContentInset(long size, Composer currentComposer) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.Z(1199598738);
         ColorSpaceRef u = ColorTokens.u;
         // Only an exact match with transparent in ColorTokens.u triggers the fallback. Any other
@@ -687,8 +687,8 @@ public abstract class ComposeUtils {
      * provider, action1 and action2.
      */
     public static final void renderSmsPanel(boolean flagA, ArrayList list, dg2 modifier, int index, ItemRef ref, boolean flagB, boolean flagC, ShapeProvider provider, UnaryFunction action1,
-            UnaryFunction action2, qh0 currentComposer, int changed1, int changed2) {
-        uf1 composer = (uf1) currentComposer;
+            UnaryFunction action2, Composer currentComposer, int changed1, int changed2) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(-1945083781);
         kz boxScope = kz.a;
         int dirty1;
@@ -816,8 +816,8 @@ public abstract class ComposeUtils {
         return new SurfaceElement(source, null, null, true, enabled, handle, action);
     }
 
-    public static final void systemBarsChrome(boolean visible, dg2 modifier, int index, qh0 currentComposer, int changed) {
-        uf1 composer = (uf1) currentComposer;
+    public static final void systemBarsChrome(boolean visible, dg2 modifier, int index, Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(-1879410528);
         // 0x30 fills the modifier's field, so only visible and index are compared.
         int dirty = ((changed & 6) == 0 ? (composer.h(visible) ? 4 : 2) | changed : changed) | 0x30;
@@ -847,8 +847,8 @@ public abstract class ComposeUtils {
         return modifier.j0(new ScrollActionElement(transform));
     }
 
-    public static final void boxText(be boxScope, dg2 modifier, TextStyleKind textKind, long color, long fontSize, int index, int count, boolean flag, qh0 currentComposer, int changed) {
-        uf1 composer = (uf1) currentComposer;
+    public static final void boxText(be boxScope, dg2 modifier, TextStyleKind textKind, long color, long fontSize, int index, int count, boolean flag, Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(881675645);
         int dirty = changed | (composer.g(boxScope) ? 4 : 2) | 0x36db6db0;
         ScopeUpdate scope;
@@ -908,9 +908,9 @@ public abstract class ComposeUtils {
     }
 
     public static final void styledText(String text, dg2 modifier, TextStyleKind textKind, long color, long fontSize, NodeDecor decor, PaintOverride paint, ContentTint tint, int index, int count,
-            boolean flag, qh0 currentComposer, int changed1, int changed2) {
+            boolean flag, Composer currentComposer, int changed1, int changed2) {
         text.getClass();
-        uf1 composer = (uf1) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(1504044197);
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -1080,8 +1080,8 @@ public abstract class ComposeUtils {
      * Uses the NavigationLocals.a owner if present, else BackDispatcherOwner.a. The dispatcher and
      * handler are rebuilt when the owner or composer.U changes.
      */
-    public static final void backHandler(boolean visible, ZeroArgAction action, qh0 currentComposer, int changed) {
-        uf1 composer = (uf1) currentComposer;
+    public static final void backHandler(boolean visible, ZeroArgAction action, Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(-361453782);
         int dirty = (composer.h(visible) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1176,8 +1176,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void titleBar(InteractionRect rect, dg2 modifier, long size, qh0 currentComposer, int changed1, int changed2) {
-        uf1 composer = (uf1) currentComposer;
+    public static final void titleBar(InteractionRect rect, dg2 modifier, long size, Composer currentComposer, int changed1, int changed2) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(1776202187);
         int dirty = (composer.g(rect) ? 4 : 2) | changed1 | (composer.g(modifier) ? 32 : 16) | ((changed2 & 4) == 0 && composer.f(size) ? 256 : 128);
         int one = 1;
@@ -1216,8 +1216,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void fadingEdge(dg2 modifier, qh0 currentComposer, int changed, int changed2) {
-        uf1 composer = (uf1) currentComposer;
+    public static final void fadingEdge(dg2 modifier, Composer currentComposer, int changed, int changed2) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(694251107);
         int maskA = changed2 & 1;
         int dirty;
@@ -1242,8 +1242,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void titleWithSubtitle(String title, String subtitle, boolean showSecondary, qh0 currentComposer, int changed) {
-        uf1 composer = (uf1) currentComposer;
+    public static final void titleWithSubtitle(String title, String subtitle, boolean showSecondary, Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(1221651413);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1326,8 +1326,8 @@ public abstract class ComposeUtils {
      * Here index carries the per-argument bits and changed carries the defaults: bit 1 gives
      * EmptyModifier, bit 2 gives alpha 1.0.
      */
-    public static final void alphaBox(float alpha, int index, int changed, long size, qh0 currentComposer, dg2 modifier) {
-        uf1 composer = (uf1) currentComposer;
+    public static final void alphaBox(float alpha, int index, int changed, long size, Composer currentComposer, dg2 modifier) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(75144485);
         int maskA = changed & 1;
         int dirty;
@@ -1386,7 +1386,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void settingsItem(String title, boolean enabled, boolean visible, boolean locked, long timestamp, String subtitle, String hint, SettingsStyle style,
-            String tag, ZeroArgAction onClick, ZeroArgAction onLongClick, ZeroArgAction onDismiss, ZeroArgAction onEnable, UnaryFunction callback, ZeroArgAction onAction, qh0 currentComposer, int changed) {
+            String tag, ZeroArgAction onClick, ZeroArgAction onLongClick, ZeroArgAction onDismiss, ZeroArgAction onEnable, UnaryFunction callback, ZeroArgAction onAction, Composer currentComposer, int changed) {
         // getClass() on null throws NullPointerException, so title and every callback are rejected
         // up front when null.
         title.getClass();
@@ -1396,7 +1396,7 @@ public abstract class ComposeUtils {
         onEnable.getClass();
         callback.getClass();
         onAction.getClass();
-        uf1 composer = (uf1) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(643175357);
         int dirty1 = changed | (composer.g(title) ? 4 : 2);
         int dirty2 = dirty1 | (composer.h(enabled) ? 32 : 16) | (composer.h(visible) ? 256 : 128) | (composer.h(locked) ? 2048 : 1024)
@@ -1442,8 +1442,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void clickableRow(String title, dg2 modifier, ZeroArgAction onClick, ZeroArgAction onLongClick, long color, qh0 currentComposer, int changed) {
-        uf1 composer = (uf1) currentComposer;
+    public static final void clickableRow(String title, dg2 modifier, ZeroArgAction onClick, ZeroArgAction onLongClick, long color, Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(-2078815310);
         int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30 | (composer.i(onClick) ? 256 : 128) | (composer.i(onLongClick) ? 2048 : 1024)
                 | (composer.f(color) ? 16384 : 8192);
@@ -1512,8 +1512,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void rememberedPanel(dg2 modifier, Creator content, qh0 currentComposer, int changed1, int changed2) {
-        uf1 composer = (uf1) currentComposer;
+    public static final void rememberedPanel(dg2 modifier, Creator content, Composer currentComposer, int changed1, int changed2) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(-1298353104);
         int maskA = changed2 & 1;
         int dirty;
@@ -1550,8 +1550,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void panelContent(PanelStateHolder panelState, dg2 modifier, Creator content, qh0 currentComposer, int changed) {
-        uf1 composer = (uf1) currentComposer;
+    public static final void panelContent(PanelStateHolder panelState, dg2 modifier, Creator content, Composer currentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1610,11 +1610,11 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void settingsCard(String title, String description, dg2 modifier, boolean enabled, UnaryFunction action, qh0 currentComposer, int changed) {
+    public static final void settingsCard(String title, String description, dg2 modifier, boolean enabled, UnaryFunction action, Composer currentComposer, int changed) {
         title.getClass();
         description.getClass();
         action.getClass();
-        uf1 composer = (uf1) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         composer.a0(-906684419);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(description) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(action) ? 16384 : 8192);
         ScopeUpdate scope;
@@ -1684,9 +1684,9 @@ public abstract class ComposeUtils {
         scope.d = restart;
     }
 
-    public static final jj4 resolveTextStyle(TextStyleKind kind, qh0 currentComposer) {
+    public static final jj4 resolveTextStyle(TextStyleKind kind, Composer currentComposer) {
         LocalKey key = LocalAccessor.localKey;
-        uf1 composer = (uf1) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         jj4 result;
         if (composer.k(key) == ThemeStyle.Miuix) {
             composer.Z(1926590469);
@@ -1746,14 +1746,14 @@ public abstract class ComposeUtils {
         return FinishBuilder.k;
     }
 
-    public static final long getDimmedColor(float alpha, qh0 currentComposer, int changed) {
+    public static final long getDimmedColor(float alpha, Composer currentComposer, int changed) {
         // Bit 1 of changed means alpha was not passed, so the default 0.96 is used. The Miuix
         // theme ignores alpha and returns MiuixColors.n().
         if ((changed & 1) != 0) {
             alpha = 0.96F;
         }
         LocalKey key = LocalAccessor.localKey;
-        uf1 composer = (uf1) currentComposer;
+        ComposerImpl composer = (ComposerImpl) currentComposer;
         if (composer.k(key) == ThemeStyle.Miuix) {
             composer.Z(663632832);
             long value = ((MiuixColors) composer.k(MiuixLocals.a)).n();
@@ -1854,13 +1854,13 @@ public abstract class ComposeUtils {
 
     /** fadingEdge under the name the list and label lambdas call. */
     public static void FadingEdge(ChainableModifier modifier, Composer composer, int changed, int changed2) {
-        fadingEdge((dg2) modifier, (qh0) composer, changed, changed2);
+        fadingEdge((dg2) modifier, (Composer) composer, changed, changed2);
     }
 
     /** settingsItem under the name ParamBundleInvoker calls, with the item style it holds: the one style there is. */
     public static void SettingsItem(String title, boolean enabled, boolean visible, boolean locked, long timestamp, String subtitle, String hint, ItemStyle style, String tag, ZeroArgAction onClick,
             ZeroArgAction onLongClick, ZeroArgAction onDismiss, ZeroArgAction onEnable, UnaryFunction callback, ZeroArgAction onAction, Composer composer, int changed) {
-        settingsItem(title, enabled, visible, locked, timestamp, subtitle, hint, SettingsStyle.DEFAULT, tag, onClick, onLongClick, onDismiss, onEnable, callback, onAction, (qh0) composer, changed);
+        settingsItem(title, enabled, visible, locked, timestamp, subtitle, hint, SettingsStyle.DEFAULT, tag, onClick, onLongClick, onDismiss, onEnable, callback, onAction, (Composer) composer, changed);
     }
 
     /** rememberComposableLambda under the name SettingsScreenContent builds its groups' contents by. */

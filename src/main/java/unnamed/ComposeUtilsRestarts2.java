@@ -28,7 +28,7 @@ final class AlphaBoxBlock implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.alphaBox(alpha, IntUtil.updateChangedFlags(changed | 1), mask, size, (qh0) composer, modifier);
+        ComposeUtils.alphaBox(alpha, IntUtil.updateChangedFlags(changed | 1), mask, size, (Composer) composer, modifier);
         return Unit.INSTANCE;
     }
 }
@@ -46,7 +46,7 @@ final class BackHandlerBlock implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.backHandler(visible, action, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+        ComposeUtils.backHandler(visible, action, (Composer) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
@@ -70,7 +70,7 @@ final class ClickableRowBlock implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.clickableRow(title, modifier, onClick, onLongClick, color, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+        ComposeUtils.clickableRow(title, modifier, onClick, onLongClick, color, (Composer) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
@@ -97,7 +97,7 @@ final class CardBlock implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.settingsCard(title, description, modifier, enabled, action, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+        ComposeUtils.settingsCard(title, description, modifier, enabled, action, (Composer) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
@@ -115,7 +115,7 @@ final class FadingEdgeBlock implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.fadingEdge(modifier, (qh0) composer, IntUtil.updateChangedFlags(changed | 1), changed2);
+        ComposeUtils.fadingEdge(modifier, (Composer) composer, IntUtil.updateChangedFlags(changed | 1), changed2);
         return Unit.INSTANCE;
     }
 }

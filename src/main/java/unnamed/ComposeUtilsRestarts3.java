@@ -31,7 +31,7 @@ final class PanelContentBlock implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.panelContent(panelState, modifier, content, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+        ComposeUtils.panelContent(panelState, modifier, content, (Composer) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
@@ -67,7 +67,7 @@ final class RenderPanelBlock implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.renderSmsPanel(flagA, list, modifier, index, ref, flagB, flagC, provider, action1, action2, (qh0) composer,
+        ComposeUtils.renderSmsPanel(flagA, list, modifier, index, ref, flagB, flagC, provider, action1, action2, (Composer) composer,
                 IntUtil.updateChangedFlags(changed1 | 1), IntUtil.updateChangedFlags(changed2));
         return Unit.INSTANCE;
     }
@@ -113,7 +113,7 @@ final class SettingsItemBlock implements Function2<Object, Object, Unit> {
     @Override
     public Unit invoke(Object composer, Object ignored) {
         ComposeUtils.settingsItem(title, enabled, visible, locked, timestamp, subtitle, hint, style, tag, onClick, onLongClick, onDismiss, onEnable,
-                callback, onAction, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+                callback, onAction, (Composer) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
@@ -160,7 +160,7 @@ class TextBlockRenderAlt implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.styledText(text, modifier, kind, color, fontSize, decor, paint, tint, index, count, flag, (qh0) composer,
+        ComposeUtils.styledText(text, modifier, kind, color, fontSize, decor, paint, tint, index, count, flag, (Composer) composer,
                 IntUtil.updateChangedFlags(changed1 | 1), changed2);
         return Unit.INSTANCE;
     }
@@ -189,7 +189,7 @@ final class TextBodyBlock implements Function2<Object, Object, Object>, Creator 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.boxText(boxScope, modifier, kind, color, fontSize, Integer.MAX_VALUE, 1, false, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+        ComposeUtils.boxText(boxScope, modifier, kind, color, fontSize, Integer.MAX_VALUE, 1, false, (Composer) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -228,7 +228,7 @@ final class TextBodyRestartBlock implements Function2<Object, Object, Object>, C
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.boxText(boxScope, modifier, kind, color, fontSize, index, count, flag, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+        ComposeUtils.boxText(boxScope, modifier, kind, color, fontSize, index, count, flag, (Composer) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -255,7 +255,7 @@ final class TitleBarBlock implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.titleBar(rect, modifier, size, (qh0) composer, IntUtil.updateChangedFlags(changed1 | 1), changed2);
+        ComposeUtils.titleBar(rect, modifier, size, (Composer) composer, IntUtil.updateChangedFlags(changed1 | 1), changed2);
         return Unit.INSTANCE;
     }
 }
@@ -275,7 +275,7 @@ final class TitleWithSubtitleBlock implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeUtils.titleWithSubtitle(title, subtitle, showSecondary, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+        ComposeUtils.titleWithSubtitle(title, subtitle, showSecondary, (Composer) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class ConfirmDialogLambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object ignored) {
         int flags = IntUtil.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            SettingsComposables.showConfirmDialog(onDismiss, onConfirm, (qh0) composer, flags);
+            SettingsComposables.showConfirmDialog(onDismiss, onConfirm, (Composer) composer, flags);
         } else {
-            SettingsComposables.showDismissDialog(onDismiss, onConfirm, (qh0) composer, flags);
+            SettingsComposables.showDismissDialog(onDismiss, onConfirm, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ContentLambda5 implements af1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qh0 composer = (qh0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in flags before the update; options gets the same update without that
         // bit.

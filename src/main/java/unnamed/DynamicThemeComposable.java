@@ -69,7 +69,7 @@ public final class DynamicThemeComposable implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        qh0 composer = (qh0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Only the first word gets its low bit forced on before updating. The second is updated as
         // is, and defaultMask is passed unchanged.

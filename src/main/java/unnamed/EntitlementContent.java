@@ -74,13 +74,13 @@ public final class EntitlementContent implements af1 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final qh0 qh = (qh0)o;
+        final Composer qh = (Composer)o;
         final int changed = (Integer)o2;
         // The low two bits of changed are 2 only when shouldCompose is false. Bit 0 is passed on
         // to Q on its own.
         final boolean shouldCompose = (changed & 0x3) != 2;
         final int forceFlag = changed & 0x1;
-        final uf1 composer = (uf1)qh;
+        final ComposerImpl composer = (ComposerImpl)qh;
         if (composer.Q(forceFlag, shouldCompose)) {
             final r81 a = qx3.a;
             Surfaces.surface(12582918, 0L, 0L, vy.C(-393251315, new EntitlementHeader(this.title, this.expanded, this.timeoutMillis, this.subtitle, this.context), composer), composer, a, null);

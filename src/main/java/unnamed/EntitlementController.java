@@ -24,7 +24,7 @@ public final class EntitlementController implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        uf1 composerImpl = (uf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (!composerImpl.Q(flags & 1, (flags & 3) != 2)) {
             composerImpl.T();
@@ -65,7 +65,7 @@ public final class EntitlementController implements kotlin.jvm.functions.Functio
         return zr4.a;
     }
 
-    private static Object remember(uf1 composerImpl, Object initial) {
+    private static Object remember(ComposerImpl composerImpl, Object initial) {
         Object value = composerImpl.N();
         if (value == ph0.a) {
             value = initial;

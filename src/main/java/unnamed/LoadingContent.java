@@ -42,11 +42,11 @@ public final class LoadingContent implements af1 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final qh0 qh = (qh0)o;
+        final Composer qh = (Composer)o;
         final int changed = (Integer)o2;
         final boolean shouldCompose = (changed & 0x3) != 2;
         final int forceFlag = changed & 0x1;
-        final uf1 composer = (uf1)qh;
+        final ComposerImpl composer = (ComposerImpl)qh;
         if (!composer.Q(forceFlag, shouldCompose)) {
             composer.T();
         }

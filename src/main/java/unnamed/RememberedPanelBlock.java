@@ -22,7 +22,7 @@ public final class RememberedPanelBlock implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.rememberedPanel(modifier, content, (qh0) composer, IntUtil.updateChangedFlags(changed | 1), defaults);
+        ComposeUtils.rememberedPanel(modifier, content, (Composer) composer, IntUtil.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public class RestoreDialogContent implements ComposeContentFunction2 {
         NodeFactory nodeFactory = jy1.W;
         switch (this.mode) {
             case 0: {
-                qh0 composerArg = (qh0) obj;
+                Composer composerArg = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Runs unless the low two bits of changed equal 2: changed 2 or 6 skips, while 0,
                 // 1 and 3 run. Bit 0 is also passed to Q.
                 boolean shouldRun = (changed & 3) != 2;
-                uf1 composer = (uf1) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.Q(changed & 1, shouldRun)) {
                     ColumnPolicy columnPolicy = xc0.a(ArrangementHelper.COLUMN_ARRANGEMENT, TransferCurve.COLUMN_ALIGNMENT, composer, 0);
                     // The key hash is read from composer.U before c0, the same order each row
@@ -221,12 +221,12 @@ public class RestoreDialogContent implements ComposeContentFunction2 {
             // branch except for the message resource, the tag bytes and the warning after the
             // rows.
             default: {
-                qh0 composerArg = (qh0) obj;
+                Composer composerArg = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Same skip rule as mode 0, with bit 0 kept in forceFlag.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                uf1 composer = (uf1) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.Q(forceFlag, shouldRun)) {
                     ColumnPolicy columnPolicy = xc0.a(ArrangementHelper.COLUMN_ARRANGEMENT, TransferCurve.COLUMN_ALIGNMENT, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.U);

@@ -26,7 +26,7 @@ public final class ScopeUpdateBlock implements af1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qh0 composer = (qh0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set on the stored flags before ze0.S. The incoming int argument is
         // read but not used.

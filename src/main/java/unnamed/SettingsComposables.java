@@ -18,10 +18,10 @@ public abstract class SettingsComposables {
 
     public static ShapeHolder instance;
 
-    public static final void showConfirmDialog(le1 onDismiss, we1 onConfirm, qh0 composer, int changed) {
+    public static final void showConfirmDialog(le1 onDismiss, we1 onConfirm, Composer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        uf1 composerImpl = (uf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(790348644);
         // Each argument gets two flag bits: 4 when composerImpl.i(onDismiss) is true, else 2, and
         // 32 or 16 the same way for onConfirm. These are OR'ed onto the caller's bits.
@@ -99,13 +99,13 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void showToggleOptions(le1 onSelectA, le1 onSelectB, le1 onSelectC, le1 onSelectD, boolean enabledA, boolean enabledB, qh0 composer, int changed, int changedParams) {
+    public static final void showToggleOptions(le1 onSelectA, le1 onSelectB, le1 onSelectC, le1 onSelectD, boolean enabledA, boolean enabledB, Composer composer, int changed, int changedParams) {
         onSelectA.getClass();
         onSelectB.getClass();
         onSelectC.getClass();
         onSelectD.getClass();
 
-        uf1 composerImpl = (uf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1710435975);
         int i = changed;
         // onSelectA's flags are computed only when the caller left mask 6 empty. The other three
@@ -170,10 +170,10 @@ public abstract class SettingsComposables {
      * This has the same shape as showConfirmDialog, but uses the a24.J and a24.L templates, tag 1
      * on both lambdas and its own a0 number.
      */
-    public static final void showDismissDialog(le1 onDismiss, we1 onConfirm, qh0 composer, int changed) {
+    public static final void showDismissDialog(le1 onDismiss, we1 onConfirm, Composer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        uf1 composerImpl = (uf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-980556588);
         int i = changed | (composerImpl.i(onDismiss) ? 4 : 2);
         int changedAll = i | (composerImpl.i(onConfirm) ? 32 : 16);
@@ -240,11 +240,11 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void showListPreference(String selectedValue, le1 onDismiss, dg2 modifier, int titleResId, int entriesResId, int valuesResId, we1 onSelect, qh0 composer, int changed, int changedParams) {
+    public static final void showListPreference(String selectedValue, le1 onDismiss, dg2 modifier, int titleResId, int entriesResId, int valuesResId, we1 onSelect, Composer composer, int changed, int changedParams) {
         selectedValue.getClass();
         onDismiss.getClass();
         onSelect.getClass();
-        uf1 composerImpl = (uf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1282774093);
         int i = changed | (composerImpl.g(selectedValue) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -333,7 +333,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void showSmsCodeSettings(Context context, fm0 coroutineScope, String delayValue, String intervalValue, String retentionTime, String testText, String keywords, boolean showDelayDialog, boolean showIntervalDialog, boolean showRetentionDialog, boolean showTestDialog, boolean showKeywordsDialog, boolean showOptionsDialog, boolean showRuleDialog, boolean showUriDialog, Uri uri, we1 onDelayChange, we1 onIntervalChange, we1 onRetentionTimeChange, we1 onTestClick, we1 onKeywordsChange, we1 onDelayDialogChange, we1 onIntervalDialogChange, we1 onRetentionDialogChange, we1 onTestDialogChange, we1 onKeywordsDialogChange, we1 onOptionsDialogChange, we1 onRuleDialogChange, we1 onUriDialogChange, we1 onRuleConfirm, le1 onSaved, Object composeObjects, LauncherVisibilityViewModel launcherVisibilityViewModel, le1 refreshCallback, qh0 composer, int changed) {
+    public static final void showSmsCodeSettings(Context context, fm0 coroutineScope, String delayValue, String intervalValue, String retentionTime, String testText, String keywords, boolean showDelayDialog, boolean showIntervalDialog, boolean showRetentionDialog, boolean showTestDialog, boolean showKeywordsDialog, boolean showOptionsDialog, boolean showRuleDialog, boolean showUriDialog, Uri uri, we1 onDelayChange, we1 onIntervalChange, we1 onRetentionTimeChange, we1 onTestClick, we1 onKeywordsChange, we1 onDelayDialogChange, we1 onIntervalDialogChange, we1 onRetentionDialogChange, we1 onTestDialogChange, we1 onKeywordsDialogChange, we1 onOptionsDialogChange, we1 onRuleDialogChange, we1 onUriDialogChange, we1 onRuleConfirm, le1 onSaved, Object composeObjects, LauncherVisibilityViewModel launcherVisibilityViewModel, le1 refreshCallback, Composer composer, int changed) {
         context.getClass();
         coroutineScope.getClass();
         delayValue.getClass();
@@ -360,7 +360,7 @@ public abstract class SettingsComposables {
         launcherVisibilityViewModel.getClass();
         refreshCallback.getClass();
 
-        uf1 composerImpl = (uf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-619950120);
 
         int i = changed | (composerImpl.i(context) ? 4 : 2) | (composerImpl.g(coroutineScope) ? 32 : 16);
@@ -680,8 +680,8 @@ public abstract class SettingsComposables {
      * boxedColors is used only when the body is skipped or z() is false; otherwise the colours are
      * read from the theme.
      */
-    public static final void showAnimatedCard(boolean selected, we1 onClick, dg2 modifier, BoxedColors boxedColors, boolean enabled, qh0 composer, int changed, int changedParams) {
-        uf1 composerImpl = (uf1) composer;
+    public static final void showAnimatedCard(boolean selected, we1 onClick, dg2 modifier, BoxedColors boxedColors, boolean enabled, Composer composer, int changed, int changedParams) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-2068316749);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -1084,8 +1084,8 @@ public abstract class SettingsComposables {
         return (((long) Float.floatToRawIntBits(f1)) << 32) | (Float.floatToRawIntBits(f2) & 0xffffffffL);
     }
 
-    public static final void showUpdateSettings(int changed, qh0 composer) {
-        uf1 composerImpl = (uf1) composer;
+    public static final void showUpdateSettings(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1943072757);
 
         // Q's second argument is changed != 0, so with no caller bits at all the body may be

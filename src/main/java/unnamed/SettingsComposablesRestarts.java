@@ -31,7 +31,7 @@ final class AnimatedCardLambda implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        SettingsComposables.showAnimatedCard(selected, onClick, modifier, colors, enabled, (qh0) composer, IntUtil.updateChangedFlags(changed | 1), changedParams);
+        SettingsComposables.showAnimatedCard(selected, onClick, modifier, colors, enabled, (Composer) composer, IntUtil.updateChangedFlags(changed | 1), changedParams);
         return Unit.INSTANCE;
     }
 }

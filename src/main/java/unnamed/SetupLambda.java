@@ -17,7 +17,7 @@ public final class SetupLambda implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsComposables.showUpdateSettings(IntUtil.updateChangedFlags(changed | 1), (qh0) composer);
+        SettingsComposables.showUpdateSettings(IntUtil.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SmsFunctionDispatcher implements ComposeLambda {
         switch (b) {
             case 0:
                 ((Integer) obj).intValue();
-                qh0 composer = (qh0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // True unless bit 4 is set and bit 0 is clear: 16 gives false, 17 and 0 give true.
                 // When Q returns false, T is called and nothing else happens.
@@ -44,46 +44,46 @@ public final class SmsFunctionDispatcher implements ComposeLambda {
                 } else {
                     changedFlag = false;
                 }
-                if (!((uf1) composer).Q(intValue & 1, changedFlag)) {
-                    ((uf1) composer).T();
+                if (!((ComposerImpl) composer).Q(intValue & 1, changedFlag)) {
+                    ((ComposerImpl) composer).T();
                 }
                 return unit;
             case 1:
                 RecomposeScopeHolder recomposeScopeHolder = (RecomposeScopeHolder) obj;
-                qh0 composer2 = (qh0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 recomposeScopeHolder.getClass();
                 if ((intValue2 & 17) != 16) {
                     changed = true;
                 }
-                if (!((uf1) composer2).Q(intValue2 & 1, changed)) {
-                    ((uf1) composer2).T();
+                if (!((ComposerImpl) composer2).Q(intValue2 & 1, changed)) {
+                    ((ComposerImpl) composer2).T();
                 }
                 return unit;
             case 2:
                 RecomposeScopeHolder recomposeScopeHolder2 = (RecomposeScopeHolder) obj;
-                qh0 composer3 = (qh0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 recomposeScopeHolder2.getClass();
                 if ((intValue3 & 17) != 16) {
                     changed = true;
                 }
-                if (!((uf1) composer3).Q(intValue3 & 1, changed)) {
-                    ((uf1) composer3).T();
+                if (!((ComposerImpl) composer3).Q(intValue3 & 1, changed)) {
+                    ((ComposerImpl) composer3).T();
                 }
                 return unit;
             case 3:
                 FlagHolder2 flagHolder2 = (FlagHolder2) obj;
-                qh0 composer4 = (qh0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 flagHolder2.getClass();
                 int dirty = intValue4;
                 // When neither bit 1 nor bit 2 is set, one is derived here: 4 if the composer call
                 // returns true, 2 otherwise; bit 3 picks g or i for that call.
                 if ((intValue4 & 6) == 0) {
-                    dirty = intValue4 | (((intValue4 & 8) == 0 ? ((uf1) composer4).g(flagHolder2) : ((uf1) composer4).i(flagHolder2)) ? 4 : 2);
+                    dirty = intValue4 | (((intValue4 & 8) == 0 ? ((ComposerImpl) composer4).g(flagHolder2) : ((ComposerImpl) composer4).i(flagHolder2)) ? 4 : 2);
                 }
-                uf1 composerImpl = (uf1) composer4;
+                ComposerImpl composerImpl = (ComposerImpl) composer4;
                 if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
                     // Passes bits 1 to 3 of dirty together with a fixed flag value.
                     ContentHolder.INSTANCE.render(flagHolder2, null, false, null, null, composerImpl, (dirty & 14) | 1572864);
@@ -93,14 +93,14 @@ public final class SmsFunctionDispatcher implements ComposeLambda {
                 return unit;
             case 4:
                 FlagHolder2 flagHolder22 = (FlagHolder2) obj;
-                qh0 composer5 = (qh0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 flagHolder22.getClass();
                 int dirty2 = intValue5;
                 if ((intValue5 & 6) == 0) {
-                    dirty2 = intValue5 | (((intValue5 & 8) == 0 ? ((uf1) composer5).g(flagHolder22) : ((uf1) composer5).i(flagHolder22)) ? 4 : 2);
+                    dirty2 = intValue5 | (((intValue5 & 8) == 0 ? ((ComposerImpl) composer5).g(flagHolder22) : ((ComposerImpl) composer5).i(flagHolder22)) ? 4 : 2);
                 }
-                uf1 composerImpl2 = (uf1) composer5;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer5;
                 if (composerImpl2.Q(dirty2 & 1, (dirty2 & 19) != 18)) {
                     ContentHolder.INSTANCE.render(flagHolder22, null, false, null, null, composerImpl2, (dirty2 & 14) | 1572864);
                 } else {
@@ -109,26 +109,26 @@ public final class SmsFunctionDispatcher implements ComposeLambda {
                 return unit;
             case 5:
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
-                qh0 composer6 = (qh0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 scopeHolder.getClass();
                 if ((intValue6 & 17) != 16) {
                     changed = true;
                 }
-                if (!((uf1) composer6).Q(intValue6 & 1, changed)) {
-                    ((uf1) composer6).T();
+                if (!((ComposerImpl) composer6).Q(intValue6 & 1, changed)) {
+                    ((ComposerImpl) composer6).T();
                 }
                 return unit;
             case 6:
                 ScopeHolder scopeHolder2 = (ScopeHolder) obj;
-                qh0 composer7 = (qh0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 scopeHolder2.getClass();
                 if ((intValue7 & 17) != 16) {
                     changed = true;
                 }
-                if (!((uf1) composer7).Q(intValue7 & 1, changed)) {
-                    ((uf1) composer7).T();
+                if (!((ComposerImpl) composer7).Q(intValue7 & 1, changed)) {
+                    ((ComposerImpl) composer7).T();
                 }
                 return unit;
             case 7:

@@ -86,7 +86,7 @@ public final class SmsSettingsLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsComposables.showSmsCodeSettings(context, coroutineScope, delayValue, intervalValue, retentionTime, testText, keywords, showDelayDialog, showIntervalDialog, showRetentionDialog, showTestDialog, showKeywordsDialog, showOptionsDialog, showRuleDialog, showUriDialog, uri, onDelayChange, onIntervalChange, onRetentionTimeChange, onTestClick, onKeywordsChange, onDelayDialogChange, onIntervalDialogChange, onRetentionDialogChange, onTestDialogChange, onKeywordsDialogChange, onOptionsDialogChange, onRuleDialogChange, onUriDialogChange, onRuleConfirm, onSaved, composeObjects, launcherVisibilityViewModel, refreshCallback, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+        SettingsComposables.showSmsCodeSettings(context, coroutineScope, delayValue, intervalValue, retentionTime, testText, keywords, showDelayDialog, showIntervalDialog, showRetentionDialog, showTestDialog, showKeywordsDialog, showOptionsDialog, showRuleDialog, showUriDialog, uri, onDelayChange, onIntervalChange, onRetentionTimeChange, onTestClick, onKeywordsChange, onDelayDialogChange, onIntervalDialogChange, onRetentionDialogChange, onTestDialogChange, onKeywordsDialogChange, onOptionsDialogChange, onRuleDialogChange, onUriDialogChange, onRuleConfirm, onSaved, composeObjects, launcherVisibilityViewModel, refreshCallback, (Composer) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

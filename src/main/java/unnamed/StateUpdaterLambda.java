@@ -31,7 +31,7 @@ public final class StateUpdaterLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsComposables.showListPreference(selectedValue, onDismiss, modifier, titleResId, entriesResId, valuesResId, onSelect, (qh0) composer,
+        SettingsComposables.showListPreference(selectedValue, onDismiss, modifier, titleResId, entriesResId, valuesResId, onSelect, (Composer) composer,
                 IntUtil.updateChangedFlags(changed | 1), changedParams);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SystemBarsLambda implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.systemBarsChrome(visible, modifier, index, (qh0) composer, IntUtil.updateChangedFlags(changed | 1));
+        ComposeUtils.systemBarsChrome(visible, modifier, index, (Composer) composer, IntUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

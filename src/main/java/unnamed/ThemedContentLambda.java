@@ -29,7 +29,7 @@ public final class ThemedContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        SettingsComposables.showToggleOptions(onSelectA, onSelectB, onSelectC, onSelectD, enabledA, enabledB, (qh0) composer,
+        SettingsComposables.showToggleOptions(onSelectA, onSelectB, onSelectC, onSelectD, enabledA, enabledB, (Composer) composer,
                 IntUtil.updateChangedFlags(changed | 1), changedParams);
         return Unit.INSTANCE;
     }

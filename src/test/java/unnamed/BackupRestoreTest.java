@@ -112,7 +112,7 @@ public class BackupRestoreTest {
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<Object> confirmed = new ArrayList<>();
         view.setContent((composer, changed) -> {
-            SettingsComposables.showDismissDialog(() -> Unit.INSTANCE, options -> confirmed.add(options), (qh0) composer, 0);
+            SettingsComposables.showDismissDialog(() -> Unit.INSTANCE, options -> confirmed.add(options), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(ScreenReader.texts(activity).containsAll(List.of("Choose what to restore:", "Settings", "Code rules", "Code records",

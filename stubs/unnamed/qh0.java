@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.runtime.Composer under a name the recovered files use for it.
-package unnamed;
-
-public interface qh0 extends Composer {
-}
