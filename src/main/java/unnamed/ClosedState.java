@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedState extends m40 {
    public final Throwable cause;
 
@@ -9,7 +11,7 @@ public final class ClosedState extends m40 {
 
    public final boolean equals(Object other) {
       // Closed states are equal when their causes match. A null cause hashes to 0.
-      return other instanceof ClosedState ? jt1.o(this.cause, ((ClosedState)other).cause) : false;
+      return other instanceof ClosedState ? Intrinsics.areEqual(this.cause, ((ClosedState)other).cause) : false;
    }
 
    public final int hashCode() {

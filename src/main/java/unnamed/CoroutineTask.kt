@@ -8,6 +8,7 @@ import io.github.dalbetor.smscode.ui.app.SmsCodeApplication
 import io.github.dalbetor.uikit.update.security.VaultPayload
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several coroutine bodies sharing one class: [caseIndex] picks the body, [label] holds its resume point
@@ -215,8 +216,8 @@ class CoroutineTask : sa4, af1 {
                 } else {
                     ye0.W(result)
                     try {
-                        val defaultDispatcher = cw0.a
-                        val ioDispatcher = bs0.j
+                        val defaultDispatcher = Dispatchers.Default
+                        val ioDispatcher = Dispatchers.IO
                         // label is set to 1 before the call, so a failure delivered on resume is
                         // caught in state 1 and becomes an ErrorEvent.
                         val applyTask = ApplyConfigTask(repo, thirdArg as UiAppConfig, fourthArg as ArrayList<*>, null)
@@ -260,9 +261,9 @@ class CoroutineTask : sa4, af1 {
                         firstValue = result
                     } else {
                         // Both deferreds are started before either is awaited: the first with
-                        // start argument 3, the second on bs0.j with 2.
+                        // start argument 3, the second on Dispatchers.IO with 2.
                         val firstDeferred: hu1 = ni3.e0(scope, null, SuspendTask(repo, null, 0), 3)
-                        deferred = ni3.e0(scope, bs0.j, BackgroundTaskContinuation(repo, null, 7), 2)
+                        deferred = ni3.e0(scope, Dispatchers.IO, BackgroundTaskContinuation(repo, null, 7), 2)
                         // From here on fourthArg no longer holds the scope. State 1 reads the
                         // second deferred back from secondArg.
                         fourthArg = null
@@ -811,7 +812,7 @@ class CoroutineTask : sa4, af1 {
                 val progress = owner.i
                 // If the current value is not already the target, owner.v moves to it. Otherwise
                 // progress is animated from its current value back to 0.
-                if (!jt1.o(current.getValue(), target)) {
+                if (current.getValue() != target) {
                     label = 1
                     if (owner.v(target, this) !== suspended) {
                         return unit

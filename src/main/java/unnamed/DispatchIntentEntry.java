@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import java.util.Arrays;
@@ -36,11 +38,11 @@ public final class DispatchIntentEntry {
                return false;
             } else if (!this.eventId.equals(that.eventId)) {
                return false;
-            } else if (!jt1.o(this.hookArgs, that.hookArgs)) {
+            } else if (!Intrinsics.areEqual(this.hookArgs, that.hookArgs)) {
                return false;
-            } else if (!jt1.o(this.receiver, that.receiver)) {
+            } else if (!Intrinsics.areEqual(this.receiver, that.receiver)) {
                return false;
-            } else if (!jt1.o(this.inboundSmsHandler, that.inboundSmsHandler)) {
+            } else if (!Intrinsics.areEqual(this.inboundSmsHandler, that.inboundSmsHandler)) {
                return false;
             } else {
                // enqueuedAt must match exactly. Two entries for the same intent at different times

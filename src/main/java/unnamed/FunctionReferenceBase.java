@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -49,11 +51,11 @@ public abstract class FunctionReferenceBase implements kf1, Serializable {
             return false;
          } else if (this.flags != that.flags) {
             return false;
-         } else if (!jt1.o(this.receiver, that.receiver)) {
+         } else if (!Intrinsics.areEqual(this.receiver, that.receiver)) {
             return false;
          } else if (!Arrays.equals(this.boundContextArguments, that.boundContextArguments)) {
             return false;
-         } else if (!jt1.o(this.owner, that.owner)) {
+         } else if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
          } else if (!this.name.equals(that.name)) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element holding the inputs for a PressableNode. Equality and hash cover all three fields, so an
  * equal element lets the existing node be kept.
@@ -27,7 +29,7 @@ public final class PressableElement extends gg2 {
         boolean invalidate = true;
         boolean lazyInit = false;
         boolean changed = false;
-        if (!jt1.o(pressableNode.initialInput, this.interactionSource)) {
+        if (!Intrinsics.areEqual(pressableNode.initialInput, this.interactionSource)) {
             // Any pending event is flushed before the interaction source is replaced.
             pressableNode.flushPendingEvent();
             pressableNode.initialInput = this.interactionSource;
@@ -36,7 +38,7 @@ public final class PressableElement extends gg2 {
         }
         jo1 currentFactory = pressableNode.indicationFactory;
         jo1 factory = this.indicationNodeFactory;
-        if (!jt1.o(currentFactory, factory)) {
+        if (!Intrinsics.areEqual(currentFactory, factory)) {
             pressableNode.indicationFactory = factory;
             changed = true;
         }
@@ -84,7 +86,7 @@ public final class PressableElement extends gg2 {
         if (this == obj) {
             return true;
         }
-        return obj instanceof PressableElement && jt1.o(this.interactionSource, ((PressableElement) obj).interactionSource) && jt1.o(this.indicationNodeFactory, ((PressableElement) obj).indicationNodeFactory) && this.enabled == ((PressableElement) obj).enabled;
+        return obj instanceof PressableElement && Intrinsics.areEqual(this.interactionSource, ((PressableElement) obj).interactionSource) && Intrinsics.areEqual(this.indicationNodeFactory, ((PressableElement) obj).indicationNodeFactory) && this.enabled == ((PressableElement) obj).enabled;
     }
 
     @Override

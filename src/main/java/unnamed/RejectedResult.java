@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a rejected result. resultData must be non-null because equals and hashCode
  * dereference it. sentFromUid may be null.
@@ -25,8 +27,8 @@ public final class RejectedResult extends NavigationComposables {
         if (this == obj) {
             return true;
         }
-        // All four fields must match. sentFromUid is compared null-safely through jt1.o.
-        return (obj instanceof RejectedResult) && this.resultData.equals(((RejectedResult) obj).resultData) && this.expectedTokenEmpty == ((RejectedResult) obj).expectedTokenEmpty && this.receivedTokenEmpty == ((RejectedResult) obj).receivedTokenEmpty && jt1.o(this.sentFromUid, ((RejectedResult) obj).sentFromUid);
+        // All four fields must match. sentFromUid is compared null-safely through Intrinsics.areEqual.
+        return (obj instanceof RejectedResult) && this.resultData.equals(((RejectedResult) obj).resultData) && this.expectedTokenEmpty == ((RejectedResult) obj).expectedTokenEmpty && this.receivedTokenEmpty == ((RejectedResult) obj).receivedTokenEmpty && Intrinsics.areEqual(this.sentFromUid, ((RejectedResult) obj).sentFromUid);
     }
 
     @Override
