@@ -31,7 +31,7 @@ public final class TextFieldHelper {
 
     public static void showListPreference(String selectedValue, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, int titleResId, int entriesResId, int valuesResId,
             kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed, int changedParams) {
-        SettingsComposables.showListPreference(selectedValue, onDismiss::invoke, modifier, titleResId, entriesResId, valuesResId, onSelect::invoke, (Composer) composer, changed, changedParams);
+        SettingsComposables.showListPreference(selectedValue, onDismiss::invoke, modifier, titleResId, entriesResId, valuesResId, onSelect::invoke, composer, changed, changedParams);
     }
 
     /** A text field row (a restart target of SwitchLambda3 whose body is not in the tree): it shows nothing. */

@@ -1854,13 +1854,13 @@ public abstract class ComposeUtils {
 
     /** fadingEdge under the name the list and label lambdas call. */
     public static void FadingEdge(ChainableModifier modifier, Composer composer, int changed, int changed2) {
-        fadingEdge((dg2) modifier, (Composer) composer, changed, changed2);
+        fadingEdge((dg2) modifier, composer, changed, changed2);
     }
 
     /** settingsItem under the name ParamBundleInvoker calls, with the item style it holds: the one style there is. */
     public static void SettingsItem(String title, boolean enabled, boolean visible, boolean locked, long timestamp, String subtitle, String hint, ItemStyle style, String tag, ZeroArgAction onClick,
             ZeroArgAction onLongClick, ZeroArgAction onDismiss, ZeroArgAction onEnable, UnaryFunction callback, ZeroArgAction onAction, Composer composer, int changed) {
-        settingsItem(title, enabled, visible, locked, timestamp, subtitle, hint, SettingsStyle.DEFAULT, tag, onClick, onLongClick, onDismiss, onEnable, callback, onAction, (Composer) composer, changed);
+        settingsItem(title, enabled, visible, locked, timestamp, subtitle, hint, SettingsStyle.DEFAULT, tag, onClick, onLongClick, onDismiss, onEnable, callback, onAction, composer, changed);
     }
 
     /** rememberComposableLambda under the name SettingsScreenContent builds its groups' contents by. */

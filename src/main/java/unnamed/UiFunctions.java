@@ -47,7 +47,7 @@ public final class UiFunctions {
                 intervalDialog, retentionDialog, testDialog, keywordsDialog, optionsDialog, backupDialog, restoreDialog, uri, onDelay, onInterval,
                 onRetention, onTestText, onKeywords, onDelayDialog, onIntervalDialog, onRetentionDialog, onTestDialog, onKeywordsDialog,
                 onOptionsDialog, onBackupDialog, onRestoreDialog, onBackupConfirm, onSaved::invoke, backupLauncher, screenModel, onRefresh::invoke,
-                (Composer) composer, changed);
+                composer, changed);
     }
 
     /** Modifier.then(modifier): the modifier chained after the empty one. */
