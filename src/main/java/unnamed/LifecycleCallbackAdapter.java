@@ -3,10 +3,11 @@ package unnamed;
 public final class LifecycleCallbackAdapter implements Lifecycle2 {
 
     public final NodeHost owner;
-    public final Node2 handle;
+    public Node2 handle;
 
     /**
-     * The handle is acquired once, here. onStart does not acquire a new one.
+     * The handle is acquired here, released at a pause or destroy, and acquired again at a start
+     * after a pause.
      */
     public LifecycleCallbackAdapter(final NodeHost owner) {
         this.owner = owner;
@@ -15,16 +16,23 @@ public final class LifecycleCallbackAdapter implements Lifecycle2 {
 
     @Override
     public final void onStart() {
+        if (this.handle == null) {
+            this.handle = this.owner.acquire();
+        }
     }
 
     @Override
     public final void onDestroy() {
-        // onPause and onDestroy both release the same handle.
-        this.owner.release(this.handle);
+        // A handle that a pause already released is not released again.
+        if (this.handle != null) {
+            this.owner.release(this.handle);
+            this.handle = null;
+        }
     }
 
     @Override
     public final void onPause() {
         this.owner.release(this.handle);
+        this.handle = null;
     }
 }

@@ -51,6 +51,7 @@ public final class ScaleModifier extends BaseModifier implements DrawModifier, L
     public final void detach() {
         // Clears every callback and zeroes the current and last scale and offset, so a later
         // attach starts from rest.
+        ToggleLambda visibleToggle = this.scaleState.visibleToggle;
         this.scaleState.onAttach = null;
         this.scaleState.pressedToggle = null;
         this.scaleState.visibleToggle = null;
@@ -59,7 +60,6 @@ public final class ScaleModifier extends BaseModifier implements DrawModifier, L
         this.scaleState.setOffset(0.0f);
         this.scaleState.lastScale = 0.0f;
         this.scaleState.lastOffset = 0.0f;
-        ToggleLambda visibleToggle = this.scaleState.visibleToggle;
         if (visibleToggle != null) {
             ToggleHolder toggleHolder = (ToggleHolder) visibleToggle.invoke();
             if (toggleHolder != null) {

@@ -11,11 +11,11 @@ class SmsCodeRuleStore(
         val smsCodeRule = ruleInfoModel.toSmsCodeRule()
         // Null or zero id means a new rule to insert; any other id updates.
         if (smsCodeRule.id == null || smsCodeRule.id == 0L) {
-            ruleDao.insert(smsCodeRule)
+            return ruleDao.insert(smsCodeRule)
         } else {
             ruleDao.update(smsCodeRule)
         }
-        // The id returned is taken before the write, so an inserted rule with id 0 returns 0.
+        // An inserted rule returns the id the insert generated; an updated one its own id.
         return smsCodeRule.id ?: ruleInfoModel.id
     }
 

@@ -15,7 +15,7 @@ public final class YearProperty extends PropertyAccessor {
 
     @Override
     public final void setYear(Object obj, Object obj2) {
-        ((NullableRangeStore) obj).setStartIndex((Integer) obj2);
+        ((NullableRangeStore) obj).setEndIndex((Integer) obj2);
     }
 
     public YearProperty(Class Class, String str, String str2, int i) {
